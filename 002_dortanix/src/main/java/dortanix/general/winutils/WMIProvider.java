@@ -1,0 +1,5 @@
+package dortanix.general.winutils;
+
+public interface WMIProvider {
+	WMIResults queryWMI(String namespace, String querystr);
+}

@@ -1,0 +1,20 @@
+package ixlarix;
+
+class MacInstrumentLibrary implements JWAgentUtil.InstrumentLibrary {
+
+	@Override
+	public String searchDir() {
+		return "lib";
+	}
+
+	@Override
+	public boolean matches(String name) {
+		return name.contains("instrument") && name.endsWith(".dylib");
+	}
+
+	@Override
+	public boolean isDependency(String name) {
+		return false;
+	}
+	
+}

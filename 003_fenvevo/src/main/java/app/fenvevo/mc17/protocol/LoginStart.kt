@@ -1,0 +1,3 @@
+package app.fenvevo.mc17.protocol
+
+internal class LoginStart(val name: String, val nonce: ByteArray, val size: Int)

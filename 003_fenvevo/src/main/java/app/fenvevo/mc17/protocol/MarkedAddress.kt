@@ -1,0 +1,3 @@
+package app.fenvevo.mc17.protocol
+
+internal class MarkedAddress(val nonce: ByteArray, val route: String?)
