@@ -12,10 +12,11 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * Every call goes to the apps-manager host on port 9025; the scheme comes from the fusion.protocol
- * property and falls back to http when it is unset.
+ * Every call goes to the apps-manager host on port 9025, unless the fusion.vault.host and
+ * fusion.vault.port properties name another; the scheme comes from the fusion.protocol property and
+ * falls back to http when it is unset.
  */
-@FeignClient(url = "${fusion.protocol:http}://apps-manager:9025", name = "vaultClient")
+@FeignClient(url = "${fusion.protocol:http}://${fusion.vault.host:apps-manager}:${fusion.vault.port:9025}", name = "vaultClient")
 public interface VaultClient extends VaultConnector {
 
     @GetMapping("/vault")

@@ -1,0 +1,6 @@
+package com.ixsadex.cloud.messaging.crudevents;
+
+public interface EventPublisher<T> {
+
+    void publishEvent(T event);
+}
