@@ -33,10 +33,11 @@ import org.apache.kafka.common.message.DescribeCellsResponseData;
 import org.apache.kafka.common.message.UnAssignBrokersFromCellResponseData;
 import org.apache.kafka.common.metadata.CellMigrationRecord;
 import org.apache.kafka.common.metadata.CellRecord;
-import org.apache.kafka.common.metadata.MetadataRecordType;
+import org.apache.kafka.common.metadata.ConfluentMetadataRecordType;
 import org.apache.kafka.common.metadata.RemoveCellRecord;
 import org.apache.kafka.common.metadata.RemoveTenantRecord;
 import org.apache.kafka.common.metadata.TenantRecord;
+import org.apache.kafka.common.protocol.ConfluentErrors;
 import org.apache.kafka.common.protocol.Errors;
 import org.apache.kafka.common.requests.AlterCellMigrationRequest;
 import org.apache.kafka.common.requests.AlterCellRequest;
@@ -52,6 +53,7 @@ import org.apache.kafka.common.utils.Time;
 import org.apache.kafka.metadata.placement.CellAssignor;
 import org.apache.kafka.metadata.placement.CellDescriber;
 import org.apache.kafka.server.common.ApiMessageAndVersion;
+import org.apache.kafka.server.common.ConfluentMetadataVersion;
 import org.apache.kafka.server.mutable.BoundedList;
 import org.apache.kafka.timeline.SnapshotRegistry;
 import org.apache.kafka.timeline.TimelineHashMap;
@@ -215,7 +217,7 @@ public class CellControlManager implements CellDescriber {
             // One unknown id fails the whole request and drops the cells collected so far.
             if (!cellOpt.isPresent()) {
                 return ControllerResult.atomicOf(Collections.emptyList(), data
-                    .setErrorCode(Errors.CELL_NOT_FOUND.code())
+                    .setErrorCode(ConfluentErrors.CELL_NOT_FOUND.code())
                     .setErrorMessage(String.format("Target cell %s does not exist", cellId))
                 );
             }
@@ -305,7 +307,7 @@ public class CellControlManager implements CellDescriber {
         Optional<Cell> cellOpt = getCell(request.cellId());
         if (!cellOpt.isPresent()) {
             return ControllerResult.atomicOf(Collections.emptyList(), data
-                .setErrorCode(Errors.CELL_NOT_FOUND.code())
+                .setErrorCode(ConfluentErrors.CELL_NOT_FOUND.code())
                 .setErrorMessage(String.format("Cell %s does not exist", request.cellId()))
             );
         }
@@ -351,7 +353,7 @@ public class CellControlManager implements CellDescriber {
 
         ApiError err;
         if (!cellIdToCell.containsKey(request.cellId())) {
-            err = new ApiError(Errors.CELL_NOT_FOUND, String.format("Target cell %s does not exist", request.cellId()));
+            err = new ApiError(ConfluentErrors.CELL_NOT_FOUND, String.format("Target cell %s does not exist", request.cellId()));
         } else {
             err = assignBrokersToCell(
                 new HashSet<>(request.brokers()),
@@ -633,7 +635,7 @@ public class CellControlManager implements CellDescriber {
                 .setMinSize(cell.minSize())
                 .setMaxSize(cell.maxSize())
                 .setBrokers(new ArrayList<>(union(Collections.singleton(brokerId), cell.brokers())));
-            recordConsumer.accept(new ApiMessageAndVersion(record, MetadataRecordType.CELL_RECORD.highestSupportedVersion()));
+            recordConsumer.accept(new ApiMessageAndVersion(record, ConfluentMetadataRecordType.CELL_RECORD.highestSupportedVersion()));
             return cell.cellId();
         } else {
             log.warn("Broker {} is not assignable to cell {} since cell is at max size {}", brokerId, cell.cellId(), cell.maxSize());
@@ -674,14 +676,14 @@ public class CellControlManager implements CellDescriber {
     }
 
     boolean isCellMigrationSupported() {
-        return featureControl.metadataVersion().isCellMigrationSupported();
+        return ConfluentMetadataVersion.isCellMigrationSupported(featureControl.metadataVersion());
     }
 
     void confirmCellMigrationSupported() {
         // Migration calls first require cell support, so an older version fails with the cells
         // message before the migration one.
         confirmCellsSupported();
-        if (!featureControl.metadataVersion().isCellMigrationSupported()) {
+        if (!ConfluentMetadataVersion.isCellMigrationSupported(featureControl.metadataVersion())) {
             throw new UnsupportedVersionException("Attempted to use Cell Migration information at unsupported version.");
         }
     }
@@ -693,7 +695,7 @@ public class CellControlManager implements CellDescriber {
     }
 
     void confirmCellsSupported() {
-        if (!featureControl.metadataVersion().isCellsSupported()) {
+        if (!ConfluentMetadataVersion.isCellsSupported(featureControl.metadataVersion())) {
             throw new UnsupportedVersionException("Attempted to use Cells information at unsupported version.");
         }
     }
@@ -750,7 +752,7 @@ public class CellControlManager implements CellDescriber {
                 .setMinSize(newCell.minSize())
                 .setMaxSize(newCell.maxSize())
                 .setBrokers(newCell.brokersList());
-            recordConsumer.accept(new ApiMessageAndVersion(record, MetadataRecordType.CELL_RECORD.highestSupportedVersion()));
+            recordConsumer.accept(new ApiMessageAndVersion(record, ConfluentMetadataRecordType.CELL_RECORD.highestSupportedVersion()));
         }
 
         return ApiError.NONE;
@@ -768,7 +770,7 @@ public class CellControlManager implements CellDescriber {
             CellMigrationRecord record = new CellMigrationRecord()
                 .setState(requestedMigrationState.code());
 
-            recordConsumer.accept(new ApiMessageAndVersion(record, MetadataRecordType.CELL_MIGRATION_RECORD.highestSupportedVersion()));
+            recordConsumer.accept(new ApiMessageAndVersion(record, ConfluentMetadataRecordType.CELL_MIGRATION_RECORD.highestSupportedVersion()));
         }
 
         return ApiError.NONE;
@@ -844,7 +846,7 @@ public class CellControlManager implements CellDescriber {
     ) {
         Optional<Cell> cellOpt = getCell(cellId);
         if (!cellOpt.isPresent()) {
-            return new ApiError(Errors.CELL_NOT_FOUND, String.format("Target cell %s does not exist", cellId));
+            return new ApiError(ConfluentErrors.CELL_NOT_FOUND, String.format("Target cell %s does not exist", cellId));
         }
 
         Cell cell = cellOpt.get();
@@ -901,7 +903,7 @@ public class CellControlManager implements CellDescriber {
             .setMinSize(minSize)
             .setMaxSize(maxSize)
             .setBrokers(new ArrayList<>());
-        recordConsumer.accept(new ApiMessageAndVersion(record, MetadataRecordType.CELL_RECORD.highestSupportedVersion()));
+        recordConsumer.accept(new ApiMessageAndVersion(record, ConfluentMetadataRecordType.CELL_RECORD.highestSupportedVersion()));
         return ApiError.NONE;
     }
 
@@ -911,7 +913,7 @@ public class CellControlManager implements CellDescriber {
     ) {
         Optional<Cell> cell = getCell(cellId);
         if (!cell.isPresent()) {
-            return new ApiError(Errors.CELL_NOT_FOUND, String.format("Did not delete cell %s since it does not exist", cellId));
+            return new ApiError(ConfluentErrors.CELL_NOT_FOUND, String.format("Did not delete cell %s since it does not exist", cellId));
         }
 
         if (!cell.get().brokers().isEmpty()) {
@@ -921,14 +923,14 @@ public class CellControlManager implements CellDescriber {
         RemoveCellRecord record = new RemoveCellRecord()
             .setCellId(cellId);
 
-        recordConsumer.accept(new ApiMessageAndVersion(record, MetadataRecordType.REMOVE_CELL_RECORD.highestSupportedVersion()));
+        recordConsumer.accept(new ApiMessageAndVersion(record, ConfluentMetadataRecordType.REMOVE_CELL_RECORD.highestSupportedVersion()));
 
         log.info("Deleted cell " + cellId);
         return ApiError.NONE;
     }
 
     private boolean isCellsEnabled() {
-        return cellsEnabled && featureControl.metadataVersion().isCellsSupported();
+        return cellsEnabled && ConfluentMetadataVersion.isCellsSupported(featureControl.metadataVersion());
     }
 
     private static Set<Integer> union(Set<Integer> a, Set<Integer> b) {

@@ -26,9 +26,11 @@ import org.apache.kafka.common.message.AlterMirrorTopicsRequestData;
 import org.apache.kafka.common.message.AlterMirrorTopicsResponseData;
 import org.apache.kafka.common.message.AlterMirrorsRequestData;
 import org.apache.kafka.common.message.AlterMirrorsResponseData;
+import org.apache.kafka.common.message.ConfluentTaggedFields;
 import org.apache.kafka.common.message.CreateTopicsRequestData;
 import org.apache.kafka.common.metadata.MirrorTopicChangeRecord;
 import org.apache.kafka.common.metadata.MirrorTopicRecord;
+import org.apache.kafka.common.protocol.ConfluentErrors;
 import org.apache.kafka.common.protocol.Errors;
 import org.apache.kafka.common.requests.ApiError;
 import org.apache.kafka.common.utils.LogContext;
@@ -37,6 +39,7 @@ import org.apache.kafka.metadata.ClusterLink;
 import org.apache.kafka.metadata.MirrorTopic;
 import org.apache.kafka.metadata.MirrorTopic.State;
 import org.apache.kafka.server.common.ApiMessageAndVersion;
+import org.apache.kafka.server.common.ConfluentMetadataVersion;
 import org.apache.kafka.server.mutable.BoundedList;
 import org.apache.kafka.timeline.SnapshotRegistry;
 import org.apache.kafka.timeline.TimelineHashMap;
@@ -252,7 +255,7 @@ public class MirrorTopicControlManager {
         }
 
         // retrieve the cluster link id attached to the request for verification
-        Uuid linkId = context.requestHeader().clusterLinkId();
+        Uuid linkId = ConfluentTaggedFields.clusterLinkId(context.requestHeader());
 
         for (AlterMirrorsRequestData.MirrorOperation op : ops) {
             final ApiError error = alterMirror(op, linkId, records::add);
@@ -307,11 +310,11 @@ public class MirrorTopicControlManager {
                 if (currentState == null) {
                     recordConsumer.accept(new ApiMessageAndVersion(
                         MirrorTopic.toSnapshotRecord(state, topicName),
-                        featureControl.metadataVersion().mirrorRecordVersion()));
+                        ConfluentMetadataVersion.mirrorRecordVersion(featureControl.metadataVersion())));
                 } else {
                     recordConsumer.accept(new ApiMessageAndVersion(
                         MirrorTopic.toChangeRecord(state, featureControl.metadataVersion()),
-                        featureControl.metadataVersion().mirrorChangeRecordVersion()));
+                        ConfluentMetadataVersion.mirrorChangeRecordVersion(featureControl.metadataVersion())));
                 }
             });
 
@@ -862,7 +865,7 @@ public class MirrorTopicControlManager {
             Uuid linkId = request.linkId();
             Optional<ClusterLink> clusterLink = clusterLinkResolver.apply(linkId);
             if (!clusterLink.isPresent()) {
-                return new ApiError(Errors.CLUSTER_LINK_NOT_FOUND, "Cluster link " + linkId + " was not found.");
+                return new ApiError(ConfluentErrors.CLUSTER_LINK_NOT_FOUND, "Cluster link " + linkId + " was not found.");
             }
 
             Uuid expectedLocalTopicId = request.expectedLocalTopicId();
@@ -949,9 +952,9 @@ public class MirrorTopicControlManager {
         // A new topic needs a full record because change records can only update a topic that
         // already exists (see replay).
         if (isNewPendingMirrorTopic) {
-            recordConsumer.accept(new ApiMessageAndVersion(MirrorTopic.toSnapshotRecord(newMirrorTopic, topic), featureControl.metadataVersion().mirrorRecordVersion()));
+            recordConsumer.accept(new ApiMessageAndVersion(MirrorTopic.toSnapshotRecord(newMirrorTopic, topic), ConfluentMetadataVersion.mirrorRecordVersion(featureControl.metadataVersion())));
         } else {
-            recordConsumer.accept(new ApiMessageAndVersion(MirrorTopic.toChangeRecord(newMirrorTopic, featureControl.metadataVersion()), featureControl.metadataVersion().mirrorChangeRecordVersion()));
+            recordConsumer.accept(new ApiMessageAndVersion(MirrorTopic.toChangeRecord(newMirrorTopic, featureControl.metadataVersion()), ConfluentMetadataVersion.mirrorChangeRecordVersion(featureControl.metadataVersion())));
         }
 
         return ApiError.NONE;
@@ -1018,42 +1021,42 @@ public class MirrorTopicControlManager {
                                        Uuid topicId,
                                        Consumer<ApiMessageAndVersion> recordConsumer) {
         // Ok to have neither set or set both
-        if (topic.linkName() == null && topic.mirrorTopic() == null) {
+        if (ConfluentTaggedFields.linkName(topic) == null && ConfluentTaggedFields.mirrorTopic(topic) == null) {
             return ApiError.NONE;
         }
 
         // One is set
-        if (topic.linkName() == null || topic.mirrorTopic() == null) {
+        if (ConfluentTaggedFields.linkName(topic) == null || ConfluentTaggedFields.mirrorTopic(topic) == null) {
             return new ApiError(Errors.INVALID_REQUEST, "Link name and mirror topic name must be provided together");
         }
 
         try {
-            ClusterLinkUtils.validateLinkNameOrThrow(topic.linkName());
+            ClusterLinkUtils.validateLinkNameOrThrow(ConfluentTaggedFields.linkName(topic));
         } catch (Throwable t) {
             return ApiError.fromThrowable(t);
         }
 
-        Optional<Uuid> linkId = clusterLinkIdResolver.apply(topic.linkName());
+        Optional<Uuid> linkId = clusterLinkIdResolver.apply(ConfluentTaggedFields.linkName(topic));
 
         if (!linkId.isPresent()) {
-            return new ApiError(Errors.CLUSTER_LINK_NOT_FOUND, "Cluster link " + topic.linkName() + " was not found.");
+            return new ApiError(ConfluentErrors.CLUSTER_LINK_NOT_FOUND, "Cluster link " + ConfluentTaggedFields.linkName(topic) + " was not found.");
         }
 
         // Record version 1 is used only when the metadata version supports reverse and swap, and 0
         // otherwise.
-        short recordVersion = (short) (featureControl.metadataVersion().isClusterLinkingReverseAndSwapSupported() ? 1 : 0);
+        short recordVersion = (short) (ConfluentMetadataVersion.isClusterLinkingReverseAndSwapSupported(featureControl.metadataVersion()) ? 1 : 0);
 
         recordConsumer.accept(new ApiMessageAndVersion(new MirrorTopicRecord()
             .setMirrorTopicState(State.MIRROR.stateName())
             .setTopicName(topic.name())
             .setTopicId(topicId)
             .setClusterLinkId(linkId.get())
-            .setClusterLinkName(topic.linkName())
-            .setMirrorStartOffsets(topic.mirrorStartOffsets())
-            .setStoppedSequenceNumber(topic.stoppedSequenceNumber())
-            .setSourceTopicId(topic.sourceTopicId())
+            .setClusterLinkName(ConfluentTaggedFields.linkName(topic))
+            .setMirrorStartOffsets(ConfluentTaggedFields.mirrorStartOffsets(topic))
+            .setStoppedSequenceNumber(ConfluentTaggedFields.stoppedSequenceNumber(topic))
+            .setSourceTopicId(ConfluentTaggedFields.sourceTopicId(topic))
             .setTimeMs(time.milliseconds())
-            .setSourceTopicName(topic.mirrorTopic()), recordVersion));
+            .setSourceTopicName(ConfluentTaggedFields.mirrorTopic(topic)), recordVersion));
         return ApiError.NONE;
     }
 
@@ -1072,7 +1075,7 @@ public class MirrorTopicControlManager {
             MirrorTopic failed = MirrorTopic.failed(mirrorTopic, time.milliseconds(), errorCode);
             recordConsumer.accept(new ApiMessageAndVersion(
                 MirrorTopic.toChangeRecord(failed, featureControl.metadataVersion()),
-                featureControl.metadataVersion().mirrorChangeRecordVersion()));
+                ConfluentMetadataVersion.mirrorChangeRecordVersion(featureControl.metadataVersion())));
         }
     }
 

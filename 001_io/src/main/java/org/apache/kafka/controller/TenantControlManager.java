@@ -22,9 +22,10 @@ import org.apache.kafka.common.message.AssignTenantsToCellRequestData;
 import org.apache.kafka.common.message.AssignTenantsToCellResponseData;
 import org.apache.kafka.common.message.DeleteTenantsResponseData;
 import org.apache.kafka.common.message.DescribeTenantsResponseData;
-import org.apache.kafka.common.metadata.MetadataRecordType;
+import org.apache.kafka.common.metadata.ConfluentMetadataRecordType;
 import org.apache.kafka.common.metadata.RemoveTenantRecord;
 import org.apache.kafka.common.metadata.TenantRecord;
+import org.apache.kafka.common.protocol.ConfluentErrors;
 import org.apache.kafka.common.protocol.Errors;
 import org.apache.kafka.common.requests.ApiError;
 import org.apache.kafka.common.requests.AssignTenantsToCellRequest;
@@ -36,6 +37,7 @@ import org.apache.kafka.metadata.placement.CellAssignor;
 import org.apache.kafka.metadata.placement.CellDescriber;
 import org.apache.kafka.metadata.placement.TenantDescriber;
 import org.apache.kafka.server.common.ApiMessageAndVersion;
+import org.apache.kafka.server.common.ConfluentMetadataVersion;
 import org.apache.kafka.server.mutable.BoundedList;
 
 /**
@@ -145,13 +147,13 @@ public class TenantControlManager implements TenantDescriber {
             if (!isTenantExisting(tenantCells)) {
                 return ControllerResult.atomicOf(
                     Collections.emptyList(),
-                    data.setErrorCode(Errors.TENANT_NOT_FOUND.code()).setErrorMessage(String.format("Tenant %s does not exist", tenantId))
+                    data.setErrorCode(ConfluentErrors.TENANT_NOT_FOUND.code()).setErrorMessage(String.format("Tenant %s does not exist", tenantId))
                 );
             }
             if (!isTenantMappedToCells(tenantCells)) {
                 return ControllerResult.atomicOf(
                     Collections.emptyList(),
-                    data.setErrorCode(Errors.TENANT_NOT_FOUND.code()).setErrorMessage(String.format("Tenant's: %s metadata exist but no cell is assigned to the tenant", tenantId))
+                    data.setErrorCode(ConfluentErrors.TENANT_NOT_FOUND.code()).setErrorMessage(String.format("Tenant's: %s metadata exist but no cell is assigned to the tenant", tenantId))
                 );
             }
 
@@ -278,7 +280,7 @@ public class TenantControlManager implements TenantDescriber {
         }
         Cell cell = cellOpt.get();
         // Only one cell is chosen, so version 0 records are never too small for it.
-        recordConsumer.accept(new ApiMessageAndVersion(getTenantRecord(tenantId, cell), featureControl.metadataVersion().tenantRecordVersion()));
+        recordConsumer.accept(new ApiMessageAndVersion(getTenantRecord(tenantId, cell), ConfluentMetadataVersion.tenantRecordVersion(featureControl.metadataVersion())));
         return CellDescriber.getCells(cell.cellId());
     }
 
@@ -288,7 +290,7 @@ public class TenantControlManager implements TenantDescriber {
     }
 
     TenantRecord getTenantRecord(String tenantId, List<Integer> cellIds) {
-        if (featureControl.metadataVersion().tenantRecordVersion() >= 1) {
+        if (ConfluentMetadataVersion.tenantRecordVersion(featureControl.metadataVersion()) >= 1) {
             return new TenantRecord()
                 .setTenantId(tenantId)
                 .setCellIds(cellIds);
@@ -316,7 +318,7 @@ public class TenantControlManager implements TenantDescriber {
         Optional<Cell> cellOpt = cellControl.getCell(cellId);
         if (!cellOpt.isPresent()) {
             return new ApiError(
-                Errors.CELL_NOT_FOUND,
+                ConfluentErrors.CELL_NOT_FOUND,
                 String.format("Cell %s does not exist", cellId)
             );
         }
@@ -331,7 +333,7 @@ public class TenantControlManager implements TenantDescriber {
         // Uses the highest supported record version, unlike the other writers, which use the
         // metadata version's tenantRecordVersion; the record body still follows getTenantRecord's
         // version check.
-        recordConsumer.accept(new ApiMessageAndVersion(getTenantRecord(tenantId, CellDescriber.getCells(cell.cellId())), MetadataRecordType.TENANT_RECORD.highestSupportedVersion()));
+        recordConsumer.accept(new ApiMessageAndVersion(getTenantRecord(tenantId, CellDescriber.getCells(cell.cellId())), ConfluentMetadataRecordType.TENANT_RECORD.highestSupportedVersion()));
 
         return ApiError.NONE;
     }
@@ -362,7 +364,7 @@ public class TenantControlManager implements TenantDescriber {
 
         if (!nonExistentCellIds.isEmpty()) {
             return new ApiError(
-                Errors.CELL_NOT_FOUND,
+                ConfluentErrors.CELL_NOT_FOUND,
                 String.format("Cells %s does not exist", nonExistentCellIds.stream().map(String::valueOf).collect(Collectors.joining(", ")))
             );
         }
@@ -379,7 +381,7 @@ public class TenantControlManager implements TenantDescriber {
         if (!isTenantExisting(sourceCellsOpt) || !isTenantMappedToCells(sourceCellsOpt)) {
             if (!cellControl.isCellMigrationEnabled()) {
                 return new ApiError(
-                    Errors.TENANT_NOT_FOUND,
+                    ConfluentErrors.TENANT_NOT_FOUND,
                     String.format("Tenant %s does not exist", tenantId)
                 );
             } else {
@@ -456,7 +458,7 @@ public class TenantControlManager implements TenantDescriber {
         // with tenantRecordVersion 0 more than one id throws IllegalArgumentException instead of
         // returning an ApiError.
         TenantRecord record = getTenantRecord(tenantId, cellIds);
-        recordConsumer.accept(new ApiMessageAndVersion(record, featureControl.metadataVersion().tenantRecordVersion()));
+        recordConsumer.accept(new ApiMessageAndVersion(record, ConfluentMetadataVersion.tenantRecordVersion(featureControl.metadataVersion())));
         log.info("Tenant {} is manually assigned cells {}", tenantId, cellIds.stream().map(String::valueOf).collect(Collectors.joining(", ")));
 
         return ApiError.NONE;
@@ -477,7 +479,7 @@ public class TenantControlManager implements TenantDescriber {
 
         if (resultOrError) {
             RemoveTenantRecord record = new RemoveTenantRecord().setTenantId(tenantId);
-            recordConsumer.accept(new ApiMessageAndVersion(record, MetadataRecordType.REMOVE_TENANT_RECORD.highestSupportedVersion()));
+            recordConsumer.accept(new ApiMessageAndVersion(record, ConfluentMetadataRecordType.REMOVE_TENANT_RECORD.highestSupportedVersion()));
             log.info("Deleted tenant {} information", tenantId);
         } else {
             log.warn("Tenant {} information was already deleted", tenantId);
@@ -497,7 +499,7 @@ public class TenantControlManager implements TenantDescriber {
         // Cell ids are reported only when cells are supported and the default strategy is
         // TENANT_IN_CELL; in every other case the answer is NO_CELLS.
         if (defaultPartitionPlacementStrategy == PartitionPlacementStrategy.TENANT_IN_CELL
-            && featureControl.metadataVersion().isCellsSupported()) {
+            && ConfluentMetadataVersion.isCellsSupported(featureControl.metadataVersion())) {
             Optional<List<Cell>> tenantCells = getTenantCells(tenantId);
             return isTenantExisting(tenantCells) && isTenantMappedToCells(tenantCells)
                 ? tenantCells.get().stream().map(Cell::cellId).collect(Collectors.toList())
@@ -515,7 +517,7 @@ public class TenantControlManager implements TenantDescriber {
      */
     PartitionPlacementStrategy calculatePartitionPlacementStrategy(Optional<KafkaPrincipal> principalOpt) {
         // Without cell support, placement is always cluster wide, whatever the principal.
-        if (!featureControl.metadataVersion().isCellsSupported()) {
+        if (!ConfluentMetadataVersion.isCellsSupported(featureControl.metadataVersion())) {
             return PartitionPlacementStrategy.CLUSTER_WIDE;
         }
         return CellAssignor.calculatePartitionPlacementStrategy(principalOpt, defaultPartitionPlacementStrategy);
@@ -523,7 +525,7 @@ public class TenantControlManager implements TenantDescriber {
 
     boolean isTenantCellPlacementEnabled(Optional<KafkaPrincipal> principalOpt) {
         // Mirrors the check above, so placement without cell support never goes by tenant cell.
-        if (!featureControl.metadataVersion().isCellsSupported()) {
+        if (!ConfluentMetadataVersion.isCellsSupported(featureControl.metadataVersion())) {
             return false;
         }
         return CellAssignor.isTenantCellPlacementEnabled(principalOpt, defaultPartitionPlacementStrategy);
