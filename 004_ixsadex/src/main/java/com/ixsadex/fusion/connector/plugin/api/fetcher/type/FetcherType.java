@@ -1,0 +1,6 @@
+package com.ixsadex.fusion.connector.plugin.api.fetcher.type;
+
+public enum FetcherType {
+  CONTENT,
+  SECURITY
+}
