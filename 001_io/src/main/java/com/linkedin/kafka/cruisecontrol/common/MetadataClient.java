@@ -348,12 +348,12 @@ public class MetadataClient extends Observable {
         // A null leader passes through unchanged.
         Node updatedLeader = updateRackMappedNode(partition.leader());
         List<Node> updatedReplicas = updateRackMappedNodesIfPresent(partition.replicas());
-        List<Node> updatedObservers = updateRackMappedNodesIfPresent(partition.observers());
+        List<Node> updatedObservers = updateRackMappedNodesIfPresent(KafkaCruiseControlUtils.observers(partition));
         List<Node> updatedIsr = updateRackMappedNodesIfPresent(partition.isr());
         List<Node> updatedElr = updateRackMappedNodesIfPresent(partition.elr());
         List<Node> updatedLastKnownElr = updateRackMappedNodesIfPresent(partition.lastKnownElr());
 
-        TopicPartitionInfo updatedPartition = new TopicPartitionInfo(partition.partition(),
+        TopicPartitionInfo updatedPartition = KafkaCruiseControlUtils.topicPartitionInfo(partition.partition(),
           updatedLeader, updatedReplicas, updatedIsr, updatedElr, updatedLastKnownElr, updatedObservers);
 
         updatedPartitions.add(updatedPartition);
@@ -515,10 +515,10 @@ public class MetadataClient extends Observable {
           return Optional.empty();
         }
 
-        PartitionInfo partitionInfo = PartitionInfo.of(
+        PartitionInfo partitionInfo = KafkaCruiseControlUtils.partitionInfo(
             topicName, topicPartitionInfo.partition(), topicPartitionInfo.leader(),
             topicPartitionInfo.replicas().toArray(new Node[0]),
-            topicPartitionInfo.observers().toArray(new Node[0]),
+            KafkaCruiseControlUtils.observers(topicPartitionInfo).toArray(new Node[0]),
             topicPartitionInfo.isr().toArray(new Node[0]),
             // replicas on nodes absent from `nodes` are reported as offline replicas
             topicPartitionInfo.replicas().stream()
@@ -629,7 +629,7 @@ public class MetadataClient extends Observable {
       // Keep only standard topics
       topicDescriptions = topicDescriptions.entrySet()
           .stream()
-          .filter(x -> (x.getValue().topicType().equals(TopicType.STANDARD)))
+          .filter(x -> (KafkaCruiseControlUtils.topicType(x.getValue()).equals(TopicType.STANDARD)))
           .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
 
       Optional<Collection<PartitionInfo>> partitionsCollection;

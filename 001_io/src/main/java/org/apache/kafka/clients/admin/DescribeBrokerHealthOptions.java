@@ -1,0 +1,7 @@
+package org.apache.kafka.clients.admin;
+
+/**
+ * Options of {@code describeBrokerHealth}.
+ */
+public class DescribeBrokerHealthOptions extends AbstractOptions<DescribeBrokerHealthOptions> {
+}
