@@ -3164,6 +3164,7 @@ public final class Deployment extends
      * Top-level fields. Strings, sku and dedicated follow proto3 default rules, while the
      * message-typed fields use bitField0_ for presence.
      */
+    private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object id_ = "";
