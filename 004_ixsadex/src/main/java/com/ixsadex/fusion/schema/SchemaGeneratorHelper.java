@@ -29,7 +29,7 @@ public class SchemaGeneratorHelper {
 		List<A> primary = Lists.newArrayList(type.getAnnotationsByType(annotationType));
 		List<A> ancestors = Stream.of(type.getInterfaces())
 				.filter(Model.class::isAssignableFrom)
-				.flatMap(i -> getAllAnnotations(i, annotationType).stream())
+				.flatMap(i -> getAllAnnotations((Class<? extends Model>) i, annotationType).stream())
 				.collect(Collectors.toList());
 		primary.addAll(ancestors);
 		return primary;

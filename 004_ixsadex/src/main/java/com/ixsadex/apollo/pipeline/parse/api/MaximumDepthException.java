@@ -1,0 +1,21 @@
+package com.ixsadex.apollo.pipeline.parse.api;
+
+import java.io.IOException;
+
+/**
+ * Thrown when nested resources go deeper than the context's maximum parsing depth.
+ */
+public class MaximumDepthException extends IOException {
+    private static final long serialVersionUID = 1L;
+
+    private final int depth;
+
+    public MaximumDepthException(String message, int depth) {
+        super(message + " Depth: " + depth);
+        this.depth = depth;
+    }
+
+    public int getDepth() {
+        return depth;
+    }
+}
