@@ -1,0 +1,91 @@
+package com.linkedin.kafka.cruisecontrol.analyzer.goals;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * What one goal's optimization did: whether it met the goal, is still in progress, and the replica changes it
+ * made.
+ */
+public class GoalOptimizationResult {
+  public enum Status { SUCCESSFUL, UNSUCCESSFUL, IN_PROGRESS }
+
+  private final String goalName;
+  private final Status status;
+  private final List<String> replicaChanges;
+  private final Map<Integer, Object> brokerResultStates;
+
+  private GoalOptimizationResult(Builder builder) {
+    this.goalName = builder.goalName;
+    this.status = builder.status;
+    this.replicaChanges = Collections.unmodifiableList(new ArrayList<>(builder.replicaChanges));
+    this.brokerResultStates = Collections.unmodifiableMap(new LinkedHashMap<>(builder.brokerResultStates));
+  }
+
+  public String goalName() {
+    return goalName;
+  }
+
+  public Status status() {
+    return status;
+  }
+
+  public boolean isSuccessful() {
+    return status == Status.SUCCESSFUL;
+  }
+
+  public List<String> replicaChanges() {
+    return replicaChanges;
+  }
+
+  public Map<Integer, Object> brokerResultStates() {
+    return brokerResultStates;
+  }
+
+  public static class Builder {
+    private final String goalName;
+    private Status status = Status.SUCCESSFUL;
+    private final List<String> replicaChanges = new ArrayList<>();
+    private final Map<Integer, Object> brokerResultStates = new LinkedHashMap<>();
+
+    public Builder(String goalName) {
+      this.goalName = goalName;
+    }
+
+    public void markSuccessfulOptimization() {
+      status = Status.SUCCESSFUL;
+    }
+
+    public void markUnsuccessfulOptimization() {
+      status = Status.UNSUCCESSFUL;
+    }
+
+    public void markInProgressOptimization() {
+      status = Status.IN_PROGRESS;
+    }
+
+    public void addReplicaChange(String change) {
+      replicaChanges.add(change);
+    }
+
+    /**
+     * Drops the last replica change this goal recorded, after it was reverted.
+     */
+    public void removeReplicaChange(String name) {
+      if (!replicaChanges.isEmpty()) {
+        replicaChanges.remove(replicaChanges.size() - 1);
+      }
+    }
+
+    public void addBrokerResultState(int brokerId, Object state) {
+      brokerResultStates.put(brokerId, state);
+    }
+
+    public GoalOptimizationResult build() {
+      return new GoalOptimizationResult(this);
+    }
+  }
+}
