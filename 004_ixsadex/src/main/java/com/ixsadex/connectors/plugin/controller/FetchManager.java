@@ -13,6 +13,7 @@ import com.ixsadex.fusion.connector.plugin.api.fetcher.message.EmittedItem;
 import com.ixsadex.fusion.connector.plugin.api.fetcher.result.FetchResult;
 import com.ixsadex.fusion.connector.plugin.api.fetcher.result.StopResult;
 import com.ixsadex.fusion.connector.plugin.api.fetcher.type.content.ContentFetcher;
+import com.ixsadex.fusion.schema.ModelGenerator;
 
 import jakarta.inject.Provider;
 
@@ -53,7 +54,9 @@ public class FetchManager {
    * Starts the fetcher; returns once its start call is done, and throws when it failed.
    */
   public void start(FetcherContext.StartContext context, Consumer<EmittedItem> consumer, boolean exclusiveExecution) {
-    ContentFetcher fetcher = connector.execute(() -> connector.getFactory().newContentFetcher(connectorConfig));
+    // the plug-in gets the config as its own config type
+    ConnectorConfig pluginConfig = ModelGenerator.regenerate(connectorConfig, connector.getConfigClass());
+    ContentFetcher fetcher = connector.execute(() -> connector.getFactory().newContentFetcher(pluginConfig));
     controller = new ContentFetcherController(JobRunLoggerHelper.getRawRunId(context), connector, fetcher, connectorConfig,
         retryerProvider, parsingComponentProvider, metricRegistry, cacheManager, exclusiveExecution, parsingClient);
     controller.start(context, consumer);
