@@ -13,6 +13,7 @@ import javax.net.ssl.X509TrustManager;
 
 import org.apache.kafka.common.network.ConnectionMode;
 import org.apache.kafka.common.security.ssl.DefaultSslEngineFactory;
+import org.apache.kafka.common.security.ssl.SslEngineFactories;
 import org.apache.kafka.common.security.ssl.SslFactory;
 import org.apache.kafka.connect.errors.ConnectException;
 
@@ -56,7 +57,7 @@ public class ConnectMetadataSslFactory {
         }
 
         try {
-            DefaultSslEngineFactory sslEngineFactory = DefaultSslEngineFactory.castOrThrow(sslFactory.sslEngineFactory());
+            DefaultSslEngineFactory sslEngineFactory = SslEngineFactories.castOrThrow(sslFactory.sslEngineFactory());
             SSLContext sslContext = sslEngineFactory.sslContext();
             log.debug("SSL socket factory created successfully");
             return sslContext.getSocketFactory();
@@ -72,8 +73,8 @@ public class ConnectMetadataSslFactory {
         }
 
         try {
-            DefaultSslEngineFactory sslEngineFactory = DefaultSslEngineFactory.castOrThrow(sslFactory.sslEngineFactory());
-            TrustManager[] trustManagers = DefaultSslEngineFactory.trustManagers(sslEngineFactory);
+            DefaultSslEngineFactory sslEngineFactory = SslEngineFactories.castOrThrow(sslFactory.sslEngineFactory());
+            TrustManager[] trustManagers = SslEngineFactories.trustManagers(sslEngineFactory);
             // Only the first trust manager is used, and only if it is X509.
             if (trustManagers != null && trustManagers.length > 0 && trustManagers[0] instanceof X509TrustManager) {
                 log.debug("X509 trust manager retrieved successfully");
