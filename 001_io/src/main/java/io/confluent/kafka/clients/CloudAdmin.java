@@ -2,6 +2,7 @@ package io.confluent.kafka.clients;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Optional;
 
 import org.apache.kafka.clients.admin.Admin;
 import org.apache.kafka.clients.admin.AlterBrokerReplicaExclusionsOptions;
@@ -11,6 +12,7 @@ import org.apache.kafka.clients.admin.DescribeBrokerHealthResult;
 import org.apache.kafka.clients.admin.DescribeBrokerReplicaExclusionsOptions;
 import org.apache.kafka.clients.admin.DescribeBrokerReplicaExclusionsResult;
 import org.apache.kafka.clients.admin.ExclusionOp;
+import org.apache.kafka.common.KafkaFuture;
 import org.apache.kafka.common.message.AssignTenantsToCellRequestData;
 
 /**
@@ -31,4 +33,9 @@ public interface CloudAdmin extends Admin {
 
   AlterBrokerReplicaExclusionsResult alterBrokerReplicaExclusions(ExclusionOp op, Collection<Integer> brokerIds,
                                                                   AlterBrokerReplicaExclusionsOptions options);
+
+  /**
+   * Shuts the broker down, if it still runs the given epoch (any epoch when empty).
+   */
+  KafkaFuture<Void> shutdownBroker(int brokerId, Optional<Long> brokerEpoch);
 }

@@ -1,7 +1,8 @@
 package org.apache.kafka.common;
 
 /**
- * The state of a cell of brokers. A quarantined cell neither gives nor takes tenants; an excluded cell only gives.
+ * The state of a cell of brokers. A ready cell gives and takes tenants, an excluded cell only gives them away, a
+ * quarantined cell neither; UNKNOWN stands for the brokers outside every cell.
  */
 public enum CellState {
   UNKNOWN((byte) 0),
@@ -29,10 +30,10 @@ public enum CellState {
   }
 
   public boolean isEligibleSource() {
-    return this != QUARANTINED;
+    return this == READY || this == EXCLUDED;
   }
 
   public boolean isEligibleDestination() {
-    return this != QUARANTINED && this != EXCLUDED;
+    return this == READY;
   }
 }

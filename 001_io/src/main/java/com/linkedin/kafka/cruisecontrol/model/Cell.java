@@ -41,6 +41,10 @@ public class Cell {
     brokers.add(broker);
   }
 
+  void removeBroker(Broker broker) {
+    brokers.remove(broker);
+  }
+
   @Override
   public String toString() {
     return "Cell[" + id + ", " + state + "]";

@@ -67,6 +67,10 @@ public class ClusterModel {
     rack.addBroker(broker);
     host.addBroker(broker);
     brokers.put(brokerId, broker);
+    // Until a cell claims it, a broker belongs to the cell of the brokers outside every cell.
+    Cell noCell = cells.computeIfAbsent(Cell.NO_CELL_ID, id -> new Cell(id, CellState.UNKNOWN));
+    noCell.addBroker(broker);
+    broker.setCell(noCell);
     return broker;
   }
 
@@ -104,6 +108,9 @@ public class ClusterModel {
     for (int brokerId : brokerIds) {
       Broker broker = brokers.get(brokerId);
       if (broker != null) {
+        if (broker.cell() != null) {
+          broker.cell().removeBroker(broker);
+        }
         cell.addBroker(broker);
         broker.setCell(cell);
       }
@@ -241,8 +248,11 @@ public class ClusterModel {
 
   // ---- cells and tenants ----
 
+  /**
+   * The cells holding brokers; brokers outside every cell share the cell with id -1.
+   */
   public Collection<Cell> cells() {
-    return Collections.unmodifiableCollection(cells.values());
+    return cells.values().stream().filter(c -> !c.brokers().isEmpty()).collect(Collectors.toList());
   }
 
   public Cell cell(int cellId) {

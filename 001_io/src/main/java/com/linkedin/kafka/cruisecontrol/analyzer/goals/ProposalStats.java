@@ -1,0 +1,27 @@
+package com.linkedin.kafka.cruisecontrol.analyzer.goals;
+
+/**
+ * How many changes a goal proposed and had accepted, and how many it left out because the replica was suspended.
+ */
+public class ProposalStats {
+  private final int proposalsAccepted;
+  private final int proposalsSuspended;
+
+  public ProposalStats(int proposalsAccepted, int proposalsSuspended) {
+    this.proposalsAccepted = proposalsAccepted;
+    this.proposalsSuspended = proposalsSuspended;
+  }
+
+  public int proposalsAccepted() {
+    return proposalsAccepted;
+  }
+
+  public int proposalsSuspended() {
+    return proposalsSuspended;
+  }
+
+  @Override
+  public String toString() {
+    return "ProposalStats{accepted=" + proposalsAccepted + ", suspended=" + proposalsSuspended + "}";
+  }
+}

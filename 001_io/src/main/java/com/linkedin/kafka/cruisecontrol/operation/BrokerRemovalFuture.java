@@ -1,0 +1,63 @@
+package com.linkedin.kafka.cruisecontrol.operation;
+
+import com.linkedin.kafka.cruisecontrol.executor.ExecutorReservationHandle;
+
+import io.confluent.shaded.org.slf4j.Logger;
+import io.confluent.shaded.org.slf4j.LoggerFactory;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * A broker removal ready to run: its phases in order. Once a phase fails, or the time is up, only the phases that
+ * always execute still run; the first error is then thrown.
+ */
+public class BrokerRemovalFuture {
+  private static final Logger LOG = LoggerFactory.getLogger(BrokerRemovalFuture.class);
+  private final BrokerRemovalContext context;
+  private final List<BrokerRemovalPhase<Void>> phases;
+
+  BrokerRemovalFuture(BrokerRemovalContext context, List<BrokerRemovalPhase<Void>> phases) {
+    this.context = context;
+    this.phases = phases;
+  }
+
+  public BrokerRemovalContext context() {
+    return context;
+  }
+
+  public void execute(Duration timeout) throws Exception {
+    long deadline = System.currentTimeMillis() + timeout.toMillis();
+    Exception failure = null;
+    try {
+      for (BrokerRemovalPhase<Void> phase : phases) {
+        if (failure == null && System.currentTimeMillis() > deadline) {
+          failure = new TimeoutException("The broker removal did not finish in " + timeout);
+        }
+        if (failure != null && !phase.alwaysExecute()) {
+          LOG.info("{} Skipping phase {} after a failure", BrokerRemovalCallback.logPrefix(context.taskId()), phase.startState());
+          continue;
+        }
+        try {
+          phase.execute(context);
+        } catch (Exception e) {
+          if (failure == null) {
+            failure = e;
+            if (context.planExecutionException() == null) {
+              context.planExecutionException(e);
+            }
+          }
+        }
+      }
+    } finally {
+      ExecutorReservationHandle handle = context.reservationHandle().getAndSet(null);
+      if (handle != null) {
+        handle.close();
+      }
+    }
+    if (failure != null) {
+      throw failure;
+    }
+  }
+}
