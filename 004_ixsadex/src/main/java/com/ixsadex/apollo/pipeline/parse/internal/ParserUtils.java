@@ -54,8 +54,8 @@ public class ParserUtils {
    * Copy the content of the ParserContext to the PipelineDocument as fields.
    */
   public static void copyContextToDocumentFields(final PipelineDocument document, final ParserContext context) {
+    // forEachNonInternal already passes the absolute resource name as its last entry.
     context.forEachNonInternal(document::addFields);
-    document.addField("absolute_resource_name", context.getAbsoluteResourceName());
     document.addHint("absolute_resource_name", "type_string");
   }
 
