@@ -89,7 +89,6 @@ public class RebalancerExample {
     props.put("goals", "com.linkedin.kafka.cruisecontrol.analyzer.goals.DiskCapacityGoal,"
                        + "com.linkedin.kafka.cruisecontrol.analyzer.goals.TopicReplicaDistributionGoal");
     props.put("anomaly.detection.goals", props.get("goals"));
-    props.put("incremental.balancing.goals", "com.linkedin.kafka.cruisecontrol.analyzer.goals.TopicReplicaDistributionGoal");
     props.put("metric.sampler.class", ExampleSampler.class.getName());
     props.put("metadata.ttl", "0");
     props.put("execution.progress.check.interval.ms", "10");

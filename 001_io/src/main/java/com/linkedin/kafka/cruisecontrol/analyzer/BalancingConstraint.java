@@ -21,6 +21,10 @@ public class BalancingConstraint {
   private final double topicBalancingBalanceThresholdMultiplier;
   private final double topicBalancingTriggeringThresholdMultiplier;
   private final double resourceBalanceThreshold;
+  private final int topicBalancingMaxReassignmentsPerIteration;
+  private final double topicBalancingSlightlyImbalancedTopicsPercentageGoalTrigger;
+  private final int topicBalancingSlightlyImbalancedTopicImbalanceScoreThreshold;
+  private final int topicBalancingBadlyImbalancedTopicImbalanceScoreThreshold;
 
   public BalancingConstraint(KafkaCruiseControlConfig config) {
     initialCapacityThreshold.put(Resource.CPU, config.getDouble("cpu.capacity.threshold"));
@@ -38,6 +42,13 @@ public class BalancingConstraint {
     topicBalancingBalanceThresholdMultiplier = config.getDouble("topic.balancing.balance.threshold.multiplier");
     topicBalancingTriggeringThresholdMultiplier = config.getDouble("topic.balancing.triggering.threshold.multiplier");
     resourceBalanceThreshold = config.getDouble("resource.balance.threshold");
+    topicBalancingMaxReassignmentsPerIteration = config.getInt("topic.balancing.max.reassignments.per.iteration");
+    topicBalancingSlightlyImbalancedTopicsPercentageGoalTrigger =
+        config.getDouble("topic.balancing.slightly.imbalanced.topics.percentage.goal.trigger");
+    topicBalancingSlightlyImbalancedTopicImbalanceScoreThreshold =
+        config.getInt("topic.balancing.slightly.imbalanced.topic.imbalance.score.threshold");
+    topicBalancingBadlyImbalancedTopicImbalanceScoreThreshold =
+        config.getInt("topic.balancing.badly.imbalanced.topic.imbalance.score.threshold");
   }
 
   public double capacityThreshold(Resource resource) {
@@ -98,6 +109,22 @@ public class BalancingConstraint {
 
   public double resourceBalanceThreshold() {
     return resourceBalanceThreshold;
+  }
+
+  public int topicBalancingMaxReassignmentsPerIteration() {
+    return topicBalancingMaxReassignmentsPerIteration;
+  }
+
+  public double topicBalancingSlightlyImbalancedTopicsPercentageGoalTrigger() {
+    return topicBalancingSlightlyImbalancedTopicsPercentageGoalTrigger;
+  }
+
+  public int topicBalancingSlightlyImbalancedTopicImbalanceScoreThreshold() {
+    return topicBalancingSlightlyImbalancedTopicImbalanceScoreThreshold;
+  }
+
+  public int topicBalancingBadlyImbalancedTopicImbalanceScoreThreshold() {
+    return topicBalancingBadlyImbalancedTopicImbalanceScoreThreshold;
   }
 
   @Override

@@ -51,10 +51,10 @@ public class GoalOptimizer {
       boolean met = goal.optimize(clusterModel, new LinkedHashSet<>(optimizedGoals), options);
       optimizedGoals.add(goal);
       goalResults.put(goal.name(), met);
-      int changes = goal instanceof AbstractGoal && ((AbstractGoal<?>) goal).lastResult() != null
-          ? ((AbstractGoal<?>) goal).lastResult().replicaChanges().size() : 0;
-      proposalStats.put(goal.name(), new ProposalStats(changes, 0));
-      LOG.info("Goal {} {} with {} changes", goal.name(), met ? "met" : "not met", changes);
+      ProposalStats stats = goal instanceof AbstractGoal && ((AbstractGoal<?>) goal).lastProposalStats() != null
+          ? ((AbstractGoal<?>) goal).lastProposalStats() : new ProposalStats(0, 0);
+      proposalStats.put(goal.name(), stats);
+      LOG.info("Goal {} {}: {}", goal.name(), met ? "met" : "not met", stats);
     }
     Map<TopicPartition, List<ReplicaId>> finalReplicas = replicaLists(clusterModel);
     Set<ExecutionProposal> proposals = new LinkedHashSet<>();

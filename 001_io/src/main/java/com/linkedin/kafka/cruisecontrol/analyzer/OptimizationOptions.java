@@ -11,17 +11,18 @@ public class OptimizationOptions {
   private final Set<Integer> excludedBrokersForLeadership;
   private final Set<Integer> excludedBrokersForReplicaMove;
   private final boolean isTriggeredByGoalViolation;
+  private final Set<TopicPartitionMovement> oscillatingTopicPartitionMovements;
 
   public OptimizationOptions(Set<String> excludedTopics) {
-    this(excludedTopics, Collections.emptySet(), Collections.emptySet(), false);
+    this(new Builder().excludedTopics(excludedTopics));
   }
 
-  public OptimizationOptions(Set<String> excludedTopics, Set<Integer> excludedBrokersForLeadership,
-                             Set<Integer> excludedBrokersForReplicaMove, boolean isTriggeredByGoalViolation) {
-    this.excludedTopics = excludedTopics;
-    this.excludedBrokersForLeadership = excludedBrokersForLeadership;
-    this.excludedBrokersForReplicaMove = excludedBrokersForReplicaMove;
-    this.isTriggeredByGoalViolation = isTriggeredByGoalViolation;
+  private OptimizationOptions(Builder builder) {
+    this.excludedTopics = builder.excludedTopics;
+    this.excludedBrokersForLeadership = builder.excludedBrokersForLeadership;
+    this.excludedBrokersForReplicaMove = builder.excludedBrokersForReplicaMove;
+    this.isTriggeredByGoalViolation = builder.triggeredByGoalViolation;
+    this.oscillatingTopicPartitionMovements = builder.oscillatingTopicPartitionMovements;
   }
 
   public Set<String> excludedTopics() {
@@ -38,5 +39,49 @@ public class OptimizationOptions {
 
   public boolean isTriggeredByGoalViolation() {
     return isTriggeredByGoalViolation;
+  }
+
+  /**
+   * Moves that went back and forth in earlier runs; the goals leave them out.
+   */
+  public Set<TopicPartitionMovement> oscillatingTopicPartitionMovements() {
+    return oscillatingTopicPartitionMovements;
+  }
+
+  public static class Builder {
+    private Set<String> excludedTopics = Collections.emptySet();
+    private Set<Integer> excludedBrokersForLeadership = Collections.emptySet();
+    private Set<Integer> excludedBrokersForReplicaMove = Collections.emptySet();
+    private boolean triggeredByGoalViolation;
+    private Set<TopicPartitionMovement> oscillatingTopicPartitionMovements = Collections.emptySet();
+
+    public Builder excludedTopics(Set<String> excludedTopics) {
+      this.excludedTopics = excludedTopics;
+      return this;
+    }
+
+    public Builder excludedBrokersForLeadership(Set<Integer> brokers) {
+      this.excludedBrokersForLeadership = brokers;
+      return this;
+    }
+
+    public Builder excludedBrokersForReplicaMove(Set<Integer> brokers) {
+      this.excludedBrokersForReplicaMove = brokers;
+      return this;
+    }
+
+    public Builder triggeredByGoalViolation(boolean triggered) {
+      this.triggeredByGoalViolation = triggered;
+      return this;
+    }
+
+    public Builder oscillatingTopicPartitionMovements(Set<TopicPartitionMovement> movements) {
+      this.oscillatingTopicPartitionMovements = movements;
+      return this;
+    }
+
+    public OptimizationOptions build() {
+      return new OptimizationOptions(this);
+    }
   }
 }

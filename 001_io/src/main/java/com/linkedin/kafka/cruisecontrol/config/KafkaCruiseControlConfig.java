@@ -57,12 +57,19 @@ public class KafkaCruiseControlConfig extends AbstractConfig {
       .define("desired.utilization.ratio", Type.DOUBLE, 0.9, Importance.LOW, "Share of the allowed capacity a balanced broker aims for.")
       .define("topic.balancing.balance.threshold.multiplier", Type.DOUBLE, 1.1, Importance.LOW, "Allowed band around the average replica count.")
       .define("topic.balancing.triggering.threshold.multiplier", Type.DOUBLE, 1.5, Importance.LOW, "Band widening when a violation triggered.")
+      .define("topic.balancing.max.reassignments.per.iteration", Type.INT, 1000, Importance.LOW,
+          "Most replica moves the incremental topic balancing proposes per run.")
+      .define("topic.balancing.slightly.imbalanced.topics.percentage.goal.trigger", Type.DOUBLE, 0.05, Importance.LOW,
+          "Share of topics that may be slightly imbalanced before incremental topic balancing runs.")
+      .define("topic.balancing.slightly.imbalanced.topic.imbalance.score.threshold", Type.INT, 2, Importance.LOW,
+          "Imbalance score above which a topic counts as slightly imbalanced.")
+      .define("topic.balancing.badly.imbalanced.topic.imbalance.score.threshold", Type.INT, 10, Importance.LOW,
+          "Imbalance score above which one topic alone makes incremental topic balancing run.")
       .define("resource.balance.threshold", Type.DOUBLE, 1.1, Importance.LOW, "Allowed band around the average resource use.")
       .define("confluent.cells.enable", Type.BOOLEAN, false, Importance.MEDIUM, "Whether brokers are grouped in cells.")
       .define("inter.cell.balancing.enabled", Type.BOOLEAN, false, Importance.MEDIUM, "Whether tenants are moved between cells.")
       .define("cell.load.upper.bound", Type.DOUBLE, 0.7, Importance.LOW, "Cell load ratio counted as overloaded.")
       .define("cell.overload.detection.interval.ms", Type.LONG, 3_600_000L, Importance.LOW, "Interval of cell overload detection.")
-      .define("cell.overload.occurrences", Type.INT, 3, Importance.LOW, "Occurrences that make a cell consistently overloaded.")
       .define("max.replicas", Type.LONG, 10_000L, Importance.LOW, "Most replicas per broker.")
       .define("tenant.suspension.ms", Type.LONG, 86_400_000L, Importance.LOW, "Time a moved tenant is left in place.")
       .define("confluent.rack.id.mapping", Type.STRING, "", Importance.LOW, "Rack renames, as old:new pairs.")

@@ -359,12 +359,50 @@ public class ClusterModel {
   // ---- statistics ----
 
   /**
-   * Per topic, the number of its leaders (or followers) on each alive broker, in broker id order.
+   * Per topic, the number of its leaders (or followers) on each eligible destination broker, most first, cut to
+   * as many brokers as there are such replicas: an even spread then has at most one more on a broker than on
+   * another.
    */
   public List<Integer> replicaDistributionForTopic(String topic, boolean leaders) {
-    return aliveBrokers().stream()
+    int limit = leaders ? numLeaderReplicasForTopicOnEligibleDestinationBrokers(topic)
+                        : numFollowerReplicasForTopicOnEligibleDestinationBrokers(topic);
+    return eligibleDestinationBrokers().stream()
         .map(b -> leaders ? b.numLeaderReplicasOfTopicInBroker(topic) : b.numFollowerReplicasOfTopicInBroker(topic))
+        .sorted(Collections.reverseOrder())
+        .limit(limit)
         .collect(Collectors.toList());
+  }
+
+  /**
+   * How far a distribution is from even: the replicas above the rounded-up average plus the gaps below the
+   * rounded-down average; 0 when every count is within them.
+   */
+  public double replicaDistributionImbalanceScore(List<Integer> distribution) {
+    if (distribution.isEmpty()) {
+      return 0;
+    }
+    double average = distribution.stream().mapToInt(Integer::intValue).sum() / (double) distribution.size();
+    double ceil = Math.ceil(average);
+    double floor = Math.floor(average);
+    return distribution.stream().mapToDouble(n -> Math.max(0, n - ceil) + Math.max(0, floor - n)).sum();
+  }
+
+  public double calculateTopicReplicaDistributionBasedImbalanceScore(List<Integer> leaderDistribution,
+                                                                     List<Integer> followerDistribution) {
+    return replicaDistributionImbalanceScore(leaderDistribution) + replicaDistributionImbalanceScore(followerDistribution);
+  }
+
+  public double topicImbalanceScore(String topic, TopicImbalanceScoreType type) {
+    return calculateTopicReplicaDistributionBasedImbalanceScore(replicaDistributionForTopic(topic, true),
+        replicaDistributionForTopic(topic, false));
+  }
+
+  /**
+   * The topics whose leaders and followers are spread evenly.
+   */
+  public Set<String> balancedTopics() {
+    return topics().stream().filter(t -> topicImbalanceScore(t, TopicImbalanceScoreType.REPLICA_DISTRIBUTION_BASED) == 0)
+        .collect(Collectors.toCollection(TreeSet::new));
   }
 
   public ClusterModelStats getClusterStats() {

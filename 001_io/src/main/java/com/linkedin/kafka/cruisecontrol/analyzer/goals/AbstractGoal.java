@@ -2,10 +2,12 @@ package com.linkedin.kafka.cruisecontrol.analyzer.goals;
 
 import com.linkedin.kafka.cruisecontrol.analyzer.ActionAcceptance;
 import com.linkedin.kafka.cruisecontrol.analyzer.ActionType;
+import com.linkedin.kafka.cruisecontrol.analyzer.BalancingActionsLog;
 import com.linkedin.kafka.cruisecontrol.analyzer.BalancingConstraint;
 import com.linkedin.kafka.cruisecontrol.analyzer.OptimizationOptions;
 import com.linkedin.kafka.cruisecontrol.analyzer.PartitionBalancingAction;
 import com.linkedin.kafka.cruisecontrol.analyzer.ReplicaBalancingAction;
+import com.linkedin.kafka.cruisecontrol.analyzer.goals.internals.DetailedProposal;
 import com.linkedin.kafka.cruisecontrol.analyzer.goals.metrics.OptimizationMetrics;
 import com.linkedin.kafka.cruisecontrol.common.Resource;
 import com.linkedin.kafka.cruisecontrol.config.KafkaCruiseControlConfig;
@@ -39,7 +41,9 @@ public abstract class AbstractGoal<T> implements Goal {
   protected BalancingConstraint balancingConstraint;
   protected double minMonitoredPartitionPercentage;
   protected GoalOptimizationResult.Builder optimizationResultBuilder = new GoalOptimizationResult.Builder(getClass().getSimpleName());
+  protected ProposalStats.Builder proposalStatsBuilder = new ProposalStats.Builder();
   private GoalOptimizationResult lastResult;
+  private ProposalStats lastProposalStats;
 
   @Override
   public void configure(KafkaCruiseControlConfig config) {
@@ -57,6 +61,7 @@ public abstract class AbstractGoal<T> implements Goal {
                           Optional<OptimizationMetrics> optimizationMetricsOpt) throws OptimizationFailureException {
     LOG.debug("Starting optimization of {}", name());
     optimizationResultBuilder = new GoalOptimizationResult.Builder(name());
+    proposalStatsBuilder = new ProposalStats.Builder();
     finished = false;
     ClusterModelStats statsBefore = clusterModel.getClusterStats();
     initGoalState(clusterModel, optimizationOptions, optimizationMetricsOpt);
@@ -71,7 +76,15 @@ public abstract class AbstractGoal<T> implements Goal {
       LOG.warn("{} left the cluster worse by its own measure: {}", name(), clusterModelStatsComparator().explainLastComparison());
     }
     lastResult = optimizationResultBuilder.build();
+    lastProposalStats = proposalStatsBuilder.build();
     return lastResult.isSuccessful();
+  }
+
+  /**
+   * The proposals of the last optimization run.
+   */
+  public ProposalStats lastProposalStats() {
+    return lastProposalStats;
   }
 
   /**
@@ -112,14 +125,31 @@ public abstract class AbstractGoal<T> implements Goal {
     return resources.stream().anyMatch(r -> r == Resource.CPU || r == Resource.NW_OUT);
   }
 
+  protected Broker maybeApplyBalancingAction(ClusterModel clusterModel, Replica replica, Collection<Broker> candidateBrokers,
+                                             ActionType action, Set<Goal> optimizedGoals, OptimizationOptions optimizationOptions) {
+    return maybeApplyBalancingAction(clusterModel, replica, candidateBrokers, action, optimizedGoals, optimizationOptions,
+        Optional.empty(), Optional.empty());
+  }
+
+  protected Broker maybeApplyBalancingAction(ClusterModel clusterModel, Replica replica, Collection<Broker> candidateBrokers,
+                                             ActionType action, Set<Goal> optimizedGoals, OptimizationOptions optimizationOptions,
+                                             Optional<DetailedProposal.Builder> detailedProposalOptional,
+                                             Optional<BalancingActionsLog> balancingActionsLogOpt) {
+    return maybeApplyBalancingAction(clusterModel, replica, candidateBrokers, action, optimizedGoals, optimizationOptions,
+        new DetailedProposal.DetailedReasonBuilder(), detailedProposalOptional, balancingActionsLogOpt);
+  }
+
   /**
    * Tries the action towards each candidate in order and applies the first that this goal and every optimized
-   * goal accept.
+   * goal accept; the applied action is logged, and the candidates turned down are given as reasons.
    *
    * @return the broker that received the replica or the leadership, or null if none did.
    */
   protected Broker maybeApplyBalancingAction(ClusterModel clusterModel, Replica replica, Collection<Broker> candidateBrokers,
-                                             ActionType action, Set<Goal> optimizedGoals, OptimizationOptions optimizationOptions) {
+                                             ActionType action, Set<Goal> optimizedGoals, OptimizationOptions optimizationOptions,
+                                             DetailedProposal.DetailedReasonBuilder detailedReasonBuilder,
+                                             Optional<DetailedProposal.Builder> detailedProposalOptional,
+                                             Optional<BalancingActionsLog> balancingActionsLogOpt) {
     if (action == ActionType.INTER_BROKER_REPLICA_MOVEMENT && shouldExclude(replica, optimizationOptions.excludedTopics())) {
       return null;
     }
@@ -144,7 +174,9 @@ public abstract class AbstractGoal<T> implements Goal {
         continue;
       }
       ReplicaBalancingAction proposal = new ReplicaBalancingAction(tp, source.id(), candidate.id(), action);
-      if (!isActionAcceptable(proposal, clusterModel, optimizedGoals)) {
+      Optional<String> rejectingGoal = rejectingGoal(proposal, clusterModel, optimizedGoals);
+      if (rejectingGoal.isPresent()) {
+        detailedReasonBuilder.rejectedBy(rejectingGoal.get(), proposal);
         continue;
       }
       if (action == ActionType.LEADERSHIP_MOVEMENT) {
@@ -152,6 +184,9 @@ public abstract class AbstractGoal<T> implements Goal {
       } else {
         relocateReplica(clusterModel, tp, source.id(), candidate.id(), ReplicaRelocationContext.forReplicaMovementAction(replica, candidate));
       }
+      balancingActionsLogOpt.ifPresent(log -> log.record(proposal));
+      detailedProposalOptional.ifPresent(builder -> builder.action(proposal).reasons(detailedReasonBuilder.reasons()));
+      proposalStatsBuilder.trackProposalAccepted();
       optimizationResultBuilder.addReplicaChange(proposal.toString());
       return candidate;
     }
@@ -163,10 +198,12 @@ public abstract class AbstractGoal<T> implements Goal {
    */
   protected Broker maybeApplyBalancingActions(ClusterModel clusterModel, Replica replica, Collection<Broker> candidateBrokers,
                                               List<ActionType> actions, Set<Goal> optimizedGoals,
-                                              OptimizationOptions optimizationOptions, Optional<?> detailedProposal,
-                                              Optional<?> balancingActionsLog) {
+                                              OptimizationOptions optimizationOptions,
+                                              Optional<DetailedProposal.Builder> detailedProposalOptional,
+                                              Optional<BalancingActionsLog> balancingActionsLogOpt) {
     for (ActionType action : actions) {
-      Broker broker = maybeApplyBalancingAction(clusterModel, replica, candidateBrokers, action, optimizedGoals, optimizationOptions);
+      Broker broker = maybeApplyBalancingAction(clusterModel, replica, candidateBrokers, action, optimizedGoals,
+          optimizationOptions, detailedProposalOptional, balancingActionsLogOpt);
       if (broker != null) {
         return broker;
       }
@@ -174,16 +211,19 @@ public abstract class AbstractGoal<T> implements Goal {
     return null;
   }
 
-  private boolean isActionAcceptable(ReplicaBalancingAction action, ClusterModel clusterModel, Set<Goal> optimizedGoals) {
+  /**
+   * The first goal, this one or one optimized before, that does not accept the action.
+   */
+  private Optional<String> rejectingGoal(ReplicaBalancingAction action, ClusterModel clusterModel, Set<Goal> optimizedGoals) {
     if (replicaActionAcceptance(action, clusterModel) != ActionAcceptance.ACCEPT) {
-      return false;
+      return Optional.of(name());
     }
     for (Goal goal : optimizedGoals) {
       if (goal != this && goal.replicaActionAcceptance(action, clusterModel) != ActionAcceptance.ACCEPT) {
-        return false;
+        return Optional.of(goal.name());
       }
     }
-    return true;
+    return Optional.empty();
   }
 
   protected void relocateReplica(ClusterModel clusterModel, TopicPartition tp, int sourceBrokerId, int destinationBrokerId,

@@ -13,6 +13,11 @@ import java.util.Map;
 public class GoalOptimizationResult {
   public enum Status { SUCCESSFUL, UNSUCCESSFUL, IN_PROGRESS }
 
+  /**
+   * Whether a broker ended within the band the goal balances to.
+   */
+  public enum BrokerResultState { BALANCED, BALANCING }
+
   private final String goalName;
   private final Status status;
   private final List<String> replicaChanges;
@@ -72,12 +77,10 @@ public class GoalOptimizationResult {
     }
 
     /**
-     * Drops the last replica change this goal recorded, after it was reverted.
+     * Records that the goal keeps no replica change, after its changes were reverted.
      */
-    public void removeReplicaChange(String name) {
-      if (!replicaChanges.isEmpty()) {
-        replicaChanges.remove(replicaChanges.size() - 1);
-      }
+    public void removeReplicaChange(String goalName) {
+      replicaChanges.clear();
     }
 
     public void addBrokerResultState(int brokerId, Object state) {

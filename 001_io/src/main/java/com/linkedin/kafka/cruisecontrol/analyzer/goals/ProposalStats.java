@@ -24,4 +24,25 @@ public class ProposalStats {
   public String toString() {
     return "ProposalStats{accepted=" + proposalsAccepted + ", suspended=" + proposalsSuspended + "}";
   }
+
+  public static class Builder {
+    private int accepted;
+    private int suspended;
+
+    public void trackProposalAccepted() {
+      accepted++;
+    }
+
+    public void untrackProposalsAccepted(int count) {
+      accepted = Math.max(0, accepted - count);
+    }
+
+    public void trackProposalSuspended() {
+      suspended++;
+    }
+
+    public ProposalStats build() {
+      return new ProposalStats(accepted, suspended);
+    }
+  }
 }

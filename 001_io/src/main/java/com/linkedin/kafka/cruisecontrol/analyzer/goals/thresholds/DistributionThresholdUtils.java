@@ -1,0 +1,26 @@
+package com.linkedin.kafka.cruisecontrol.analyzer.goals.thresholds;
+
+import com.linkedin.kafka.cruisecontrol.common.Resource;
+import com.linkedin.kafka.cruisecontrol.model.Broker;
+import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
+
+/**
+ * Averages the distribution goals and detectors balance around.
+ */
+public final class DistributionThresholdUtils {
+  private DistributionThresholdUtils() {
+  }
+
+  /**
+   * The alive brokers' use of the resource as a share of their capacity, e.g. 0.4 for 40% CPU.
+   */
+  public static double clusterUtilizationAverage(ClusterModel clusterModel, Resource resource) {
+    double utilization = 0;
+    double capacity = 0;
+    for (Broker broker : clusterModel.aliveBrokers()) {
+      utilization += broker.load().expectedUtilizationFor(resource);
+      capacity += broker.capacity().totalCapacityFor(resource);
+    }
+    return capacity > 0 ? utilization / capacity : 0;
+  }
+}
