@@ -33,6 +33,7 @@ import software.amazon.awssdk.http.auth.spi.signer.SignRequest;
 import software.amazon.awssdk.http.auth.spi.signer.SignedRequest;
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.sts.StsClient;
+import software.amazon.awssdk.services.sts.StsClientBuilder;
 import software.amazon.awssdk.services.sts.model.AssumeRoleRequest;
 import software.amazon.awssdk.services.sts.model.AssumeRoleResponse;
 import software.amazon.awssdk.utils.IoUtils;
@@ -52,22 +53,27 @@ public class AmazonManagedPrometheusMetricsStore implements MetricsStore {
     private final String connectCluster;
     private final AwsV4HttpSigner signer;
     private final String arn;
+    private final String endpoint;
+    private final String stsEndpoint;
     private SdkHttpClient httpClient;
     private StsClient stsClient;
     private AwsSessionCredentials sessionCredentials;
     private Instant credentialsExpiration;
 
     public AmazonManagedPrometheusMetricsStore(DistributedConfig config) {
-        workspaceId = config.getString("confluent.connect.amp.metrics.store.workspace.id");
+        AmpMetricsStoreConfig ampConfig = new AmpMetricsStoreConfig(config.originals(), ENDPOINT);
+        workspaceId = ampConfig.getString(AmpMetricsStoreConfig.WORKSPACE_ID_CONFIG);
         String groupId = (String) config.originals().get("group.id");
         // With no dot the whole group id is used. If "group.id" is missing, the split throws a
         // NullPointerException before validate() can report it.
         connectCluster = groupId.split("\\.")[0]; // cluster name is the part of the group id before the first dot
         signer = AwsV4HttpSigner.create();
-        arn = config.getString("confluent.connect.amp.reader.arn");
-        workerCPULoadMetric = config.getString("confluent.connect.worker.cpu.load.metric.name");
-        workerHeapUsageMetric = config.getString("confluent.connect.worker.memory.load.metric.name");
-        taskCPULoadMetric = config.getString("confluent.connect.task.cpu.load.metric.name");
+        arn = ampConfig.getString(AmpMetricsStoreConfig.READER_ARN_CONFIG);
+        workerCPULoadMetric = ampConfig.getString(AmpMetricsStoreConfig.WORKER_CPU_LOAD_METRIC_CONFIG);
+        workerHeapUsageMetric = ampConfig.getString(AmpMetricsStoreConfig.WORKER_MEMORY_LOAD_METRIC_CONFIG);
+        taskCPULoadMetric = ampConfig.getString(AmpMetricsStoreConfig.TASK_CPU_LOAD_METRIC_CONFIG);
+        endpoint = ampConfig.getString(AmpMetricsStoreConfig.ENDPOINT_CONFIG);
+        stsEndpoint = ampConfig.getString(AmpMetricsStoreConfig.STS_ENDPOINT_CONFIG);
 
     }
 
@@ -78,10 +84,13 @@ public class AmazonManagedPrometheusMetricsStore implements MetricsStore {
     public void start() throws Exception {
         validate();
         this.httpClient = ApacheHttpClient.create();
-        this.stsClient = StsClient.builder()
+        StsClientBuilder stsClientBuilder = StsClient.builder()
                 .credentialsProvider(DefaultCredentialsProvider.create())
-                .region(Region.US_WEST_2)
-                .build();
+                .region(Region.US_WEST_2);
+        if (stsEndpoint != null) {
+            stsClientBuilder.endpointOverride(URI.create(stsEndpoint));
+        }
+        this.stsClient = stsClientBuilder.build();
     }
 
     @Override
@@ -215,7 +224,7 @@ public class AmazonManagedPrometheusMetricsStore implements MetricsStore {
         log.debug("Executing prometheus query: {}", query);
         // URIBuilder encodes the query text as a URL parameter, so braces and quotes in PromQL are
         // allowed.
-        URI uri = new URIBuilder(new URI(ENDPOINT + "/workspaces/" + workspaceId
+        URI uri = new URIBuilder(new URI(endpoint + "/workspaces/" + workspaceId
                 + "/api/v1/query"))
                 .addParameter("query", query)
                 .build();

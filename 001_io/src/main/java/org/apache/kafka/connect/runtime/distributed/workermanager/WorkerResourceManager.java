@@ -18,7 +18,7 @@ import org.apache.kafka.common.utils.LogContext;
 import org.apache.kafka.common.utils.ThreadUtils;
 import org.apache.kafka.common.utils.Time;
 import org.apache.kafka.connect.runtime.ConnectMetrics;
-import org.apache.kafka.connect.runtime.ConnectMetricsRegistry;
+import org.apache.kafka.connect.runtime.ConfluentConnectMetricsRegistry;
 import org.apache.kafka.connect.runtime.distributed.ConnectClusterMetrics;
 import org.apache.kafka.connect.runtime.distributed.DistributedConfig;
 import org.apache.kafka.connect.runtime.distributed.WorkerCoordinator;
@@ -317,7 +317,7 @@ public class WorkerResourceManager {
         private final Sensor proactiveRebalanceCompletedCounts;
 
         public ResourceManagerMetrics(ConnectMetrics connectMetrics) {
-            ConnectMetricsRegistry registry = connectMetrics.registry();
+            ConfluentConnectMetricsRegistry registry = new ConfluentConnectMetricsRegistry();
             metricGroup = connectMetrics.group(registry.workerResourceManagerGroupName());
             proactiveRebalanceCompletedCounts = metricGroup.sensor("total-proactive-rebalances");
             // A cumulative sum of 1.0 per trigger, so the metric counts rebalances requested since
