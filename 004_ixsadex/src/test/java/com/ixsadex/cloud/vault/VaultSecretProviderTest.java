@@ -101,6 +101,14 @@ class VaultSecretProviderTest {
         }
     }
 
+    @Test
+    void expiredSecretIsGoneFromTheCacheButKeptAsLastKnown() {
+        VaultSecretCache cache = new VaultSecretCache(0, 10);
+        cache.put("db.password", "s3cret");
+        assertEquals(Optional.empty(), cache.get("db.password"));
+        assertEquals(Optional.of("s3cret"), cache.getLastKnownValue("db.password"));
+    }
+
     private static SecretsServiceStandIn restart(int port) {
         try {
             SecretsServiceStandIn standIn = new SecretsServiceStandIn().start(port);

@@ -136,6 +136,8 @@ public class KafkaProducerServer
             public void onCompleted()
             {
                 close();
+                // the client shuts its channel down on this acknowledgement
+                createResult.onCompleted();
             }
         };
     }
