@@ -16,4 +16,18 @@ public final class AnalyzerUtils {
     }
     return d1 > d2 ? 1 : -1;
   }
+
+  private static final double EPSILON = 1e-6;
+
+  public static boolean isSmaller(double d1, double d2) {
+    return compare(d1, d2, EPSILON) < 0;
+  }
+
+  public static boolean isLarger(double d1, double d2) {
+    return compare(d1, d2, EPSILON) > 0;
+  }
+
+  public static boolean isEqual(double d1, double d2) {
+    return compare(d1, d2, EPSILON) == 0;
+  }
 }

@@ -131,6 +131,13 @@ public class Broker implements Comparable<Broker> {
     return load;
   }
 
+  /**
+   * The broker's load; the resource names what the caller looks at, the load holds every resource.
+   */
+  public Load load(Resource resource) {
+    return load();
+  }
+
   public Set<Replica> replicas() {
     return new LinkedHashSet<>(replicas.values());
   }

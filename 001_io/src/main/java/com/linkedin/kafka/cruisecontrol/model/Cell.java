@@ -37,6 +37,10 @@ public class Cell {
     return brokers.stream().filter(Broker::isAlive).collect(Collectors.toList());
   }
 
+  public List<Broker> eligibleSourceOrDestinationBrokers() {
+    return brokers.stream().filter(Broker::isEligible).collect(Collectors.toList());
+  }
+
   void addBroker(Broker broker) {
     brokers.add(broker);
   }

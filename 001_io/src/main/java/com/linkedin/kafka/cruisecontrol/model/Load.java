@@ -84,4 +84,37 @@ public class Load {
   public int hashCode() {
     return Arrays.hashCode(utilization);
   }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * A load made from a base with loads added and taken away; a null load counts as none.
+   */
+  public static class Builder {
+    private final Load load = new Load();
+
+    public Builder base(Load base) {
+      return addLoad(base);
+    }
+
+    public Builder addLoad(Load other) {
+      if (other != null) {
+        load.addLoad(other);
+      }
+      return this;
+    }
+
+    public Builder subtractLoad(Load other) {
+      if (other != null) {
+        load.subtractLoad(other);
+      }
+      return this;
+    }
+
+    public Load build() {
+      return new Load(load);
+    }
+  }
 }

@@ -1,13 +1,14 @@
 package com.linkedin.kafka.cruisecontrol.model;
 
 import com.linkedin.kafka.cruisecontrol.common.Resource;
+import com.linkedin.kafka.cruisecontrol.model.internal.AbstractEntity;
 
 import org.apache.kafka.common.TopicPartition;
 
 /**
  * One replica of a partition, on the broker that currently hosts it in the model.
  */
-public class Replica implements Comparable<Replica> {
+public class Replica extends AbstractEntity implements Comparable<Replica> {
   private final TopicPartition tp;
   private final Broker originalBroker;
   private final boolean originalOffline;
@@ -41,6 +42,7 @@ public class Replica implements Comparable<Replica> {
     return isLeader;
   }
 
+  @Override
   public Load load() {
     return load;
   }

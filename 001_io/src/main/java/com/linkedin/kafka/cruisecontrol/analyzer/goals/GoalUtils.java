@@ -102,6 +102,14 @@ public final class GoalUtils {
         .thenComparingInt(r -> r.broker().id()));
   }
 
+  /**
+   * The broker's use of the resource as a share of its capacity.
+   */
+  public static double utilizationPercentage(Broker broker, Resource resource) {
+    double capacity = broker.capacity().totalCapacityFor(resource);
+    return capacity > 0 ? broker.load().expectedUtilizationFor(resource) / capacity : 0;
+  }
+
   public static int numPartitionCells(Partition partition) {
     return (int) partition.replicas().stream().map(r -> r.broker().cell()).filter(Objects::nonNull).distinct().count();
   }

@@ -18,6 +18,10 @@ public class OptimizationMetrics {
     capacityStats.put(goal.name(), snapshot);
   }
 
+  public void recordIncrementalDistributionBalanceStats(Goal goal, java.util.Collection<?> snapshots) {
+    goalStats.put(goal.name(), new java.util.ArrayList<>(snapshots));
+  }
+
   public void recordGoalStats(Goal goal, Object snapshot) {
     goalStats.put(goal.name(), snapshot);
   }
