@@ -23,11 +23,6 @@ public abstract class StatsRecord {
         counters.computeIfAbsent(counter, k -> new AtomicLong()).addAndGet(amount);
     }
 
-    public long get(String counter) {
-        AtomicLong value = counters.get(counter);
-        return value == null ? 0 : value.get();
-    }
-
     public void unRegister() {
         REGISTRY.remove(name, this);
     }

@@ -40,12 +40,15 @@ public interface FetcherContext {
   interface StopContext extends FetcherContext {
   }
 
-  class DefaultStopContext implements StopContext {
+  /**
+   * The config, job run and request that every context carries.
+   */
+  class DefaultContext implements FetcherContext {
     private final ConnectorConfig connectorConfig;
     private final JobRunInfo jobRunInfo;
     private final RequestInfo requestInfo;
 
-    public DefaultStopContext(ConnectorConfig connectorConfig, JobRunInfo jobRunInfo, RequestInfo requestInfo) {
+    public DefaultContext(ConnectorConfig connectorConfig, JobRunInfo jobRunInfo, RequestInfo requestInfo) {
       this.connectorConfig = connectorConfig;
       this.jobRunInfo = jobRunInfo;
       this.requestInfo = requestInfo;
@@ -67,7 +70,13 @@ public interface FetcherContext {
     }
   }
 
-  class DefaultStartContext extends DefaultStopContext implements StartContext {
+  class DefaultStopContext extends DefaultContext implements StopContext {
+    public DefaultStopContext(ConnectorConfig connectorConfig, JobRunInfo jobRunInfo, RequestInfo requestInfo) {
+      super(connectorConfig, jobRunInfo, requestInfo);
+    }
+  }
+
+  class DefaultStartContext extends DefaultContext implements StartContext {
     private final ParserConfigContainer parserConfig;
     private final ConnectorConfig lastUsedConnectorConfig;
     private final boolean exclusiveExecution;
@@ -96,7 +105,7 @@ public interface FetcherContext {
     }
   }
 
-  class DefaultFetchContext extends DefaultStopContext implements FetchContext {
+  class DefaultFetchContext extends DefaultContext implements FetchContext {
     private final Phase phase;
     private final FetchInput fetchInput;
 

@@ -30,34 +30,13 @@ public interface ContentFetcher {
     return new StopResult(context.getConnectorConfig().id());
   }
 
-  class StopContext implements FetcherContext {
-    private final ConnectorConfig connectorConfig;
-    private final JobRunInfo jobRunInfo;
-    private final RequestInfo requestInfo;
-
+  class StopContext extends FetcherContext.DefaultContext {
     public StopContext(ConnectorConfig connectorConfig, JobRunInfo jobRunInfo, RequestInfo requestInfo) {
-      this.connectorConfig = connectorConfig;
-      this.jobRunInfo = jobRunInfo;
-      this.requestInfo = requestInfo;
-    }
-
-    @Override
-    public ConnectorConfig getConnectorConfig() {
-      return connectorConfig;
-    }
-
-    @Override
-    public JobRunInfo getJobRunInfo() {
-      return jobRunInfo;
-    }
-
-    @Override
-    public RequestInfo getRequestInfo() {
-      return requestInfo;
+      super(connectorConfig, jobRunInfo, requestInfo);
     }
   }
 
-  class StartContext extends StopContext {
+  class StartContext extends FetcherContext.DefaultContext {
     private final ConnectorConfig lastUsedConnectorConfig;
     private final BiConsumer<EmittedItem, ContentFetcher.StartContext> emitter;
     private final boolean exclusiveExecution;
@@ -87,7 +66,7 @@ public interface ContentFetcher {
     }
   }
 
-  class FetchContext extends StopContext {
+  class FetchContext extends FetcherContext.DefaultContext {
     private final Phase phase;
     private final FetchInput fetchInput;
     private final BiConsumer<EmittedItem, ContentFetcher.FetchContext> emitter;
