@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the building-controls host framework, which no registry serves: only the members
+ * that 006_z9 calls, with plain in-memory behaviour, so that the part's host-bound classes run.
+ */
+package javax.baja.schedule;
+
+import javax.baja.sys.BComponent;
+
+/** The special events of a schedule (its BDailySchedule children). */
+public final class BCompositeSchedule extends BComponent {
+}

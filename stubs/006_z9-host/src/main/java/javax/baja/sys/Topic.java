@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the building-controls host framework, which no registry serves: only the members
+ * that 006_z9 calls, with plain in-memory behaviour, so that the part's host-bound classes run.
+ */
+package javax.baja.sys;
+
+/** A slot that fires events without holding a value. */
+public class Topic extends Slot {
+  public Topic(String name) { super(name); }
+}
