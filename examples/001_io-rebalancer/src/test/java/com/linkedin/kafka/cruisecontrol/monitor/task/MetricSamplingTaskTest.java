@@ -1,0 +1,36 @@
+package com.linkedin.kafka.cruisecontrol.monitor.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.linkedin.kafka.cruisecontrol.RebalancerFixture;
+
+import org.apache.kafka.common.utils.Time;
+import org.junit.Test;
+
+public class MetricSamplingTaskTest {
+
+  @Test
+  public void samplesCompletedWindowsWithTheConfiguredSampler() throws Exception {
+    RebalancerFixture fixture = new RebalancerFixture(new double[]{1, 1, 1, 1}, "metric.sampling.interval.ms", 200L);
+    MetricSamplingTask task = new MetricSamplingTask(fixture.config, fixture.replicaAggregator, fixture.partitionAggregator,
+        fixture.metadataClient, Time.SYSTEM, fixture.metrics, fixture.capacityResolver);
+    task.start();
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (fixture.partitionAggregator.numValidWindows() < 2 && System.currentTimeMillis() < deadline) {
+      Thread.sleep(20);
+    }
+    assertTrue(fixture.partitionAggregator.numValidWindows() >= 2);
+    assertTrue(fixture.replicaAggregator.numValidWindows() >= 2);
+
+    while (task.state() == MetricSamplingTask.MetricSamplingTaskState.SAMPLING) {
+      Thread.sleep(5);
+    }
+    task.pauseSampling("test");
+    assertEquals(MetricSamplingTask.MetricSamplingTaskState.PAUSED, task.state());
+    task.resumeSampling("test");
+    task.shutdown();
+    task.join(5_000);
+    assertTrue(!task.isAlive());
+  }
+}
