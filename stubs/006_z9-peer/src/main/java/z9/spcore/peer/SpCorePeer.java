@@ -107,8 +107,10 @@ public final class SpCorePeer implements AutoCloseable {
             out = new BufferedOutputStream(s.getOutputStream());
             InputStream in = new BufferedInputStream(s.getInputStream());
             while (true) receive(SpCoreMessage.parseFrom(SpCoreFrameCodec.readFrame(in)));
+        } catch (java.io.EOFException e) {
+            print("the controller closed the connection");
         } catch (IOException e) {
-            if (!server.isClosed()) print("connection ended: " + e.getMessage());
+            if (!server.isClosed()) print("connection ended: " + e);
         }
     }
 
