@@ -46,7 +46,22 @@ class TikaParsersTest {
   }
 
   static TikaParserStageConfig tika(boolean includeImages, boolean links) {
-    return new TikaParserStageConfig("tika", ErrorHandling.LOG, false, false, includeImages, false, false, true, links, links, -1);
+    return tika(includeImages, links, false);
+  }
+
+  static TikaParserStageConfig tika(boolean includeImages, boolean links, boolean flatten) {
+    return new TikaParserStageConfig("tika", ErrorHandling.LOG, false, false, includeImages, flatten, false, true, links, links, -1);
+  }
+
+  static byte[] twoTextZip() throws IOException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+      zip.putNextEntry(new ZipEntry("a.txt"));
+      zip.write("alpha".getBytes(StandardCharsets.UTF_8));
+      zip.putNextEntry(new ZipEntry("b.txt"));
+      zip.write("beta".getBytes(StandardCharsets.UTF_8));
+    }
+    return bytes.toByteArray();
   }
 
   static TikaContainerParserStageConfig container(List<String> include, List<String> exclude, EmbeddedDocumentHandling handling) {
@@ -72,14 +87,19 @@ class TikaParsersTest {
   }
 
   @Test
+  void embeddedResourcesAreSeparateDocumentsUnlessFlattened() throws IOException {
+    Collected separate = Collected.parse("two.zip", twoTextZip(), tika(false, false, false));
+    assertEquals(List.of("two.zip#a.txt", "two.zip#b.txt", "two.zip"), separate.documentNames);
+    assertEquals("beta", separate.documents.get(1).getFirstFieldValue("body").toString().trim());
+    Collected flat = Collected.parse("two.zip", twoTextZip(), tika(false, false, true));
+    assertEquals(1, flat.documents.size());
+    assertTrue(flat.documents.get(0).getFirstFieldValue("body").toString().contains("beta"));
+  }
+
+  @Test
   void remoteTikaServerParsesAResourceAndItsEmbeddedDocuments() throws IOException {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-      zip.putNextEntry(new ZipEntry("a.txt"));
-      zip.write("alpha".getBytes(StandardCharsets.UTF_8));
-      zip.putNextEntry(new ZipEntry("b.txt"));
-      zip.write("beta".getBytes(StandardCharsets.UTF_8));
-    }
+    bytes.write(twoTextZip());
     TikaContainerParser parser = new TikaContainerParser(new TikaContainerClient(server.baseUri(), Duration.ofSeconds(30)),
         new AsyncParsingConfiguration(true), new MetricRegistry());
     Collected split = new Collected();
