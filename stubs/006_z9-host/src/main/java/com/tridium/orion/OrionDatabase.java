@@ -17,5 +17,11 @@ public final class OrionDatabase {
     return tables.computeIfAbsent(t.getType().getJavaClass(), k -> new LinkedHashMap<>());
   }
 
+  /** Removes the join records (keyed by a list of refs) that refer to {@code ref}. */
+  synchronized void cascade(BRef ref) {
+    for (Map<Object, BIOrionObject> t : tables.values())
+      t.keySet().removeIf(k -> k instanceof List && ((List<?>) k).contains(ref));
+  }
+
   synchronized List<BIOrionObject> rows(OrionType t) { return new ArrayList<>(table(t).values()); }
 }

@@ -48,9 +48,15 @@ public final class OrionSession {
     }
   }
 
-  /** Deletes the stored record with the key of {@code o}. */
+  /**
+   * Deletes the stored record with the key of {@code o}, and the join records whose key refers to
+   * it.
+   */
   public void delete(BIOrionObject o) {
-    synchronized (db()) { db.table(o.getOrionType()).remove(o.getOrionKey()); }
+    synchronized (db()) {
+      BIOrionObject gone = db.table(o.getOrionType()).remove(o.getOrionKey());
+      if (gone != null) db.cascade(BRef.make(gone));
+    }
   }
 
   public void close() { closed = true; }

@@ -12,7 +12,7 @@ import com.tridiumx.accessDriver.enums.BOverrideEnum;
 /** A manual override of a door: its kind, how long it holds, and who set it. */
 public final class BTimedOverride extends BValue {
   /** The hold time that cancels a standing override of the same kind. */
-  public static final BRelTime cancelTime = BRelTime.make(0);
+  public static final BRelTime cancelTime = BRelTime.make(-1);
   private BOverrideEnum overrideType = BOverrideEnum.useAccessUnlockTime;
   private BRelTime doorOpenTime = BRelTime.make(0);
   private String owner = "";
