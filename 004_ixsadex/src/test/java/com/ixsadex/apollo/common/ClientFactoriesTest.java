@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.codahale.metrics.MetricRegistry;
 import com.ixsadex.apollo.common.jackson.ObjectMapperFactory;
 import com.ixsadex.apollo.common.models.LogLine;
+import com.ixsadex.apollo.common.pipeline.PipelineDocument;
+import com.ixsadex.apollo.rest.providers.PipelineDocumentMessageBodyProvider;
 import com.ixsadex.apollo.rest.providers.LogLineMessageBodyProvider;
 
 import jakarta.ws.rs.client.Client;
@@ -15,7 +17,9 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.commons.configuration2.MapConfiguration;
 import org.apache.http.client.methods.HttpGet;
@@ -65,6 +69,21 @@ class ClientFactoriesTest {
     assertEquals(1, metrics.timer("httpclient.test." + hostAndPort + "/api/searchCluster.get-requests").getCount());
     assertEquals(1, metrics.timer("httpclient.test." + hostAndPort + ".get-requests").getCount());
     assertEquals(1, metrics.timer("httpclient.test./api/searchCluster.get-requests").getCount());
+  }
+
+  @Test
+  void pipelineDocumentsRoundTripAsJson() throws Exception {
+    PipelineDocument doc = new PipelineDocument("d1");
+    doc.addField("title", "Dune", "creator", "test").addField("title", "Emma").addHint("title", "type_string");
+    PipelineDocumentMessageBodyProvider provider = new PipelineDocumentMessageBodyProvider(ObjectMapperFactory.create(), new MetricRegistry());
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    provider.writeTo(doc, PipelineDocument.class, null, null, MediaType.APPLICATION_JSON_TYPE, null, out);
+    PipelineDocument read = provider.readFrom(PipelineDocument.class, null, null, MediaType.APPLICATION_JSON_TYPE, null,
+        new ByteArrayInputStream(out.toByteArray()));
+    assertEquals("d1", read.getId());
+    assertEquals(List.of("Dune", "Emma"), read.getFieldValues("title"));
+    assertEquals("test", read.getFields("title").get(0).getMetadata().get("creator"));
+    assertEquals(Set.of("type_string"), read.getHints().get("title"));
   }
 
   @Test

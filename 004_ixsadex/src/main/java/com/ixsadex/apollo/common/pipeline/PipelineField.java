@@ -1,5 +1,6 @@
 package com.ixsadex.apollo.common.pipeline;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
 import java.util.LinkedHashMap;
@@ -9,6 +10,7 @@ import java.util.Map;
  * One named value of a document, with optional metadata such as who created it.
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
 public class PipelineField {
     private String name;
     private Object value;
