@@ -65,7 +65,7 @@ import org.apache.kafka.common.utils.Time;
  * broker through the state machine processor.
  */
 public class RebalancerExample {
-  private static final int[] PARTITIONS = {8, 6, 4};
+  private static final int[] PARTITIONS = {16, 12, 8};
   private static final String[] TOPICS = {"orders", "clicks", "audit"};
 
   public static void main(String[] args) throws Exception {
@@ -186,7 +186,7 @@ public class RebalancerExample {
       Set<PartitionMetricSample> partitionSamples = new HashSet<>();
       Set<ReplicaMetricSample> replicaSamples = new HashSet<>();
       for (PartitionInfo info : assignedPartitions) {
-        double disk = 6000 + 1000 * (info.topic().length() % 3) + 500 * info.partition();
+        double disk = 3000 + 500 * (info.topic().length() % 3) + 200 * info.partition();
         double nwIn = disk / 10;
         double cpu = 2 + info.partition() % 3;
         PartitionMetricSample sample = new PartitionMetricSample(info.leader().id(), new TopicPartition(info.topic(), info.partition()));
