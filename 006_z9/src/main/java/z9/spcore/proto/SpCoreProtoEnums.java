@@ -17929,6 +17929,7 @@ CredDesignPanelType_BACK(1),
       // that constant's declaration.
       this.value = value;
     }
+
     public static DevAddr forNumber(int value) {
       switch (value) {
         case 201: return DevAddr_MERCURY_AERO_X100_ACTUATOR_RELAY2;
@@ -34187,13 +34188,10 @@ CredDesignPanelType_BACK(1),
             }
           };
 
-    /**
-     * Enum constructors run only for the constants declared in the list, and that list is empty,
-     * so this body never executes.
-     */
     private EvtCodeAndSubCode(int value) {
       this.value = value;
     }
+
     public static EvtCodeAndSubCode forNumber(int value) {
       switch (value) {
         case 0: return EvtCodeAndSubCode_RESERVED0;
