@@ -19,7 +19,7 @@ public class ResourceUtilizationHandlerTest {
   @Test
   public void runsTheEnabledDetectorsOnEachNewModel() {
     RebalancerFixture fixture = new RebalancerFixture(new double[]{100_000, 100_000, 100_000, 100_000},
-        "disk.utilization.detector.enabled", true, "disk.utilization.detector.threshold", 0.5);
+        "disk.utilization.detector.enabled", true, "disk.utilization.detector.threshold", 0.4);
     List<ResourceUtilizationDetector> detectors = new ResourceUtilizationDetectorBuilder().kccConfig(fixture.config)
         .time(Time.SYSTEM).metricsRegistry(fixture.metrics).buildResourceUtilizationDetectors();
     assertEquals(1, detectors.size());
@@ -31,7 +31,7 @@ public class ResourceUtilizationHandlerTest {
     handler.run();
     assertEquals(0, overUtilized.value());
 
-    // Brokers 0 and 1 hold every replica: about 95% of their disk each.
+    // Brokers 0 and 1 hold every replica: about 49% of their disk each.
     fixture.sample(0);
     handler.run();
     assertEquals(2, overUtilized.value());
