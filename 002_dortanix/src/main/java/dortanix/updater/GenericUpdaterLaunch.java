@@ -41,7 +41,7 @@ import multirelease.ostools.ProcessUtilMR;
  */
 public class GenericUpdaterLaunch
 {
-    private static final Pattern APP_FOLDER_PATTERN = Pattern.compile("JWrapper-([^-]+)-(\\d+)-complete");
+    private static final Pattern APP_FOLDER_PATTERN = Pattern.compile("DortaNix-([^-]+)-(\\d+)-complete");
     private static final Pattern APP_BUNDLE_PATTERN = Pattern.compile("DortaNix-([^-]+) Bundle-(\\d+)");
     private static HeadlessSwipeLoadUtil swu;
     private static long splashUntil=0;

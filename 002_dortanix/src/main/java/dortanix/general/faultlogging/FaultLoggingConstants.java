@@ -1,0 +1,8 @@
+package dortanix.general.faultlogging;
+
+public interface FaultLoggingConstants {
+
+    enum FaultLoggingSeverity {
+        SEVERITY_SEVERE
+    }
+}

@@ -1,0 +1,45 @@
+package dortanix.pack200;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.jar.JarOutputStream;
+
+import org.apache.commons.compress.java.util.jar.Pack200;
+
+/**
+ * Unpacks Pack200 files (".p2") back into jars beside them.
+ */
+public class Pack200Decompressor {
+
+	public static Pack200Decompressor initDecompressor() {
+		return new Pack200Decompressor();
+	}
+
+	/**
+	 * Unpacks the given .p2 file, or every .p2 file under the given folder, to a .jar of the same
+	 * name; the .p2 files are deleted unless keepPackFiles is set.
+	 */
+	public void decompressDirectory(File file, boolean keepPackFiles) throws IOException {
+		if (file.isDirectory()) {
+			File[] children = file.listFiles();
+			if (children != null) {
+				for (File child : children) {
+					if (child.isDirectory() || child.getName().endsWith(".p2")) {
+						decompressDirectory(child, keepPackFiles);
+					}
+				}
+			}
+			return;
+		}
+		String name = file.getName();
+		File jar = new File(file.getParentFile(), (name.endsWith(".p2") ? name.substring(0, name.length() - 3) : name) + ".jar");
+		try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
+			Pack200.newUnpacker().unpack(file, out);
+		}
+		System.out.println("[Pack200] Unpacked " + file + " to " + jar);
+		if (!keepPackFiles) {
+			file.delete();
+		}
+	}
+}
