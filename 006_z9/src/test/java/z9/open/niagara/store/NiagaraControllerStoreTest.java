@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import javax.baja.schedule.BBooleanSchedule;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.BWeekday;
 import javax.baja.util.BUuid;
 
 import org.junit.Test;
@@ -93,7 +96,9 @@ public class NiagaraControllerStoreTest {
         assertEquals(key(SyncType.ACCESS_RIGHT_ELEMENT, 41), grant.getAccessRight().getId());
         assertEquals(1, all(st, BAccReaderJoin.ORION_TYPE).size());
         assertNotNull(s.read(BScheduleRec.ORION_TYPE, key(SyncType.SCHED, 7)));
-        assertNotNull(st.acs.get("z9flexSchedules"));
+        BBooleanSchedule office = (BBooleanSchedule) ((BComponent) st.acs.get("z9flexSchedules")).get("z9sched_7");
+        assertEquals(1, ((Object[]) office.get(BWeekday.make(1)).getChildren(BComponent.class)).length);
+        assertEquals(0, ((Object[]) office.get(BWeekday.make(2)).getChildren(BComponent.class)).length);
     }
 
     @Test

@@ -44,8 +44,6 @@ public final class BAccessStrike extends BAccessInput {
 
   public void setAutoRelock(BAutoRelockEnum v) { autoRelock = v; }
 
-  public BUnlockScheduleEnum getScheduleOperation() { return scheduleOperation; }
-
   public void setScheduleOperation(BUnlockScheduleEnum v) { scheduleOperation = v; }
 
   public synchronized BPriorityLevel getActiveLevel() { return activeLevel; }

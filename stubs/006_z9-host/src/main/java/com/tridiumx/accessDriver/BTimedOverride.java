@@ -25,7 +25,5 @@ public final class BTimedOverride extends BValue {
 
   public void setDoorOpenTime(BRelTime v) { doorOpenTime = v; }
 
-  public String getOwner() { return owner; }
-
   public void setOwner(String v) { owner = v; }
 }

@@ -4,8 +4,6 @@
  */
 package javax.baja.schedule;
 
-import java.util.Calendar;
-
 import javax.baja.status.BStatusBoolean;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BWeekday;
@@ -26,11 +24,7 @@ public final class BBooleanSchedule extends BComponent {
 
   public void setDefaultOutput(BStatusBoolean v) { defaultOutput = v; }
 
-  public BStatusBoolean getDefaultOutput() { return defaultOutput; }
-
   public void setAlwaysEffective(boolean v) { alwaysEffective = v; }
-
-  public boolean getAlwaysEffective() { return alwaysEffective; }
 
   public BCompositeSchedule getSpecialEvents() { return (BCompositeSchedule) get("specialEvents"); }
 
@@ -39,17 +33,4 @@ public final class BBooleanSchedule extends BComponent {
   }
 
   public void addSpecialEvent(String name, BDailySchedule event) { getSpecialEvents().add(name, event); }
-
-  /** The output at {@code millis}: a special event of that day wins over the weekly day. */
-  public boolean outputAt(long millis) {
-    Calendar c = Calendar.getInstance();
-    c.setTimeInMillis(millis);
-    int sec = c.get(Calendar.HOUR_OF_DAY) * 3600 + c.get(Calendar.MINUTE) * 60 + c.get(Calendar.SECOND);
-    BDaySchedule day = get(BWeekday.make(c.get(Calendar.DAY_OF_WEEK) - 1));
-    for (BDailySchedule e : getSpecialEventsChildren())
-      if (e.getDays() != null && e.getDays().isEffective(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)))
-        day = e.getDay();
-    BStatusBoolean v = day == null ? null : day.outputAt(sec);
-    return (v != null ? v : defaultOutput).getValue();
-  }
 }

@@ -8,8 +8,4 @@ import javax.baja.sys.BComponent;
 
 /** A set of dates (its BDateSchedule children). */
 public final class BCalendarSchedule extends BComponent {
-  public boolean isEffective(int y, int m, int d) {
-    for (BDateSchedule s : (BDateSchedule[]) getChildren(BDateSchedule.class)) if (s.matches(y, m, d)) return true;
-    return false;
-  }
 }

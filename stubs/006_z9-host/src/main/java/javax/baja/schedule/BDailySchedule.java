@@ -10,9 +10,5 @@ import javax.baja.sys.BComponent;
 public final class BDailySchedule extends BComponent {
   public void setDay(BDaySchedule day) { set("day", day); }
 
-  public BDaySchedule getDay() { return (BDaySchedule) get("day"); }
-
   public void setDays(BCalendarSchedule days) { set("days", days); }
-
-  public BCalendarSchedule getDays() { return (BCalendarSchedule) get("days"); }
 }

@@ -21,7 +21,4 @@ public final class BDateSchedule extends BComponent {
   public int getDay() { return day; }
 
   public void setDay(int day) { this.day = day; }
-
-  /** Whether this date matches year, 0-based month and day. */
-  public boolean matches(int y, int m, int d) { return (year <= 0 || year == y) && month == m && day == d; }
 }

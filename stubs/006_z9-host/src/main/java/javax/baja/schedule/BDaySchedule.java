@@ -13,11 +13,4 @@ public final class BDaySchedule extends BComponent {
   public void add(BTime start, BTime finish, BStatusBoolean value) {
     add(null, new BTimeSchedule(start, finish, value));
   }
-
-  /** The output at second {@code secondOfDay}, or null outside every interval. */
-  public BStatusBoolean outputAt(int secondOfDay) {
-    for (BTimeSchedule t : (BTimeSchedule[]) getChildren(BTimeSchedule.class))
-      if (t.getStart().secondOfDay() <= secondOfDay && secondOfDay < t.getFinish().secondOfDay()) return t.getEffectiveValue();
-    return null;
-  }
 }

@@ -18,10 +18,4 @@ public final class BTimeSchedule extends BComponent {
     this.finish = finish;
     this.value = value;
   }
-
-  public BTime getStart() { return start; }
-
-  public BTime getFinish() { return finish; }
-
-  public BStatusBoolean getEffectiveValue() { return value; }
 }

@@ -14,8 +14,5 @@ public final class BPassword extends BSimple {
 
   public static BPassword make(String value) { return new BPassword(value); }
 
-  /** Whether {@code candidate} is this password. */
-  public boolean validate(String candidate) { return value.equals(candidate); }
-
   @Override public String toString() { return "********"; }
 }

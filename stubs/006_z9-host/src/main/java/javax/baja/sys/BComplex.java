@@ -31,8 +31,6 @@ public abstract class BComplex extends BValue {
 
   public BValue get(String name) { return values.get(name); }
 
-  public BValue get(Property p) { return values.get(p.getName()); }
-
   public Property add(String name, BValue value) { return add(name, value, 0, null, null); }
 
   public Property add(String name, BValue value, int flags) { return add(name, value, flags, null, null); }

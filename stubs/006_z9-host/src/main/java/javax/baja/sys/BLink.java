@@ -15,10 +15,4 @@ public final class BLink extends BComplex {
     this.sourceSlot = sourceSlot;
     this.targetSlot = targetSlot;
   }
-
-  public BComponent getSourceComponent() { return source; }
-
-  public Slot getSourceSlot() { return sourceSlot; }
-
-  public Slot getTargetSlot() { return targetSlot; }
 }

@@ -15,13 +15,4 @@ public final class BTime extends BSimple {
   }
 
   public static BTime make(int hour, int minute, int second) { return new BTime(hour, minute, second); }
-
-  public int getHour() { return hour; }
-
-  public int getMinute() { return minute; }
-
-  public int getSecond() { return second; }
-
-  /** Seconds since midnight. */
-  public int secondOfDay() { return hour * 3600 + minute * 60 + second; }
 }
