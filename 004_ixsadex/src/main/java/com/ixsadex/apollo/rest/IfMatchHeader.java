@@ -14,10 +14,6 @@ public class IfMatchHeader {
         return header == null ? null : new IfMatchHeader(header);
     }
 
-    public String getTag() {
-        return tag;
-    }
-
     @Override
     public String toString() {
         return tag;

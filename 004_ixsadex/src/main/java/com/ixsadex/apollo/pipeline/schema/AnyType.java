@@ -56,10 +56,6 @@ public abstract class AnyType<T extends AnyType<T>> {
     return title;
   }
 
-  public String getDescription() {
-    return description;
-  }
-
   public Set<String> getHints() {
     return hints;
   }

@@ -47,14 +47,6 @@ public class ArrayType<I extends AnyType<I>> extends AnyType<ArrayType<I>> {
     return new ArrayType(items);
   }
 
-  public I getItems() {
-    return items;
-  }
-
-  public Boolean getUniqueItems() {
-    return uniqueItems;
-  }
-
   public ArrayType<I> withMinItems(int minItems) {
     this.minItems = minItems;
     return this;

@@ -46,12 +46,4 @@ public class IntegerType extends AnyType<IntegerType> {
     allowedValues.add(value);
     return this;
   }
-
-  public Long getMinimum() {
-    return minimum;
-  }
-
-  public Long getMaximum() {
-    return maximum;
-  }
 }

@@ -46,8 +46,4 @@ public class NumberType extends AnyType<NumberType> {
     allowedValues.add(value);
     return this;
   }
-
-  public Double getMinimum() {
-    return minimum;
-  }
 }

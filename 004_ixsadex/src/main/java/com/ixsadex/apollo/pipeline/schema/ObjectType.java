@@ -62,10 +62,6 @@ public class ObjectType extends AnyType<ObjectType> {
     return propertyGroups;
   }
 
-  public AnyType<?> getAdditionalProperties() {
-    return additionalProperties;
-  }
-
   public ObjectType withProperty(String name, AnyType<?> schema) {
     properties.put(name, schema);
     return this;

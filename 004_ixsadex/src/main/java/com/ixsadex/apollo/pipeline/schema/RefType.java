@@ -17,10 +17,6 @@ public class RefType extends AnyType<RefType> {
     return new RefType();
   }
 
-  public String getTypeRef() {
-    return typeRef;
-  }
-
   public RefType withTypeRef(String typeRef) {
     this.typeRef = typeRef;
     return this;

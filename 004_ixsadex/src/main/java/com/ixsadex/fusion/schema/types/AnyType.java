@@ -39,10 +39,6 @@ public abstract class AnyType<T extends AnyType<T>> {
     return title;
   }
 
-  public String getDescription() {
-    return description;
-  }
-
   /**
    * Null when no hint was given.
    */

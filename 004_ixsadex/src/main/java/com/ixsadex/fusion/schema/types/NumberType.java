@@ -23,10 +23,6 @@ public class NumberType extends AnyType<NumberType> {
     return new NumberType();
   }
 
-  public Number getMinimum() {
-    return minimum;
-  }
-
   public Number getMaximum() {
     return maximum;
   }

@@ -8,14 +8,7 @@ import java.io.IOException;
 public class MaximumDepthException extends IOException {
     private static final long serialVersionUID = 1L;
 
-    private final int depth;
-
     public MaximumDepthException(String message, int depth) {
         super(message + " Depth: " + depth);
-        this.depth = depth;
-    }
-
-    public int getDepth() {
-        return depth;
     }
 }
