@@ -10,7 +10,10 @@ import org.junit.Test;
 import z9.open.niagara.NiagaraOpenController;
 import z9.open.niagara.access.SimulatedNiagaraGateway;
 import z9.open.niagara.cmd.SimulatedDoorCommander;
+import z9.open.niagara.evt.AccessActivity;
+import z9.open.niagara.evt.AccessEventDef;
 import z9.open.niagara.evt.DoorSnapshot;
+import z9.open.niagara.evt.SimulatedNiagaraEventSource;
 import z9.open.niagara.provision.SelfSignedCert;
 import z9.open.niagara.store.InMemoryControllerStore;
 import z9.open.niagara.takeover.TakeoverConfig;
@@ -32,6 +35,8 @@ public class NiagaraOpenControllerTest {
             NiagaraOpenController c = new NiagaraOpenController("c1", SpCoreProtoEnums.DevMod.DevMod_IO_CONTROLLER_Z9_SPCORE_NIAGARA,
                     cfg, new SimulatedNiagaraGateway().listDoors(), store);
             c.setDoorCommander(doors);
+            SimulatedNiagaraEventSource events = new SimulatedNiagaraEventSource();
+            c.setEventSource(events);
             c.start();
             try {
                 assertEquals("c1", peer.awaitIdentified().getId());
@@ -46,6 +51,11 @@ public class NiagaraOpenControllerTest {
                 assertTrue(c.awaitDevStateFlowStarted(10, TimeUnit.SECONDS));
                 c.reportDoorEvent(3, "Front Door", SpCoreProtoEnums.EvtCode.EvtCode_DOOR_OPENED);
                 assertEquals(SpCoreProtoEnums.EvtCode.EvtCode_DOOR_OPENED, peer.awaitEvt().getEvtCode());
+                events.fire(new AccessEventDef(AccessActivity.BADGE_IS_LOST, "sim:station/Nowhere", "Nowhere", 0, "", 0, "", "", 0));
+                events.fire(new AccessEventDef(AccessActivity.BADGE_IS_LOST, "sim:station/Back Door", "Back Door", 0, "77", 0, "", "", 0));
+                SpCoreProtoData.Evt lost = peer.awaitEvt();
+                assertEquals("an event of an unknown door is not relayed", 4, lost.getEvtDevRef().getUnid());
+                assertEquals(SpCoreProtoEnums.EvtSubCode.EvtSubCode_ACCESS_DENIED_INACTIVE_LOST, lost.getEvtSubCode());
                 c.reportDoorStatus(3, new DoorSnapshot(true, false, true, false, false), null, null);
                 assertEquals(3, peer.awaitDevState().getDevUnid());
 
