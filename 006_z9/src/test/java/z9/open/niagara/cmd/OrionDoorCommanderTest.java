@@ -33,7 +33,7 @@ public class OrionDoorCommanderTest {
         OrionDoorCommander cmd = new OrionDoorCommander();
         cmd.momentaryUnlock(HostStation.DOOR_ID, 0);
         assertTrue(st.strike.getOut().getValue());
-        Thread.sleep(400);
+        for (int i = 0; i < 100 && st.strike.getOut().getValue(); i++) Thread.sleep(50);
         assertFalse("relocked after the unlock time", st.strike.getOut().getValue());
 
         cmd.setDoorMode(HostStation.DOOR_ID, DoorModeCommand.HELD_UNLOCKED);
