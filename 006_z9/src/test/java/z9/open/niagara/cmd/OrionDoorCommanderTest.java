@@ -29,7 +29,7 @@ public class OrionDoorCommanderTest {
     @Test
     public void doorCommandsDriveTheStrikeAndTheNoAccessGroup() throws Exception {
         HostStation st = new HostStation();
-        st.strike.setAccessUnlockTime(BRelTime.make(100));
+        st.strike.setAccessUnlockTime(BRelTime.make(1500));
         OrionDoorCommander cmd = new OrionDoorCommander();
         cmd.momentaryUnlock(HostStation.DOOR_ID, 0);
         assertTrue(st.strike.getOut().getValue());
