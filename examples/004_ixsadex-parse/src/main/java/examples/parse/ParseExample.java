@@ -67,12 +67,14 @@ public class ParseExample {
           Map<String, List<Object>> own = doc.getFields().stream()
               .collect(Collectors.groupingBy(f -> f.getName(), java.util.LinkedHashMap::new,
                   Collectors.mapping(f -> f.getValue(), Collectors.toList())));
-          if (!doc.hasField("_error.message")) {
+          boolean errorDocument = doc.hasField("_error.message");
+          if (!errorDocument) {
             fieldNames.addAll(own.keySet());
           }
           PipelineDocument complete = metadata.apply(doc, ctx);
-          System.out.println("doc " + complete.getId() + " " + own);
-        }, (error, ctx) -> System.out.println("error in " + ctx.getAbsoluteResourceName() + ": " + error.getMessage()));
+          System.out.println((errorDocument ? "error doc " + complete.getId() + " " + Map.of("error.line.text",
+              doc.getFirstFieldValue("error.line.text").toString().trim()) : "doc " + complete.getId() + " " + own));
+        }, (error, ctx) -> System.out.println("error in " + ctx.getAbsoluteResourceName() + ": " + error.getMessage().trim()));
       }
     }
 
