@@ -23,10 +23,14 @@ public class MetricSamplingTaskTest {
     assertTrue(fixture.partitionAggregator.numValidWindows() >= 2);
     assertTrue(fixture.replicaAggregator.numValidWindows() >= 2);
 
-    while (task.state() == MetricSamplingTask.MetricSamplingTaskState.SAMPLING) {
-      Thread.sleep(5);
+    // A pause is refused while a window is being sampled.
+    while (task.state() != MetricSamplingTask.MetricSamplingTaskState.PAUSED) {
+      try {
+        task.pauseSampling("test");
+      } catch (IllegalStateException sampling) {
+        Thread.sleep(5);
+      }
     }
-    task.pauseSampling("test");
     assertEquals(MetricSamplingTask.MetricSamplingTaskState.PAUSED, task.state());
     task.resumeSampling("test");
     task.shutdown();
