@@ -60,7 +60,7 @@ public class ClusterLinkSourceMetrics {
     this.linkId = linkId;
 
     this.linkCountSensor = ClusterLinkMetricsUtils.createActiveLinkCountSensor(metrics,
-        Utils.toJavaUuid(linkId), "source", additionalTags, additionalSensorSuffix,
+        ClusterLinkMetricsUtils.toJavaUuid(linkId), "source", additionalTags, additionalSensorSuffix,
         SOURCE_LINK_EXPIRY_SECONDS);
   }
 

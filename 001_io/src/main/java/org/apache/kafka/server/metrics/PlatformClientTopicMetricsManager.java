@@ -21,7 +21,7 @@ import org.apache.kafka.common.config.internals.ConfluentConfigs;
 import org.apache.kafka.common.metrics.Metrics;
 import org.apache.kafka.common.metrics.Sensor;
 import org.apache.kafka.common.metrics.stats.CumulativeSum;
-import org.apache.kafka.server.quota.SensorAccess;
+import org.apache.kafka.server.quota.ExpiringSensorAccess;
 
 /**
  * Per client-id and topic byte and record counters, capped at maxClientTopicMetrics entries;
@@ -48,7 +48,7 @@ public class PlatformClientTopicMetricsManager implements ClientTopicMetricsMana
   private static final Logger LOG = LoggerFactory.getLogger(PlatformClientTopicMetricsManager.class);
   private long maxClientTopicMetrics;
   private Metrics metrics;
-  private SensorAccess sensorAccess;
+  private ExpiringSensorAccess sensorAccess;
   private long sensorExpiryTimeSec;
   private Optional<Pattern> topicPatternToIgnore;
   private Optional<Pattern> clientIdPatternToIgnore;
@@ -70,7 +70,7 @@ public class PlatformClientTopicMetricsManager implements ClientTopicMetricsMana
     this.metrics = new Metrics();
     this.maxClientTopicMetrics = ConfluentConfigs.CLIENT_TOPIC_MAX_METRICS_COUNT_DEFAULT;
     this.sensorExpiryTimeSec = ConfluentConfigs.CLIENT_TOPIC_METRICS_EXPIRY_SEC_DEFAULT;
-    this.sensorAccess = new SensorAccess(lock, metrics);
+    this.sensorAccess = new ExpiringSensorAccess(lock, metrics);
 
     // Topics starting with an underscore are skipped.
     final String DEFAULT_TOPIC_PATTERN_TO_IGNORE = "_.*";
@@ -146,7 +146,7 @@ public class PlatformClientTopicMetricsManager implements ClientTopicMetricsMana
       String.class).ifPresent(value -> this.clientIdPatternToIgnore = getPatternToIgnore(value, "clientId"));
 
     // Rebuilt because the Metrics instance may have changed.
-    this.sensorAccess = new SensorAccess(lock, metrics);
+    this.sensorAccess = new ExpiringSensorAccess(lock, metrics);
     LOG.info("Configured PlatformClientTopicMetricsManager with maxClientTopicMetrics: {}, sensorExpiryTimeSec: {}",
       maxClientTopicMetrics, sensorExpiryTimeSec);
   }
