@@ -118,10 +118,6 @@ public class KafkaCruiseControlConfig extends AbstractConfig {
     return getLong("metric.sampling.interval.ms");
   }
 
-  public static ConfigDef definition() {
-    return CONFIG;
-  }
-
   @Override
   public String toString() {
     return "KafkaCruiseControlConfig" + Arrays.toString(values().entrySet().toArray());

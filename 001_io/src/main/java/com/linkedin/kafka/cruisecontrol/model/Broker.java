@@ -4,10 +4,8 @@ import com.linkedin.kafka.cruisecontrol.analyzer.BalancingConstraint;
 import com.linkedin.kafka.cruisecontrol.common.Resource;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -154,10 +152,6 @@ public class Broker implements Comparable<Broker> {
     return replicas.containsKey(tp);
   }
 
-  public Set<Replica> leaderReplicas() {
-    return replicas.values().stream().filter(Replica::isLeader).collect(Collectors.toSet());
-  }
-
   public int numLeaderReplicas() {
     return (int) replicas.values().stream().filter(Replica::isLeader).count();
   }
@@ -228,10 +222,6 @@ public class Broker implements Comparable<Broker> {
 
   void removeReplica(TopicPartition tp) {
     replicas.remove(tp);
-  }
-
-  Set<Replica> replicasView() {
-    return Collections.unmodifiableSet(new HashSet<>(replicas.values()));
   }
 
   @Override

@@ -30,16 +30,8 @@ public class Partition {
     return replicas.stream().filter(Replica::isLeader).findFirst().orElse(null);
   }
 
-  public List<Replica> followers() {
-    return replicas.stream().filter(r -> !r.isLeader()).collect(Collectors.toList());
-  }
-
   public List<Replica> onlineFollowers() {
     return replicas.stream().filter(r -> !r.isLeader() && !r.isCurrentOffline()).collect(Collectors.toList());
-  }
-
-  public List<Broker> partitionBrokers() {
-    return replicas.stream().map(Replica::broker).collect(Collectors.toList());
   }
 
   /**

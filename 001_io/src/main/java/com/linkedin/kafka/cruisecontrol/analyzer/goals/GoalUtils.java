@@ -21,7 +21,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 /**
  * Checks and searches shared by the goals.
@@ -135,12 +134,5 @@ public final class GoalUtils {
       }
     }
     return Collections.emptyMap();
-  }
-
-  /**
-   * The replicas of a broker, for logs.
-   */
-  static String describe(Collection<Replica> replicas) {
-    return replicas.stream().map(Replica::toString).collect(Collectors.joining(", "));
   }
 }
