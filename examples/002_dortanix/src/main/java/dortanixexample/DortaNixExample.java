@@ -1,0 +1,296 @@
+package dortanixexample;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+
+import javax.tools.ToolProvider;
+
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
+import org.tukaani.xz.LZMA2Options;
+import org.tukaani.xz.LZMAOutputStream;
+
+import dortanix.general.ostools.OSJW;
+import dortanix.general.signing.JWDetachedSignature;
+import dortanix.updater.GenericUpdaterLaunch;
+import dortanix.updater.Unarchiver;
+import updateserver.UpdateServer;
+
+/**
+ * Runs the jobs of 002_dortanix against the update-server stand-in, in a fresh folder:
+ * "launch" installs app version 5 and lets the launcher start it, "upgrade" lets the launcher
+ * download, verify and run the signed installer of version 6, "library" downloads, verifies and
+ * unpacks a signed archive and checks a detached signature. Without an argument all three run.
+ */
+public class DortaNixExample {
+
+    static final String APP = "Demo";
+
+    /**
+     * The folder the run happens in: master/ holds the installation, served/ what the server
+     * serves.
+     */
+    final File base;
+    final File master;
+    final File served;
+    final File updater;
+    final KeyPair author;
+
+    DortaNixExample(File base) throws Exception {
+        this.base = base;
+        master = new File(base, "master");
+        served = new File(base, "served");
+        updater = new File(master, "DortaNix-DortaNix-1-complete");
+        served.mkdirs();
+        new File(master, "logs").mkdirs();
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        author = generator.generateKeyPair();
+        installUpdaterAndJRE();
+    }
+
+    String authorKeyHex() {
+        return hex(author.getPublic().getEncoded());
+    }
+
+    static String hex(byte[] data) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : data) {
+            sb.append(String.format("%02x", b & 0xFF));
+        }
+        return sb.toString();
+    }
+
+    byte[] sign(byte[] prefix, byte[] data) throws Exception {
+        Signature signature = Signature.getInstance("SHA3-384withRSA");
+        signature.initSign(author.getPrivate());
+        signature.update(prefix);
+        signature.update(data);
+        return signature.sign();
+    }
+
+    /**
+     * The installed updater is a stand-in: a jar whose GenericUpdaterLaunch only reports that it
+     * was started (the real one would start the app). The JRE is a script that runs this JVM.
+     */
+    private void installUpdaterAndJRE() throws Exception {
+        File sources = new File(base, "installed-updater-src/dortanix/updater");
+        sources.mkdirs();
+        File source = new File(sources, "GenericUpdaterLaunch.java");
+        Files.writeString(source.toPath(), "package dortanix.updater;\n"
+                + "/** Stand-in for the installed updater: reports that it was launched. */\n"
+                + "public class GenericUpdaterLaunch {\n"
+                + "  public static void main(String[] args) throws Exception {\n"
+                + "    String props = args.length > 0 ? new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(args[0]))) : \"\";\n"
+                + "    System.out.println(\"[InstalledApp] Launched with \" + java.util.Arrays.toString(args));\n"
+                + "    java.nio.file.Files.writeString(java.nio.file.Paths.get(\"launched.txt\"), props);\n"
+                + "  }\n"
+                + "}\n");
+        if (ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", sources.getParentFile().getParent(), source.getPath()) != 0) {
+            throw new IOException("Unable to compile the installed updater stand-in");
+        }
+        File lib = new File(updater, "jwrapperlib");
+        lib.mkdirs();
+        try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(lib, "jwstandalone.jar")))) {
+            jar.putNextEntry(new JarEntry("dortanix/updater/GenericUpdaterLaunch.class"));
+            jar.write(Files.readAllBytes(new File(sources, "GenericUpdaterLaunch.class").toPath()));
+        }
+        File bin = new File(master, "DortaNix-JRE-1-complete/bin");
+        bin.mkdirs();
+        File java = new File(bin, APP);
+        Files.writeString(java.toPath(), "#!/bin/sh\nexec \"" + System.getProperty("java.home") + "/bin/java\" \"$@\"\n");
+        java.setExecutable(true);
+    }
+
+    /**
+     * The signed offline installer for Linux: a tar (padded past the updater's 512,000 byte
+     * minimum) holding a script that installs app version 6, and its detached signature.
+     */
+    void serveSignedInstaller(boolean tamper) throws Exception {
+        String name = APP + "-linux" + (OSJW.detect().is64BitSystem() ? "64" : "32") + (OSJW.detect().isARMSystem() ? "arm" : "") + "-offline";
+        byte[] script = ("#!/bin/sh\necho \"[Installer] Installing " + APP + " 6 with $*\"\n"
+                + "mkdir -p \"" + master.getAbsolutePath() + "/DortaNix-" + APP + "-6-complete\"\n"
+                + "echo \"$*\" > \"" + master.getAbsolutePath() + "/DortaNix-" + APP + "-6-complete/installed.txt\"\n").getBytes(StandardCharsets.UTF_8);
+        byte[] padding = new byte[600_000];
+        new Random(1).nextBytes(padding);
+        ByteArrayOutputStream tar = new ByteArrayOutputStream();
+        try (TarArchiveOutputStream out = new TarArchiveOutputStream(tar)) {
+            addTarEntry(out, name, script, 0755);
+            addTarEntry(out, "padding.bin", padding, 0644);
+        }
+        byte[] tarBytes = tar.toByteArray();
+        String header = "DortaNix detached author signature v1";
+        byte[] signature = sign((header + "\n").getBytes(StandardCharsets.US_ASCII), tarBytes);
+        if (tamper) {
+            tarBytes[tarBytes.length - 1] ^= 1;
+        }
+        Files.write(new File(served, name + ".tar").toPath(), tarBytes);
+        Files.writeString(new File(served, name + ".tar.jwsig").toPath(),
+                header + "\nalgorithm=SHA3-384withRSA\nsignature=" + hex(signature) + "\n");
+    }
+
+    private static void addTarEntry(TarArchiveOutputStream out, String name, byte[] data, int mode) throws IOException {
+        TarArchiveEntry entry = new TarArchiveEntry(name);
+        entry.setSize(data.length);
+        entry.setMode(mode);
+        out.putArchiveEntry(entry);
+        out.write(data);
+        out.closeArchiveEntry();
+    }
+
+    /**
+     * Runs the launcher in a new VM with launch properties pointing at the server; returns its
+     * exit code. Its own output goes to the log in master/logs.
+     */
+    int runLauncher(UpdateServer server) throws Exception {
+        List<String> command = new ArrayList<>();
+        command.add(System.getProperty("java.home") + "/bin/java");
+        command.add("-cp");
+        command.add(classPath());
+        command.add(GenericUpdaterLaunch.class.getName());
+        command.add("JW_app_name=" + APP);
+        command.add("JW_update_url=" + server.getURL());
+        command.add("JW_app_dir=" + updater.getAbsolutePath());
+        command.add("JW_min_splash_ms=0");
+        command.add("JW_show_no_ui=true");
+        command.add("JW_match_versions=true");
+        command.add("JW_author_public_key=" + authorKeyHex());
+        Process process = new ProcessBuilder(command).directory(base).inheritIO().start();
+        return process.waitFor();
+    }
+
+    private static String classPath() throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (Class<?> c : new Class<?>[] {GenericUpdaterLaunch.class, org.bouncycastle.asn1.ASN1Object.class,
+                org.tukaani.xz.XZ.class, com.formdev.flatlaf.FlatLaf.class, TarArchiveEntry.class}) {
+            if (sb.length() > 0) {
+                sb.append(File.pathSeparator);
+            }
+            sb.append(new File(c.getProtectionDomain().getCodeSource().getLocation().toURI()).getAbsolutePath());
+        }
+        return sb.toString();
+    }
+
+    String launcherLog() throws IOException {
+        StringBuilder sb = new StringBuilder();
+        File[] logs = new File(master, "logs").listFiles();
+        if (logs != null) {
+            for (File log : logs) {
+                sb.append(Files.readString(log.toPath(), StandardCharsets.ISO_8859_1));
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * An archive in the updater's own format (little-endian entry type, path and length records,
+     * then the data, then the signature block over all of it), LZMA compressed.
+     */
+    void serveSignedArchive(String name, String path, byte[] content) throws Exception {
+        ByteArrayOutputStream records = new ByteArrayOutputStream();
+        writeInt(records, 0);
+        writeString(records, path);
+        writeLong(records, content.length);
+        records.write(content);
+        byte[] signature = sign(new byte[0], records.toByteArray());
+        String hexSignature = hex(signature);
+        writeInt(records, 0);
+        writeString(records, "jwArcSpBlock_DigitalSignature2");
+        writeLong(records, 0);
+        writeInt(records, signature.length);
+        writeString(records, hexSignature);
+        try (OutputStream out = new LZMAOutputStream(new FileOutputStream(new File(served, name)), new LZMA2Options(), -1)) {
+            out.write(records.toByteArray());
+        }
+    }
+
+    private static void writeInt(OutputStream out, int i) throws IOException {
+        out.write(new byte[] {(byte) i, (byte) (i >> 8), (byte) (i >> 16), (byte) (i >> 24)});
+    }
+
+    private static void writeLong(OutputStream out, long l) throws IOException {
+        writeInt(out, (int) l);
+        writeInt(out, (int) (l >>> 32));
+    }
+
+    private static void writeString(OutputStream out, String s) throws IOException {
+        byte[] b = s.getBytes(StandardCharsets.UTF_8);
+        writeInt(out, b.length);
+        out.write(b);
+    }
+
+    static void launch(File base) throws Exception {
+        DortaNixExample example = new DortaNixExample(base);
+        new File(example.master, "DortaNix-" + APP + "-5-complete").mkdirs();
+        Files.writeString(new File(example.served, "DortaNix-" + APP + "-version.txt").toPath(), "5");
+        try (UpdateServer server = new UpdateServer(example.served, 0)) {
+            System.out.println("[Example] Launcher returned " + example.runLauncher(server));
+        }
+        System.out.println("[Example] Launcher log:\n" + example.launcherLog());
+        System.out.println("[Example] The installed app got launch properties:\n" + Files.readString(new File(base, "launched.txt").toPath()));
+    }
+
+    static void upgrade(File base) throws Exception {
+        DortaNixExample example = new DortaNixExample(base);
+        Files.writeString(new File(example.served, "DortaNix-" + APP + "-version.txt").toPath(), "6");
+        example.serveSignedInstaller(false);
+        try (UpdateServer server = new UpdateServer(example.served, 0)) {
+            System.out.println("[Example] Launcher returned " + example.runLauncher(server));
+        }
+        System.out.println("[Example] Launcher log:\n" + example.launcherLog());
+        File installed = new File(example.master, "DortaNix-" + APP + "-6-complete/installed.txt");
+        System.out.println("[Example] Installer ran with: " + (installed.exists() ? Files.readString(installed.toPath()) : "(it did not run)"));
+    }
+
+    static void library(File base) throws Exception {
+        DortaNixExample example = new DortaNixExample(base);
+        example.serveSignedArchive("app-archive.lzma", "docs/readme.txt", "Hello from the archive".getBytes(StandardCharsets.UTF_8));
+        File target = new File(base, "unpacked");
+        target.mkdirs();
+        try (UpdateServer server = new UpdateServer(example.served, 0)) {
+            new Unarchiver(null, null).downloadAndExtract(new URL(server.getURL() + "app-archive.lzma"), target, example.authorKeyHex(), null);
+        }
+        System.out.println("[Example] Unpacked: " + Files.readString(new File(target, "docs/readme.txt").toPath()));
+
+        File signed = new File(base, "signed.bin");
+        Files.writeString(signed.toPath(), "signed content");
+        String header = "DortaNix detached author signature v1";
+        byte[] signature = example.sign((header + "\n").getBytes(StandardCharsets.US_ASCII), Files.readAllBytes(signed.toPath()));
+        Files.writeString(JWDetachedSignature.getSignatureFile(signed).toPath(), header + "\nalgorithm=SHA3-384withRSA\nsignature=" + hex(signature) + "\n");
+        JWDetachedSignature.verifyFile(signed, JWDetachedSignature.getSignatureFile(signed), example.authorKeyHex());
+        System.out.println("[Example] Detached signature verified");
+        Files.writeString(signed.toPath(), "changed content");
+        try {
+            JWDetachedSignature.verifyFile(signed, JWDetachedSignature.getSignatureFile(signed), example.authorKeyHex());
+        } catch (IOException e) {
+            System.out.println("[Example] Changed file rejected: " + e.getMessage());
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        String job = args.length > 0 ? args[0] : "all";
+        if (job.equals("launch") || job.equals("all")) {
+            launch(Files.createTempDirectory("dortanix-launch").toFile());
+        }
+        if (job.equals("upgrade") || job.equals("all")) {
+            upgrade(Files.createTempDirectory("dortanix-upgrade").toFile());
+        }
+        if (job.equals("library") || job.equals("all")) {
+            library(Files.createTempDirectory("dortanix-library").toFile());
+        }
+    }
+}
