@@ -28,8 +28,11 @@ import org.apache.kafka.image.TopicsImage;
 import org.apache.kafka.metadata.PartitionRegistration;
 import org.apache.kafka.server.config.ServerLogConfigs;
 
+import static org.apache.kafka.controller.metrics.ConfluentControllerMetricsUtils.find;
 import static org.apache.kafka.controller.metrics.ConfluentControllerMetricsUtils.partitionHasImbalancedLeader;
 import static org.apache.kafka.controller.metrics.ConfluentControllerMetricsUtils.partitionHasOfflineLeader;
+import static org.apache.kafka.controller.metrics.ConfluentControllerMetricsUtils.partitionToElrElectionCount;
+import static org.apache.kafka.controller.metrics.ConfluentControllerMetricsUtils.partitionToUncleanLeaderElectionCount;
 import static org.apache.kafka.controller.metrics.ConfluentControllerMetricsUtils.withParsedUnderMinIsrConfig;
 
 /**
@@ -164,12 +167,12 @@ public class ConfluentControllerMetricsChanges {
                 // True if the configResource is the cluster-level default (configResource.isDefault())
                 // or this node (name == nodeIdString), and its min.insync.replicas changed.
                 if ((configResource.isDefault() || configResource.name().trim().equals(cache.nodeIdString())) &&
-                     delta.find(ServerLogConfigs.MIN_IN_SYNC_REPLICAS_CONFIG) != null) {
+                     find(cache.prevImage(), configResource, delta, ServerLogConfigs.MIN_IN_SYNC_REPLICAS_CONFIG) != null) {
                     return true;
                 }
                 break;
             case TOPIC:
-                Optional<String> newMinIsrString = delta.find(ServerLogConfigs.MIN_IN_SYNC_REPLICAS_CONFIG);
+                Optional<String> newMinIsrString = find(cache.prevImage(), configResource, delta, ServerLogConfigs.MIN_IN_SYNC_REPLICAS_CONFIG);
                 // A null result means the key did not change in this delta, while an empty
                 // Optional means it was removed, so only null skips the topic.
                 if (newMinIsrString != null) {
@@ -225,9 +228,9 @@ public class ConfluentControllerMetricsChanges {
                 cache.faultHandler().handleFault(
                         "Failed to find changed topic " + entry.getKey() + " in new TopicsImage.");
             } else {
-                topicDelta.partitionToUncleanLeaderElectionCount()
+                partitionToUncleanLeaderElectionCount(prevTopicImage, topicDelta)
                         .forEach((partitionId, count) -> uncleanLeaderElection += count);
-                topicDelta.partitionToElrElectionCount()
+                partitionToElrElectionCount(prevTopicImage, topicDelta)
                         .forEach((partitionId, count) -> electionFromElr += count);
 
                 // Existing topics with a pending min ISR change are skipped here because
