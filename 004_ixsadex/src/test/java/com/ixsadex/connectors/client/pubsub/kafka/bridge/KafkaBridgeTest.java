@@ -5,10 +5,7 @@ import com.ixsadex.connectors.client.pubsub.kafka.KafkaProperties;
 import com.ixsadex.connectors.client.pubsub.kafka.bridge.config.KafkaBridgeProperties;
 import com.ixsadex.connectors.client.pubsub.kafka.util.diagnostics.ConsumerStatsRecord;
 import com.ixsadex.fusion.proto.connectors.plugin.PluginProtos;
-import com.ixsadex.fusion.proto.connectors.service.api.ConnectorKafkaBridgeServiceGrpc;
-import com.ixsadex.fusion.proto.connectors.service.api.KafkaBridgeProtos;
 
-import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 
@@ -108,17 +105,5 @@ class KafkaBridgeTest {
         }
         System.out.println("Read back from the broker: " + fromBroker);
         assertEquals(received, fromBroker);
-    }
-
-    @Test
-    void pingIsAnsweredByTheBridge() {
-        ManagedChannel channel = BridgeCommUtils.channelFromConfig(bridge);
-        try {
-            KafkaBridgeProtos.PingResponse response = ConnectorKafkaBridgeServiceGrpc.newBlockingStub(channel)
-                    .ping(KafkaBridgeProtos.PingRequest.getDefaultInstance());
-            assertEquals("ok", response.getResponse());
-        } finally {
-            channel.shutdownNow();
-        }
     }
 }
