@@ -15,7 +15,7 @@ import org.apache.kafka.common.metadata.InstallMetadataEncryptorRecord;
 import org.apache.kafka.common.metrics.Metrics;
 import org.apache.kafka.common.utils.LogContext;
 import org.apache.kafka.common.utils.Time;
-import org.apache.kafka.controller.metrics.QuorumControllerMetrics;
+import org.apache.kafka.controller.metrics.ConfluentQuorumControllerMetrics;
 import org.apache.kafka.metadata.MetadataEncryptor;
 import org.apache.kafka.metadata.MetadataEncryptorFactory;
 import org.apache.kafka.metadata.NoOpMetadataEncryptor;
@@ -39,7 +39,7 @@ public class EncryptionControlManager {
   /**
    * Never null after construction, because the Builder creates default metrics.
    */
-  private QuorumControllerMetrics metrics;
+  private ConfluentQuorumControllerMetrics metrics;
 
   static class Builder {
 
@@ -50,7 +50,7 @@ public class EncryptionControlManager {
      */
     private Supplier<MetadataEncryptorFactory> encryptorFactorySupplier =
         () -> MetadataEncryptorFactory.NO_ENCRYPTION_FACTORY;
-    private QuorumControllerMetrics metrics = null;
+    private ConfluentQuorumControllerMetrics metrics = null;
 
     Builder setLogContext(LogContext logContext) {
       this.logContext = logContext;
@@ -67,7 +67,7 @@ public class EncryptionControlManager {
       return this;
     }
 
-    Builder setMetrics(QuorumControllerMetrics metrics) {
+    Builder setMetrics(ConfluentQuorumControllerMetrics metrics) {
       this.metrics = metrics;
       return this;
     }
@@ -80,7 +80,7 @@ public class EncryptionControlManager {
         snapshotRegistry = new SnapshotRegistry(logContext);
       }
       if (metrics == null) {
-        metrics = new QuorumControllerMetrics(
+        metrics = new ConfluentQuorumControllerMetrics(
           Optional.empty(),
           Time.SYSTEM,
           new Metrics(),
@@ -95,7 +95,7 @@ public class EncryptionControlManager {
       LogContext logContext,
       SnapshotRegistry snapshotRegistry,
       Supplier<MetadataEncryptorFactory> encryptorFactorySupplier,
-      QuorumControllerMetrics metrics) {
+      ConfluentQuorumControllerMetrics metrics) {
     this.log = logContext.logger(EncryptionControlManager.class);
     this.encryptor = new TimelineObject<>(snapshotRegistry, NoOpMetadataEncryptor.INSTANCE);
     this.metadataEncryptorFactorySupplier = encryptorFactorySupplier;
