@@ -696,6 +696,21 @@ public final class SpCoreProtoEnums {
    * Numbers 0 to 107 each map to a constant. Slots without a named meaning hold placeholders named
    * RESERVED plus their number, so the set runs contiguously with no gaps.
    */
+  /*
+   * Maps the integer codes carried in protobuf messages to two Java enums, one for the reasons
+   * access is denied and one for the states of a door access transaction, and maps them back again.
+   * Each enum keeps its wire number in the value field, and forNumber translates a number back into
+   * a constant through a switch, returning null for any number the switch does not list. The value
+   * map and the verifier both call forNumber, so all three always agree on which numbers are known.
+   * getNumber is the reverse path and refuses the UNRECOGNIZED constant.
+   */
+  /**
+   * Holds no state of its own; it only groups the two nested enum types, which are used as
+   * SpCoreProtoEnums.AccessDeniedReason and SpCoreProtoEnums.DoorAccessTransactionState.
+   */
+  /**
+   * Protobuf enum {@code SpCoreProtoEnums.AccessDeniedReason}
+   */
   public enum AccessDeniedReason
       implements com.google.protobuf.Internal.EnumLite {
     /**
@@ -1137,6 +1152,11 @@ public final class SpCoreProtoEnums {
     /**
      * The named int constants below must equal the numbers in the constructor calls above. Nothing
      * in the code ties the two together, so a change to one needs the same change to the other.
+     */
+    /**
+     * The semicolon ends the list of enum constants, so the int fields, the maps and the
+     * methods below can follow; each constant named in forNumber carries the number passed to
+     * the constructor.
      */
     ;
 
@@ -1972,6 +1992,18 @@ public final class SpCoreProtoEnums {
 	/**
 	 * The known numbers are 0 and 1; for anything else, such as 2 or -1, forNumber returns null.
 	 */
+/*
+ * Four enums map the integer numbers of protobuf enum fields to Java constants and back, through
+ * the protobuf library's lite interfaces. Each enum follows the same pattern: forNumber is the
+ * single lookup from number to constant, and valueOf, the value map and the verifier all delegate
+ * to it, so all of them always agree on which numbers are known. A number outside the listed set
+ * resolves to null rather than to UNRECOGNIZED, while getNumber refuses UNRECOGNIZED itself. The
+ * only shared state is a set of immutable static singletons, and no call order is required.
+ */
+/**
+ * This is a holder class; the enums are static nested types, so callers refer to them as
+ * SpCoreProtoEnums.DoorStateSide and so on.
+ */
 	public enum DoorStateSide implements com.google.protobuf.Internal.EnumLite {
 		/**
 		 * <code>DoorStateSide_ENTRY = 0;</code>
@@ -2523,6 +2555,18 @@ public final class SpCoreProtoEnums {
    * reused, because a message written earlier with 33 would then decode as whatever constant now
    * holds 33.
    */
+  /*
+   * Defines Bundle, a protobuf enum that pairs each named bundle with the fixed int protobuf writes
+   * on the wire for it. Each constant receives its number as a constructor argument, and the nested
+   * int fields repeat those numbers as compile-time constants. The numbers run from 0 to 236 without
+   * gaps, in declaration order, with UNRECOGNIZED at -1 after them. A serialized message holds only
+   * the number, so the name-to-number pairing is the contract that every reader and writer of those
+   * messages shares.
+   */
+  /**
+   * A final holder class for the proto enum types; Bundle is nested here, so callers refer to it as
+   * SpCoreProtoEnums.Bundle.
+   */
   public enum Bundle
       implements Internal.EnumLite {
     /**
@@ -2825,6 +2869,45 @@ public final class SpCoreProtoEnums {
      * The lone semicolon ends the constant list so the int fields below can follow; the trailing
      * comma after UNRECOGNIZED is legal Java.
      */
+    /*
+     * Defines the protobuf-lite enum type Bundle, which pairs each named bundle with a fixed integer
+     * wire number. Each number is exposed as a public int constant, so callers can compare or switch
+     * on raw numbers without touching enum instances. getNumber turns an instance back into its number
+     * and refuses the UNRECOGNIZED marker. Both valueOf(int) and the static internalValueMap send
+     * number-to-instance lookups through forNumber, so the protobuf runtime and direct callers resolve
+     * numbers the same way.
+     */
+    /**
+     * The outer class is final and has nothing but the nested enum, so it serves as a namespace that
+     * callers reach as SpCoreProtoEnums.Bundle.
+     */
+    /**
+     * Implementing Internal.EnumLite lets the protobuf lite runtime read and write Bundle fields
+     * by calling getNumber and by using internalValueMap.
+     */
+    /**
+     * The lone semicolon ends the enum-constant list, which Java requires before an enum body
+     * can declare fields, constants and methods.
+     */
+    /*
+     * Maps the integer protobuf wire numbers of the Bundle enum to its constants, and exposes the
+     * hooks that protobuf-lite code uses to look those numbers up and check them. forNumber is the
+     * single place where a number becomes a constant. internalGetVerifier's BundleVerifier answers
+     * range checks by calling forNumber and testing for null, so the set of accepted numbers is
+     * exactly the set of case labels. internalGetValueMap hands back the shared static
+     * internalValueMap. Each constant keeps its number in the public final value field, which the
+     * private constructor sets once, and nothing here holds mutable state, so calls may come in any
+     * order.
+     */
+    /**
+     * Only holds the nested protobuf enum type; the outer class is final and has no fields or methods
+     * of its own.
+     */
+    /**
+     * Implements Internal.EnumLite, the lite-runtime enum contract, so protobuf message code can
+     * convert between Bundle constants and their int wire numbers through forNumber, the value map
+     * and the verifier below.
+     */
     ;
 
     /**
@@ -3121,6 +3204,10 @@ public final class SpCoreProtoEnums {
         /**
          * Protobuf lite reaches number-to-instance lookup through this map. It is assigned once in
          * the static initializer below and is not reassigned after that.
+         */
+        /**
+         * Shared lookup object returned unchanged by internalGetValueMap, so every caller that
+         * asks for Bundle's EnumLiteMap gets this same instance.
          */
         public static final Internal.EnumLiteMap<Bundle> internalValueMap;
         /**
@@ -3974,6 +4061,10 @@ public enum Product implements com.google.protobuf.Internal.EnumLite {
 	 * Set once in the constructor and never changed. Being public, it can be read directly even on
 	 * UNRECOGNIZED, where it holds -1 although getNumber throws.
 	 */
+/**
+ * Wire number given to the constructor; it is public and final, so callers read it
+ * directly and it can't change after the constant is created.
+ */
 	public final int value;
 	/**
 	 * Enum constructors run only for the constant declarations above, so value always holds the
@@ -4110,6 +4201,19 @@ public enum Quantifiable implements com.google.protobuf.Internal.EnumLite {
 	 * Plays the same role as Product.UNRECOGNIZED: it carries -1, which is outside the numbers the
 	 * other constants use.
 	 */
+/*
+ * Defines numbered enum types in the protobuf-lite style, so that each constant can be turned into
+ * its int number and back. In Product, each constant passes its number to a private constructor
+ * that stores it in value. getNumber reads that field, and forNumber's switch maps a number back
+ * to a constant. internalValueMap and ProductVerifier both call forNumber, so the protobuf runtime
+ * looks up and range-checks numbers through that one switch. UNRECOGNIZED carries -1 and has no
+ * switch case. Quantifiable lists a second numbered set of constants in the same pattern, together
+ * with matching int constants.
+ */
+/**
+ * A final holder with no instance members shown; its nested enums are reached as
+ * SpCoreProtoEnums.Product and SpCoreProtoEnums.Quantifiable.
+ */
 	UNRECOGNIZED(-1),
 	;
 
@@ -4473,6 +4577,21 @@ public enum Quantifiable implements com.google.protobuf.Internal.EnumLite {
  * Protobuf enum {@code PropertyFilter}
  */
 public enum PropertyFilter
+    /*
+     * Groups several protocol-buffer lite enums that convert between Java constants and the integer
+     * numbers carried in messages. Each enum keeps its number in the public value field, hands it out
+     * through getNumber, and maps a number back to a constant with a switch in forNumber that yields
+     * null for any number it does not list. The deprecated valueOf, the shared internalValueMap and
+     * the singleton verifier all delegate to forNumber, so that switch alone decides which numbers
+     * count as known. forNumber never returns UNRECOGNIZED, and getNumber refuses it.
+     */
+    /**
+     * Holds no state of its own; it only serves as the outer type that nests the enums, so they are
+     * referred to as SpCoreProtoEnums.Quantifiable and so on.
+     */
+    /**
+     * Protobuf enum {@code Quantifiable}
+     */
     implements com.google.protobuf.Internal.EnumLite {
   /**
    * Numbers run from 0 to 4 with no gaps, and forNumber lists every one of them.
@@ -4850,6 +4969,16 @@ public enum StandardPhotoAspectRatio
      * UNRECOGNIZED breaks that pattern, with ordinal 26 and value -1, so code that needs the wire
      * number must use getNumber or value, never ordinal().
      */
+    /*
+     * Four enums translate between small integer wire numbers and named constants: video sizes, threat
+     * levels, units of measurement and API client kinds. Each enum keeps its number in a final field
+     * set by the private constructor, returns it through getNumber, and maps numbers back to constants
+     * through a switch in forNumber. The value map and the range verifier both delegate to forNumber,
+     * so that one switch decides which numbers are accepted. An extra UNRECOGNIZED constant carries
+     * -1, is never returned by forNumber, and throws when asked for its number.
+     */
+    // Nested protobuf enum types of SpCoreProtoEnums, each with its number constants, lookup by
+    // number, and a range verifier.
     public enum StandardVideoSize implements com.google.protobuf.Internal.EnumLite {
 
         /**
@@ -5804,6 +5933,37 @@ public enum StandardPhotoAspectRatio
    * different template makes every value already encoded with it decode as the new template. With
    * 277 listed constants plus the final one, values().length is 278.
    */
+  /*
+   * Declares the set of device creation template numbers as a protobuf enum nested in a holder
+   * class. Each constant pairs a Java name with the fixed integer that stands for it in encoded
+   * messages. The listed numbers run from 0 to 276 with no gaps, and placeholder names fill every
+   * number that has no named template. One extra constant with -1 covers numbers the list does not
+   * contain. Because the constants are declared in ascending order from zero, each listed constant's
+   * ordinal equals its number, and int fields with a _VALUE suffix repeat those numbers as
+   * compile-time constants usable as switch case labels on a raw int.
+   */
+  /**
+   * Final holder with no fields or behaviour of its own; it only scopes the nested enum, so callers
+   * write SpCoreProtoEnums.DevCreationTemplateType.
+   */
+  /*
+   * Defines numeric codes for device creation templates as a protocol buffers lite enum, nested in a
+   * final holder class that works only as a namespace. Each code is a public int constant whose name
+   * ends in _VALUE, so callers can store or switch on plain numbers without an enum instance.
+   * Turning numbers into instances goes through forNumber: the deprecated valueOf and the
+   * internalValueMap lookup both delegate to it. getNumber goes the other way by reading the value
+   * field. The lookup map is the object protobuf's lite runtime takes for turning a number into an
+   * enum instance, for example while parsing.
+   */
+  /**
+   * Final and holding only a nested type, so it cannot be subclassed and carries no state; other
+   * code reaches the enum as SpCoreProtoEnums.DevCreationTemplateType.
+   */
+  /**
+   * Implementing EnumLite lets protobuf's lite runtime treat this type as an enum field type: the
+   * runtime reads an instance's wire number through getNumber and gets instances back through
+   * internalValueMap.
+   */
   public enum DevCreationTemplateType
       implements Internal.EnumLite {
 
@@ -6237,6 +6397,10 @@ public enum StandardPhotoAspectRatio
        * values() includes it, so iterating all constants also yields it.
        */
       UNRECOGNIZED(-1),
+    /**
+     * The lone semicolon ends the constant list, so everything after it is a member; the numeric
+     * codes live in the int constants below rather than as enum instances named here.
+     */
     ;
 
     /**
@@ -7500,6 +7664,24 @@ public enum StandardPhotoAspectRatio
      * built on forNumber.
      */
     public enum LoginNotificationCategory
+            /*
+             * Maps protobuf enum numbers to Java enum constants for two enums, following the lite-runtime
+             * EnumLite contract. In each enum, forNumber is the single lookup. The verifier always delegates
+             * to it, and so does the value map where one is built, so a number counts as known exactly when
+             * forNumber returns non-null. DevCreationTemplateType gives every integer from 0 through 276 its
+             * own case and returns null outside that range. LoginNotificationCategory knows only 0 and keeps
+             * UNRECOGNIZED at -1 as a sentinel that forNumber never returns. Each constant holds its number in
+             * a public final value field, set once by a private constructor.
+             */
+            /**
+             * A final holder class with no members of its own besides the two nested enums, so it acts only as
+             * a namespace. Nested enums are implicitly static, so no outer instance is ever needed.
+             */
+            /**
+             * Template enum keyed by integer numbers. Number-to-constant lookup goes through forNumber,
+             * and the verifier reduces to that same switch, so forNumber is the one place that decides
+             * which numbers this enum accepts.
+             */
             implements com.google.protobuf.Internal.EnumLite {
         /**
          * The only real category. Its number 0 matches the _VALUE constant below, and forNumber(0)
@@ -7549,6 +7731,11 @@ public enum StandardPhotoAspectRatio
          * forNumber(-1) both return null.
          */
         public static LoginNotificationCategory forNumber(int value) {
+            /**
+             * Public, static and not final, so any code can assign it. internalGetValueMap hands back
+             * whatever reference the field holds at the moment of the call, without checking it or
+             * delegating to forNumber.
+             */
             switch (value) {
                 case 0:
                     return LoginNotificationCategory_DEVELOPER_API_AUTHORIZATION;
@@ -7619,6 +7806,10 @@ public enum StandardPhotoAspectRatio
          * field directly returns -1 for the sentinel without complaint, whereas getNumber throws
          * for it. Use getNumber wherever a sentinel must not pass as a real number.
          */
+        /**
+         * The constant's number, assigned once in the constructor. Because it is public and final,
+         * callers read it directly and cannot change it.
+         */
         public final int value;
 
         /**
@@ -7631,6 +7822,20 @@ public enum StandardPhotoAspectRatio
 
   /**
    * Reason if not authenticated
+   */
+  /*
+   * Defines nine protobuf-lite enums that map fixed wire numbers to constants and back, covering
+   * authentication failures, device creation templates, audit records, mail outcomes and credential
+   * settings. Every enum follows one pattern: the constructor stores a number in value, getNumber
+   * reads it back, and forNumber turns a number into a constant through a switch. The value map and
+   * the verifier reach the constants only through forNumber. UNRECOGNIZED, with number -1, is never
+   * returned by forNumber, so looking up an unknown number yields null, and calling getNumber on
+   * UNRECOGNIZED throws. No mutable state is shared: every field is static final or a final
+   * per-constant int.
+   */
+  /**
+   * Serves only as a holder: the nested enums share no code, so each repeats the full lookup, map
+   * and verifier pattern and must be edited on its own.
    */
   public enum NotAuthenticatedReason
       implements com.google.protobuf.Internal.EnumLite {
@@ -8804,6 +9009,19 @@ public enum StandardPhotoAspectRatio
      * Holds a single real constant numbered 0, so forNumber accepts only 0 and every other input,
      * including -1, yields null.
      */
+    /*
+     * Maps named constants to the integer numbers carried on the protobuf wire, with one nested enum
+     * per concept and no shared state between them. Each enum repeats one pattern: a private
+     * constructor stores the number in the public field value, forNumber is the single
+     * number-to-constant lookup, and the value map, the verifier and the deprecated valueOf(int) all
+     * delegate to it. Every enum also has an UNRECOGNIZED constant with the number -1. forNumber never
+     * returns that constant, and getNumber refuses it. Callers must therefore handle a null result
+     * from lookups and must check for UNRECOGNIZED before asking for a number.
+     */
+    /**
+     * Nested protobuf enum types that map named constants to their numeric wire values,
+     * with lookup, range checking and value-map helpers for each one.
+     */
     public enum StandardCredDesignSize
         implements com.google.protobuf.Internal.EnumLite {
       
@@ -9650,6 +9868,19 @@ CredDesignPanelType_BACK(1),
    * Roles are numbered 0 through 6 with no gaps. The constructor argument, the matching _VALUE
    * constant and the case label in forNumber must all agree for each role.
    */
+  /*
+   * Maps the integer numbers of four protobuf enum types to named Java constants: application
+   * privilege roles, escort modifiers, privilege kinds and admin permissions. Each enum gives every
+   * constant a fixed number in its final field value, and forNumber turns a number back into a
+   * constant or null. The value map and the verifier both call forNumber, so all three lookups
+   * accept the same numbers. UNRECOGNIZED carries -1 and stands for a number that matches no
+   * constant, and getNumber rejects it. The only shared state is static final singletons, and no
+   * call order is needed.
+   */
+  /**
+   * Serves only as a container for the nested enums below and declares no fields or methods of its
+   * own.
+   */
   public enum AppPrivRole
       implements com.google.protobuf.Internal.EnumLite {
     AppPrivRole_ADMIN(0),
@@ -10226,6 +10457,19 @@ CredDesignPanelType_BACK(1),
   }
   /**
    * Protobuf enum {@code AppPrivRolePermissionValue}
+   */
+  /*
+   * Defines the integer enums for application role permissions, data permission operations and data
+   * permission object kinds, each mapping a fixed wire number to a constant and back. For the role
+   * and operation enums, numbers come in through forNumber, and the deprecated valueOf, the shared
+   * internalValueMap and the nested verifier all delegate to it. Its switch alone therefore decides
+   * which numbers are known. Numbers go out through getNumber, which refuses the UNRECOGNIZED
+   * sentinel. All state is enum constants and static final fields set during class initialization,
+   * so lookups need no locking and no call order beyond touching the enum.
+   */
+  /**
+   * Only holds the enums as nested types and declares no fields or methods of its own, so callers
+   * reach each enum as SpCoreProtoEnums.EnumName and all behaviour lives inside the enums.
    */
   public enum AppPrivRolePermissionValue implements com.google.protobuf.Internal.EnumLite {
     /**
@@ -12443,6 +12687,22 @@ CredDesignPanelType_BACK(1),
      * value, and any switch written against those fields would select the wrong case. The _VALUE
      * fields run from DEV_ACTION at 0 through CONTROLLED_AREA_ARM at 116.
      */
+    /*
+     * Defines DataPermissionValue, a protobuf lite enum that converts between integer wire numbers and
+     * named constants in both directions. Decoding always goes through forNumber: the deprecated
+     * valueOf, the internalValueMap lookup and the nested verifier all call it, so one switch decides
+     * which numbers are known. Encoding goes through getNumber, which returns the number stored by the
+     * constructor and refuses the UNRECOGNIZED constant. The public int constants let callers compare
+     * or switch on raw numbers without going through the enum.
+     */
+    /**
+     * Final holder class whose only shown member is the nested enum, so it acts as a namespace for the
+     * enum type.
+     */
+    	/**
+    	 * Implementing EnumLite is what lets the protobuf lite runtime treat these constants as enum
+    	 * field values, reading each one's number through getNumber.
+    	 */
     ;
 
     /**
@@ -15158,6 +15418,17 @@ CredDesignPanelType_BACK(1),
     }
   }
 
+  /*
+   * Holds the PolicyTemplatePermissionValue enum, which links each permission to a fixed integer so
+   * it can be written to and read from the protobuf wire. getNumber encodes a constant as its
+   * number. forNumber decodes a number back to a constant. internalValueMap and the verifier both
+   * reuse forNumber, so the switch in forNumber alone decides which numbers are known. UNRECOGNIZED
+   * is the one constant outside that switch. When a number is added, the constant list, the _VALUE
+   * ints and the switch cases must all be changed together.
+   */
+  /**
+   * Only contains the nested enum and declares no fields or methods of its own.
+   */
     /**
      * Policy template permissions and their protocol numbers.
      */
@@ -15445,6 +15716,19 @@ CredDesignPanelType_BACK(1),
 
     }
 
+  /*
+   * Defines five protocol-buffer enums that map small wire integers to named constants and back:
+   * report template permissions, video permissions, and the email, phone and street address kinds of
+   * a cred holder. Every enum uses the same pattern. A constructor argument fixes each constant's
+   * number. forNumber is the single switch that turns a number back into a constant. The value map
+   * and the verifier both delegate to forNumber, so all lookups agree. getNumber returns the stored
+   * number but refuses UNRECOGNIZED, whose stored number is -1. Nothing here holds mutable state,
+   * and every shared object is a static final singleton.
+   */
+  /**
+   * Only holds the nested enums and has no fields or methods of its own, so the enums are reached as
+   * SpCoreProtoEnums.ReportTemplatePermissionValue and so on.
+   */
     /**
      * Report template permission numbers run from 0 to 34 without gaps and in declaration order,
      * so for these 35 constants the ordinal equals the number. UNRECOGNIZED breaks that with
@@ -22568,6 +22852,20 @@ CredDesignPanelType_BACK(1),
      * Host grant fallback mode.
      */
     public enum HostGrantFallbackMode
+            /*
+             * Defines a fixed catalogue of device-action permission codes as a Java enum that implements the
+             * protobuf lite runtime's Internal.EnumLite interface, so each constant has an integer number that
+             * protobuf uses when it reads or writes the field. The enclosing class only holds the enum. Each
+             * constant passes its number as a constructor argument. A parallel set of public static int
+             * fields, named with a _VALUE suffix, repeats the same numbers as compile-time constants that can
+             * be used as switch labels. UNRECOGNIZED sits at the end of the constant list with a number that
+             * no real permission uses.
+             */
+            /**
+             * The class is final and holds nothing but the nested enum, so it acts as a namespace. Callers
+             * refer to the type as SpCoreProtoEnums.DevActionPermissionValue, and adding a sibling enum here
+             * does not change any existing reference.
+             */
             implements Internal.EnumLite {
         /**
          * <code>HostGrantFallbackMode_DENY = 0;</code>
@@ -22585,6 +22883,23 @@ CredDesignPanelType_BACK(1),
         /**
          * The lone semicolon ends the constant list, which Java requires here because fields,
          * methods and a constructor follow the constants.
+         */
+        /*
+         * Maps the integer numbers of a set of device action permissions to enum constants and back, in
+         * the shape the protobuf lite runtime expects for an enum. Decoding goes through forNumber, a
+         * switch over every known number from 0 to 137. The deprecated valueOf, the value map the runtime
+         * uses and the range verifier all delegate to it, so that switch is the one place where a number
+         * is accepted or rejected. Encoding goes the other way through getNumber, which reads the number
+         * each constant stored when it was built. Unknown numbers come back as null rather than as an
+         * exception, and callers must check for that.
+         */
+        /**
+         * Holder class for the nested enum; it declares nothing else, so it serves only as a namespace.
+         */
+        /**
+         * Implements EnumLite so the protobuf runtime can read and write these values as plain ints.
+         * Each constant carries its number in the value field instead of relying on its ordinal
+         * position.
          */
         ;
 
@@ -23630,6 +23945,49 @@ CredDesignPanelType_BACK(1),
    * and add new constants by appending a fresh number.
    */
   public enum DevActionType
+      /*
+       * Maps door mode permission settings to the small integers that stand for them on the protobuf
+       * wire, and back again. Each constant carries its code in the value field, and getNumber reads it
+       * out. forNumber turns a code back into a constant through an explicit switch, and answers null
+       * for any code it does not list. The protobuf runtime reaches that same lookup through
+       * internalValueMap, and asks whether a code is known through the verifier, which simply calls
+       * forNumber. UNRECOGNIZED holds -1 and is kept out of both lookups, so no code ever maps to it.
+       */
+      /**
+       * Acts only as an outer holder: the shown code gives it no fields or methods of its own, and all
+       * the behaviour lives in the nested enum.
+       */
+      /*
+       * Defines one protocol-buffer enumeration, ModulePermissionValue, which pairs each named
+       * permission entry with a fixed integer. Those integers run without gaps from 0 to 119, and an
+       * UNRECOGNIZED sentinel carries -1. Conversion runs both ways. getNumber turns an entry into its
+       * int. valueOf(int) and internalValueMap.findValueByNumber both pass an int back through
+       * forNumber, so every number-to-entry path shares one mapping. The enum holds no mutable state;
+       * the only per-entry data is the final value field that the private constructor sets once for each
+       * constant.
+       */
+      /**
+       * The outer class is final and has no members of its own apart from the nested enum, so it only
+       * serves as a namespace. Callers refer to SpCoreProtoEnums.ModulePermissionValue. The nested enum
+       * is implicitly static, so no instance of the outer class is ever needed to reach it.
+       */
+      /*
+       * Maps integer codes to enum constants for two protobuf-lite enums, `ModulePermissionValue` and
+       * `PermissionType`, each implementing the protobuf `EnumLite` interface. In both enums,
+       * `forNumber` is the single switch that turns a number into a constant, or into null when the
+       * number has no case. The value map and the verifier are thin wrappers around `forNumber`, so a
+       * map lookup, a range check and a direct call always agree. Each constant keeps its number in a
+       * final `value` field, set once by a private constructor. `PermissionType` also has an
+       * `UNRECOGNIZED` constant whose number cannot be read.
+       */
+      /**
+       * Acts only as an enclosing holder for the two nested enums; it is final and declares no members
+       * of its own.
+       */
+      /**
+       * Implements the protobuf `EnumLite` interface, so it can be used wherever the lite runtime
+       * expects an enum type.
+       */
       implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>DevActionType_ACTUATOR_ACTIVATE = 0;</code>
@@ -24601,6 +24959,10 @@ CredDesignPanelType_BACK(1),
      * instance can be shared by all threads. The field is final, so the reference can't be
      * swapped, though it is public and readable by any caller.
      */
+    /**
+     * Static and final, so all lookups through `internalGetValueMap` share this single reference
+     * for the life of the class.
+     */
     public static final com.google.protobuf.Internal.EnumLiteMap<
         DevActionType> internalValueMap =
           new com.google.protobuf.Internal.EnumLiteMap<DevActionType>() {
@@ -24618,6 +24980,9 @@ CredDesignPanelType_BACK(1),
      * public, it can be read directly, and reading it that way returns -1 for UNRECOGNIZED without
      * the exception that getNumber throws.
      */
+    /**
+     * Public and final, so it can be read directly but is fixed once the constructor has run.
+     */
     public final int value;
 
     /**
@@ -24629,6 +24994,9 @@ CredDesignPanelType_BACK(1),
       // This is the only place value is assigned. Because the field is final, the number can't
       // change after the constant is built, which keeps getNumber and the lookup map consistent
       // for the life of the program.
+      /**
+       * Private, so the declared constants are the only instances that can exist.
+       */
       this.value = value;
     }
 
@@ -24801,6 +25169,23 @@ CredDesignPanelType_BACK(1),
    * Four activity states numbered 0 to 3, plus a sentinel for numbers outside that set.
    */
   public enum ActivityState
+      /*
+       * Defines protobuf lite enums, each pairing named constants with fixed wire numbers plus an extra
+       * UNRECOGNIZED constant that carries -1. Every enum follows one pattern: forNumber is a switch
+       * from number to constant that returns null for any number it does not list. valueOf, the value
+       * map and the verifier all delegate to forNumber, so that switch alone decides which numbers count
+       * as known. getNumber goes the other way, returning the stored number but refusing UNRECOGNIZED.
+       * The enums share no mutable state, only static constants and singletons, so no call order is
+       * required.
+       */
+      /**
+       * Final holder with no members of its own besides the nested enums, so it acts purely as a
+       * namespace for them.
+       */
+      /**
+       * Final holder class for nested protocol enum types; being final it can't be subclassed, and the
+       * nested enum is reached as SpCoreProtoEnums.DevAddr.
+       */
       implements com.google.protobuf.Internal.EnumLite {
     ActivityState_INACTIVE(0),
     ActivityState_ACTIVE(1),
@@ -24811,6 +25196,11 @@ CredDesignPanelType_BACK(1),
      * return it; only the public value field exposes it.
      */
     UNRECOGNIZED(-1),
+    	  /**
+    	   * The lone semicolon closes an empty constant list, which Java requires before the enum can
+    	   * declare fields; DevAddr thus declares no constants here and every address below is a plain
+    	   * int.
+    	   */
     ;
 
     /**
@@ -24908,10 +25298,24 @@ CredDesignPanelType_BACK(1),
    * Two-valued readiness state, 0 for not ready and 1 for ready, with the usual -1 sentinel.
    */
   public enum ArmingReadyState
+      /*
+       * Maps device address numbers to the DevAddr enum in the protobuf-lite style. getNumber returns
+       * the stored wire number. The deprecated valueOf and the internalValueMap lookup both pass through
+       * forNumber, so every int-to-enum path resolves the same way. Callers must not ask UNRECOGNIZED
+       * for its number, because that throws instead of returning one.
+       */
+      /**
+       * Implementing EnumLite lets the protobuf runtime read each constant's wire number through
+       * getNumber.
+       */
       implements com.google.protobuf.Internal.EnumLite {
     ArmingReadyState_NOT_READY(0),
     ArmingReadyState_READY(1),
     UNRECOGNIZED(-1),
+    /**
+     * The lone semicolon ends the enum constant list, so the members that follow are fields
+     * and methods.
+     */
     ;
 
     public static final int ArmingReadyState_NOT_READY_VALUE = 0;
@@ -24990,10 +25394,37 @@ CredDesignPanelType_BACK(1),
    * Armed or disarmed, numbered 1 and 0, with the -1 sentinel for anything else.
    */
   public enum ArmingState
+      /*
+       * Defines two protobuf-lite enum types for device addressing, each constant tied to a fixed
+       * integer that is what travels on the wire, not its name or ordinal. DevAddr declares no constants
+       * and carries only the runtime hooks: a stateless verifier, a static number-to-constant map, and
+       * the accessors that hand both out. The verifier answers range checks by asking DevAddr.forNumber,
+       * so a number counts as valid exactly when a lookup by number would find a constant. DevAddrSpace
+       * lists address spaces per device family and role (actuator, analog or digital sensor, credential
+       * reader), numbered 0 through 117, plus a catch-all for unknown numbers. Because encoded data
+       * stores only the number, renumbering an existing constant changes how already-stored or in-flight
+       * data decodes, while adding a constant with a fresh number does not.
+       */
+      /**
+       * Container for enum types.
+       */
+      /**
+       * Implements Internal.EnumLite so the lite runtime can use it as a field type and read its
+       * numbers. Its constant list is empty, so the type has no instances at present. The value field,
+       * private constructor, verifier and value map are in place for constants declared before the
+       * semicolon below. Any number the verifier or map is asked about is judged only against whatever
+       * constants that list holds.
+       */
       implements com.google.protobuf.Internal.EnumLite {
     ArmingState_DISARMED(0),
     ArmingState_ARMED(1),
     UNRECOGNIZED(-1),
+    /**
+     * The lone semicolon closes an empty constant list; Java requires it before any fields or
+     * methods in an enum body. A constant added here must pass an int to the constructor below,
+     * and that int becomes its wire number. Each number should be unique within the enum, because
+     * lookup by number can return only one constant per integer.
+     */
     ;
 
     public static final int ArmingState_DISARMED_VALUE = 0;
@@ -25034,6 +25465,12 @@ CredDesignPanelType_BACK(1),
         internalGetValueMap() {
       return internalValueMap;
     }
+    /**
+     * Being static final, this reference is assigned exactly once while DevAddr is being
+     * initialised and can never be replaced afterwards; the getter above simply returns it. It is
+     * also public, so code can reach the same object directly without calling internalGetValueMap.
+     * The number-to-constant answers it gives depend on the constants declared in this enum.
+     */
     public static final com.google.protobuf.Internal.EnumLiteMap<
         ArmingState> internalValueMap =
           new com.google.protobuf.Internal.EnumLiteMap<ArmingState>() {
@@ -25058,6 +25495,12 @@ CredDesignPanelType_BACK(1),
             }
           };
 
+    /**
+     * The wire number given to each constant through the constructor. It is public and final:
+     * readable directly, and fixed once the constant is built. This number, not the name or
+     * ordinal(), is what identifies the constant in encoded data, so changing it for an existing
+     * constant changes how stored data decodes.
+     */
     public final int value;
 
     private ArmingState(int value) {
@@ -25075,6 +25518,24 @@ CredDesignPanelType_BACK(1),
     ArmingTypeState_INSTANT(2),
     ArmingTypeState_NIGHT(3),
     UNRECOGNIZED(-1),
+    /*
+     * Converts between the numeric values carried in protobuf messages and Java enum constants for two
+     * enums: device address spaces and device data template types. For each enum, forNumber is the one
+     * place that maps a number to a constant. valueOf, the EnumLiteMap and the EnumVerifier all
+     * delegate to it, so they always agree on which numbers are known. getNumber goes the other way:
+     * it returns the number stored in the constant, but throws for UNRECOGNIZED. No mutable state is
+     * shared. The map and verifier instances are stateless and are created once, when each enum class
+     * is initialized.
+     */
+    /**
+     * Holder for the enum types. It has no state or behaviour of its own, and callers reach the nested
+     * enums through it.
+     */
+    /**
+     * Enum for device address spaces whose constants map one to one onto the wire numbers 0
+     * through 117 in forNumber. The _VALUE int constants below give compile-time copies of some of
+     * those numbers for use where an enum constant cannot appear, such as in another switch.
+     */
     ;
 
     public static final int ArmingTypeState_AWAY_VALUE = 0;
@@ -25157,12 +25618,64 @@ CredDesignPanelType_BACK(1),
    * Battery health from 0 for OK up to 3 for critical, with the -1 sentinel.
    */
   public enum BatteryState
+      /*
+       * Defines the numeric device-model codes used in protobuf messages, as one nested enum plus a
+       * parallel set of int constants. Each enum constant carries an explicit number, and those numbers
+       * run without gaps from 0 to 284, with placeholder entries filling the spaces between named
+       * models. Code holding a constant gets its number through the EnumLite contract. Code holding only
+       * a raw int, such as one read from a message, can compare or switch on the matching _VALUE
+       * constant. The two lists must stay in step, because each _VALUE constant repeats the number given
+       * to the enum constant of the same name.
+       */
+      /**
+       * The outer class is final and holds no state of its own in the code shown; it serves as the
+       * namespace that qualifies DevMod, so callers write SpCoreProtoEnums.DevMod.
+       */
+      /*
+       * Holds protobuf-lite device-model numbers as a Java enum, with each model's fixed wire number
+       * kept as a public int constant alongside the lookup hooks the protobuf runtime expects. Decoding
+       * starts from an int read off the wire. It passes through internalValueMap.findValueByNumber or
+       * the deprecated valueOf, and both hand the number straight to forNumber. Encoding goes the other
+       * way through getNumber, which returns the stored value field unchanged. Every route from number
+       * to enum therefore meets in forNumber, and every route from enum to number meets in the value
+       * field.
+       */
+      /**
+       * Final holder class with no state of its own. It exists only to group nested enum types under one
+       * outer name.
+       */
+      /**
+       * Implementing EnumLite lets the protobuf lite runtime ask any DevMod for its number through
+       * getNumber. The runtime then finds values again by number through internalValueMap.
+       */
       implements com.google.protobuf.Internal.EnumLite {
     BatteryState_BATTERY_OK(0),
     BatteryState_BATTERY_LOW(1),
     BatteryState_BATTERY_FAIL(2),
     BatteryState_BATTERY_CRITICAL(3),
     UNRECOGNIZED(-1),
+    /**
+     * The bare semicolon ends the enum's constant list, which is empty here. Java requires it
+     * before the fields, static block and methods that follow can be declared in the enum body.
+     */
+    /*
+     * Converts device-model numbers carried in protobuf messages into DevMod enum constants, using the
+     * lite runtime's enum interfaces from com.google.protobuf.Internal. Every lookup goes through the
+     * switch in forNumber, which returns the constant for a number, or null when the number has none.
+     * The verifier answers range checks by calling that same lookup, so forNumber alone decides which
+     * numbers are known. The static value map and the verifier singleton are shared by all callers and
+     * need no setup call before use.
+     */
+    /**
+     * Final holder class that can't be subclassed; in the shown code it only groups the nested enum,
+     * which callers reach as SpCoreProtoEnums.DevMod.
+     */
+    /**
+     * Implementing Internal.EnumLite lets protobuf lite code treat each constant as a numbered
+     * enum value. A constant's value field and the switch case that returns that constant are
+     * separate facts kept in two places, so a change to one needs the same change to the other or
+     * lookups and stored numbers will disagree.
+     */
     ;
 
     public static final int BatteryState_BATTERY_OK_VALUE = 0;
@@ -25232,6 +25745,10 @@ CredDesignPanelType_BACK(1),
             }
           };
 
+    /**
+     * Wire number of the constant, set once by the constructor; public and final, so callers
+     * read it directly and it never changes after class initialization.
+     */
     public final int value;
 
     private BatteryState(int value) {
@@ -30174,6 +30691,20 @@ CredDesignPanelType_BACK(1),
         }
     }
 
+  /*
+   * Defines a fixed table of event codes for use with protobuf, each a named constant tied to an
+   * integer that serves as its wire value. EvtCode pairs every constant with the number passed to
+   * its constructor. By implementing Internal.EnumLite, it must expose that number through
+   * getNumber() so protobuf code can move between the enum and its integer form. A parallel set of
+   * int constants repeats those numbers so code can compare or switch on raw integers without going
+   * through the enum. There is no mutable state and no required call order; other code only reads
+   * these values.
+   */
+  /**
+   * A final holder class, so it cannot be subclassed; EvtCode is nested in it, and a nested enum is
+   * implicitly static, so it is reached as SpCoreProtoEnums.EvtCode without any instance of this
+   * class.
+   */
   /**
    * Constants are declared in ascending order from 0 through 299, with every number present, so
    * ordinal() equals the number for each of them: EvtCode_DOOR_FORCED has ordinal 52 and number
@@ -31798,6 +32329,11 @@ CredDesignPanelType_BACK(1),
      * This map is handed to the protobuf runtime so parsing can resolve numbers. It is assigned
      * exactly once, in the static initializer below.
      */
+    /**
+     * Shared map from numbers to constants that protobuf code reaches through
+     * internalGetValueMap. It is public, static and final, so it is one object for the life of
+     * the class and can't be replaced once set.
+     */
     public static final Internal.EnumLiteMap<
         EvtCode> internalValueMap;
 
@@ -32582,6 +33118,32 @@ CredDesignPanelType_BACK(1),
    * all of its qualified forms.
    */
   public enum EvtCodeAndSubCode
+      /*
+       * Maps small integer wire numbers to named constants for three protobuf-lite enums: device module
+       * configuration types, device platforms and device subtypes. Each enum stores its number in a
+       * final field set by a private constructor. getNumber reads the number back, and forNumber turns a
+       * number into a constant through a switch that returns null when no constant matches. The value
+       * map and the verifier both forward to forNumber, so that switch alone decides which numbers count
+       * as known. Adding an entry means keeping three things equal by hand: the constructor argument,
+       * the matching _VALUE constant and a new switch case. All static state is fixed during class
+       * initialization and never changes afterwards.
+       */
+      /**
+       * Works only as an outer namespace: it declares no fields or methods of its own, and the three
+       * nested enums do not refer to each other, so each can be changed without touching the others.
+       */
+      /*
+       * Two enums translate between integer wire numbers and named constants for use with the protobuf
+       * lite runtime interfaces. In each enum, forNumber holds the only number-to-constant table. The
+       * value map and the verifier both call forNumber, so all three lookups always agree on which
+       * numbers are known. Going the other way, getNumber returns the number stored at construction and
+       * refuses only the UNRECOGNIZED constant. Apart from the static singleton map and verifier there
+       * is no shared state, and calls can come in any order.
+       */
+      /**
+       * Outer holder for the nested enums; it declares no fields or methods of its own, and being final
+       * it cannot be subclassed.
+       */
       implements com.google.protobuf.Internal.EnumLite {
     /**
      * Zero is bound to a placeholder: protobuf reads an unset enum field as its zero value, which
@@ -33525,6 +34087,19 @@ CredDesignPanelType_BACK(1),
      * By the protobuf Java convention, UNRECOGNIZED with -1 represents any received number that
      * has no constant here. It belongs to reading messages and is not a code to assign when
      * building one.
+     */
+    /*
+     * Converts between the numeric values carried in protobuf messages and six Java enums, following
+     * the protobuf lite runtime's EnumLite contract. In every enum, forNumber turns a number into a
+     * constant or null, and getNumber turns a constant back into its number. The value map and the
+     * verifier both forward to forNumber, so one switch statement per enum decides which numbers count
+     * as known. Each enum also has an UNRECOGNIZED constant holding -1, which forNumber never returns
+     * and getNumber refuses. The only shared state is static, stateless singletons created when each
+     * enum class initializes.
+     */
+    /**
+     * Holds only nested enum types and has no fields or methods of its own, so it acts as a namespace;
+     * none of the nested enums refers to another.
      */
     UNRECOGNIZED(-1),
     ;
@@ -36673,6 +37248,36 @@ CredDesignPanelType_BACK(1),
    * and every other int, including -1, gives null.
    */
   public enum IncidentResolution
+      /*
+       * Defines the set of device actions as a protobuf-lite enum, giving each action a fixed integer
+       * wire number from 0 to 113, plus an UNRECOGNIZED marker at -1. Conversion runs both ways:
+       * getNumber turns a constant into its number, while valueOf(int) and the shared internalValueMap
+       * both send a number to forNumber to find the constant. The parallel int constants ending in
+       * _VALUE repeat each constant's number as a compile-time int, so code can switch on raw numbers
+       * without touching the enum. The only state is each constant's final value, set once while the
+       * enum class initialises, so nothing here needs locking or a particular call order.
+       */
+      /**
+       * The outer class is final and only holds the nested enum, so it can't be subclassed and has no
+       * instance members of its own; callers name the enum as SpCoreProtoEnums.DevActionType.
+       */
+      /*
+       * Translates between the integer numbers carried in protobuf lite messages and named Java
+       * constants, covering device actions and the activity, arming, arming-type, battery and bypass
+       * states of devices. Each enum's forNumber switch decides which numbers are known. In the state
+       * enums, the deprecated valueOf, the EnumLiteMap and the EnumVerifier all call that switch, so a
+       * number it omits is null or out of range everywhere at once. The state enums also declare an
+       * UNRECOGNIZED constant whose getNumber throws, plus public int constants that mirror each
+       * declared number. All shared objects are static final singletons, and none hold mutable state.
+       */
+      /**
+       * Final and without members of its own, it only namespaces the nested enums, which callers reach
+       * as SpCoreProtoEnums.Name.
+       */
+      /**
+       * Numbered device commands; unlike the state enums below it has no getNumber, valueOf or
+       * UNRECOGNIZED member, so callers read the number through the public value field.
+       */
       implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>IncidentResolution_NORMAL = 0;</code>
@@ -36790,6 +37395,9 @@ CredDesignPanelType_BACK(1),
      * The map keeps no table of its own. findValueByNumber calls forNumber, so adding a case to
      * the switch is all it takes for a new number to resolve through this map as well.
      */
+    /**
+     * Shared static instance returned unchanged by internalGetValueMap.
+     */
     public static final com.google.protobuf.Internal.EnumLiteMap<
         IncidentResolution> internalValueMap =
           new com.google.protobuf.Internal.EnumLiteMap<IncidentResolution>() {
@@ -36827,6 +37435,10 @@ CredDesignPanelType_BACK(1),
      * value is public and final. Reading it directly on UNRECOGNIZED gives -1 without the
      * exception that getNumber throws.
      */
+    /**
+     * Public and final, it is set once by the constructor and is the only accessor for a
+     * constant's number in this enum.
+     */
     public final int value;
 
     /**
@@ -36834,6 +37446,9 @@ CredDesignPanelType_BACK(1),
      * number is fixed from then on.
      */
     private IncidentResolution(int value) {
+      /**
+       * Private as for every enum; the argument becomes the wire number stored in value.
+       */
       this.value = value;
     }
   }
@@ -36843,6 +37458,20 @@ CredDesignPanelType_BACK(1),
    * and anything beyond it gives null.
    */
   public enum IncidentState
+      /*
+       * Defines seven protocol buffer lite enums that convert between integer wire numbers and named
+       * states: communication activity, encryption state, offline reason, online or offline state,
+       * configuration state, entry or exit delay, and device aspect. Every enum works the same way.
+       * Decoding goes through forNumber, which the deprecated valueOf(int), the shared internalValueMap
+       * and the verifier's isInRange all call, and gets back a constant or null. Encoding goes through
+       * getNumber, which refuses the UNRECOGNIZED sentinel. Nothing derives the switch cases, the
+       * constructor arguments and the _VALUE constants from one another, so all three must be changed
+       * together. No state is shared and every member is immutable.
+       */
+      /**
+       * Holds no members of its own apart from the nested enums, so it only groups them; being final, it
+       * cannot be subclassed.
+       */
       implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>IncidentState_NEW = 0;</code>
@@ -36876,6 +37505,18 @@ CredDesignPanelType_BACK(1),
      * As in every enum here, this -1 constant cannot be reached through forNumber, the map or the
      * verifier.
      */
+    /*
+     * Maps the small integer codes carried in protocol messages to named constants for eleven kinds of
+     * state: door lock mode, license, masking, pairing, power, security, supervision, tamper, trouble,
+     * value quality and value restriction operator. Every nested enum follows one pattern. The private
+     * constructor stores each constant's code in value, and getNumber returns that code unless the
+     * constant is UNRECOGNIZED. forNumber maps a code back to a constant through a switch and returns
+     * null for unknown codes. internalValueMap and the private verifier both delegate to forNumber, so
+     * decoding and range checks always agree. The enums share no state with one another, and all
+     * lookup objects are static final.
+     */
+    // Nested enums that map protocol state codes to named constants, with their lookup and
+    // verification helpers.
     UNRECOGNIZED(-1),
     ;
 
@@ -37007,6 +37648,33 @@ CredDesignPanelType_BACK(1),
    * any negative number.
    */
   public enum LedgerRecordType
+      /*
+       * Defines several enums that pair named constants with fixed integer wire numbers, so the protobuf
+       * lite runtime can turn a number read from a message into a constant and turn a constant back into
+       * a number. Every enum follows the same pattern. The constructor stores the number in value, and
+       * getNumber hands it out. A switch in forNumber is the single reverse lookup, and valueOf, the
+       * value map and the verifier all delegate to it. Each enum also carries an UNRECOGNIZED constant
+       * with -1; forNumber never returns it and getNumber refuses it. The enums share no state, and the
+       * JVM initializes each one the first time it is used.
+       */
+      /**
+       * Has no fields or methods of its own and serves only as the outer name for the nested enums,
+       * which callers reach as SpCoreProtoEnums.CameraPtzPresetType and so on.
+       */
+      /*
+       * Maps the small integer codes carried in protobuf messages to six Java enums and back, one enum
+       * per setting or event category. Every enum follows the same pattern: forNumber turns an incoming
+       * number into a constant or null, and getNumber turns a constant back into its number. A shared
+       * value map and a singleton verifier both route their lookups through forNumber, so the switch in
+       * forNumber is the single place that decides which numbers are known. UNRECOGNIZED stands for a
+       * number outside that switch and has no usable number of its own. The enums share no state with
+       * one another, and all their tables are fixed when each enum class is initialized.
+       */
+      /**
+       * Nested protobuf-style enums (door strike release mode, door use tracking, privacy button
+       * function, VMS comm type, date/time sliding window and event category), each with number
+       * mapping and range verification.
+       */
       implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>LedgerRecordType_EVT = 0;</code>
@@ -37032,6 +37700,29 @@ CredDesignPanelType_BACK(1),
      * Unreachable through forNumber. getNumber throws for it, while value reads -1.
      */
     UNRECOGNIZED(-1),
+    /*
+     * Declares a protobuf-lite enum of event codes with their numeric wire values. It also provides a
+     * lookup map that turns a wire number back into an entry, and the number accessor the protobuf
+     * runtime uses when encoding.
+     */
+    /*
+     * Resolves the integer event codes carried by protobuf messages into EvtCode enum values. The
+     * outer class only groups the enum, and EvtCode implements protobuf's Internal.EnumLite, the
+     * library's interface for lite-runtime enums identified by an int number. Lookup runs one way: a
+     * caller hands forNumber an int and gets back the matching constant, or null when the number lies
+     * outside 0 to 299. Every number in that range resolves, with RESERVED entries filling the slots
+     * that carry no named event. No state is kept or shared, so the lookup can be called from any
+     * thread in any order.
+     */
+    /**
+     * Marked final and holding only the nested enum, so it is never instantiated for state and serves
+     * as a namespace for the enum.
+     */
+    /**
+     * Implementing Internal.EnumLite lets protobuf lite code treat these constants as enum values
+     * addressed by their int number. forNumber below is the only path from a raw number back to a
+     * constant.
+     */
     ;
 
     /**
@@ -37145,6 +37836,27 @@ CredDesignPanelType_BACK(1),
    * LedgerVerificationStatus knows three numbers, 0, 1 and 2. Every other int maps to null.
    */
   public enum LedgerVerificationStatus
+      /*
+       * Defines protobuf-lite enum types for numeric codes that the wider program sends and receives as
+       * plain integers. EvtCodeAndSubCode holds one flat list in which each constant name either stands
+       * alone or joins a base name and a qualifier with a double underscore. Every constant passes its
+       * wire number to its constructor, and that number, not the declaration order, is what crosses the
+       * wire, so a number must never be given to a second constant or moved. EvtCode pairs its number
+       * field with the static value map and verifier that the protobuf-lite runtime asks for when it
+       * turns an integer back into a constant. Nothing is shared beyond static finals, and no call order
+       * is required.
+       */
+      /**
+       * Final outer class whose only job is to namespace the two nested enums, which callers reach as
+       * SpCoreProtoEnums.EvtCode and SpCoreProtoEnums.EvtCodeAndSubCode; being final, it cannot be
+       * subclassed to add more.
+       */
+      /**
+       * Implements the protobuf-lite EnumLite contract, which lets message code store a constant as
+       * its integer number and restore it later by lookup. That lookup goes through internalValueMap
+       * and the verifier below, not through Java's ordinal, so reordering constants would not change
+       * their numbers.
+       */
       implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>LedgerVerificationStatus_PENDING = 0;</code>
@@ -37162,6 +37874,11 @@ CredDesignPanelType_BACK(1),
      * Holds -1. No number passed to forNumber, including -1, produces this constant.
      */
     UNRECOGNIZED(-1),
+    /**
+     * The lone semicolon closes an empty constant list, so this type contributes only its number
+     * field and lookup helpers; any constant added must go before it and pass its wire number to
+     * the constructor.
+     */
     ;
 
     /**
@@ -37244,6 +37961,10 @@ CredDesignPanelType_BACK(1),
 
     /**
      * Read directly, this bypasses getNumber's check and yields -1 for UNRECOGNIZED.
+     */
+    /**
+     * Wire number of the constant, set once in the constructor and never reassigned; protobuf
+     * encodes this value, so two constants sharing a number would make decoding ambiguous.
      */
     public final int value;
 
@@ -37331,6 +38052,11 @@ CredDesignPanelType_BACK(1),
     /**
      * Delegates each lookup to forNumber, so it returns null for numbers outside 0..2.
      */
+    /**
+     * Static and final: assigned once when the enum class initializes and read afterwards through
+     * internalGetValueMap, which is the object other code passes around when it converts numbers
+     * for this type.
+     */
     public static final com.google.protobuf.Internal.EnumLiteMap<
         MapViewLayerType> internalValueMap =
           new com.google.protobuf.Internal.EnumLiteMap<MapViewLayerType>() {
@@ -37383,6 +38109,28 @@ CredDesignPanelType_BACK(1),
      * Holds -1, which forNumber rejects, so this constant is never the result of a number lookup.
      */
     UNRECOGNIZED(-1),
+    /*
+     * Defines the numeric event codes as int constants, grouped under one enum nested in a final
+     * holder class; the enum implements protobuf's Internal.EnumLite. Every code is a static final int
+     * with a literal value, so it is a compile-time constant that callers' compiled code carries
+     * inline rather than reading from this class at run time. The values form one unbroken run from 0
+     * to 210, with each number used by exactly one name and RESERVED names filling the numbers that
+     * carry no event. Related names sit near each other, but several families reappear later in the
+     * run, so a name's prefix, not a number range, tells which family a code belongs to.
+     */
+    /**
+     * Serves only as a namespace for the nested enum; it declares no state or methods of its own, and
+     * because it is final it cannot be subclassed.
+     */
+    /**
+     * * EVENT CODE + EVENT SUBCODE * *
+     */
+    /**
+     * The semicolon ends an empty constant list, and Java requires it before any field can
+     * follow in an enum body, so removing it breaks compilation. Since no constants are
+     * declared, the enum has no instances, and the int fields below are the only mapping from
+     * codes to numbers in this file.
+     */
     ;
 
     /**
@@ -37476,6 +38224,24 @@ CredDesignPanelType_BACK(1),
    * NetworkInterfaceType has only two known numbers, 0 and 1. forNumber(2) already gives null.
    */
   public enum NetworkInterfaceType
+      /*
+       * Gives each event code and subcode a fixed wire number as a protobuf lite enum, and provides the
+       * hooks the protobuf runtime uses to turn those numbers back into enum values. The _VALUE
+       * constants expose each number as a compile-time int, so switch labels and comparisons can use
+       * them without an enum instance. getNumber reads an instance's value field, while valueOf and
+       * internalValueMap both send a number through forNumber, so every number-to-constant lookup takes
+       * one path. Serialized messages carry only the number, so a published number must keep its
+       * meaning.
+       */
+      /**
+       * Final outer class that only groups enum types; it declares no state or behavior of its own.
+       */
+      /**
+       * EnumLite is the protobuf-lite contract that requires getNumber, which the runtime calls when
+       * it writes this field. The _VALUE numbers run from 556 to 601 without a gap, and RESERVED
+       * names still occupy their numbers, so the next code appended after the last one would take
+       * 602.
+       */
       implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>NetworkInterfaceType_ETHERNET = 0;</code>
@@ -37489,6 +38255,32 @@ CredDesignPanelType_BACK(1),
      * The -1 constant, unreachable from forNumber like its counterparts.
      */
     UNRECOGNIZED(-1),
+    /**
+     * The lone semicolon ends the constant list; Java requires it whenever an enum body goes on
+     * to declare fields or methods.
+     */
+    /*
+     * Defines the numbered enum types that describe events in this package's protocol messages. There
+     * is a code-and-subcode type with no constants, a set of event modifiers numbered 0 to 20, and a
+     * subcode list numbered 0 to 160. The subcodes cover access denials, door use, incident changes,
+     * schedules, faults, alarms and analysis results. Each enum implements the protobuf lite EnumLite
+     * interface, pairing every constant with a fixed wire number and adding an UNRECOGNIZED constant
+     * that carries -1. For the modifiers, lookup by number always runs through one forNumber switch,
+     * and the value map and verifier both pass their questions to it, so a number that switch does not
+     * list is unknown everywhere. The map and verifier objects shown keep no state of their own.
+     */
+    /**
+     * Final outer holder whose only members are the nested enums. It works purely as a namespace, so
+     * callers refer to the types as SpCoreProtoEnums.EvtModifier, SpCoreProtoEnums.EvtSubCode and so
+     * on.
+     */
+    /**
+     * Event code and optional subcode
+     */
+    /**
+     * The constant list is empty, so values() returns an empty array and no instance of this enum
+     * can ever exist. Only the static members below can be called.
+     */
     ;
 
     /**
@@ -37563,9 +38355,17 @@ CredDesignPanelType_BACK(1),
             }
           };
 
+    /**
+     * Wire number bound at construction. It is public and final, so it can be read directly but
+     * never reassigned.
+     */
     public final int value;
 
     private NetworkInterfaceType(int value) {
+      /**
+       * Enum constructors run only for the constants declared in the list, and that list is empty,
+       * so this body never executes.
+       */
       this.value = value;
     }
   }
@@ -37575,6 +38375,19 @@ CredDesignPanelType_BACK(1),
    * range.
    */
   public enum WifiSecurityType
+      /*
+       * Maps the integer numbers of several protocol enumerations to Java enum constants and back, one
+       * nested enum per enumeration, with no state shared between them. Every enum follows the same
+       * pattern: each constant stores its number in value, getNumber returns it, and forNumber turns a
+       * number back into a constant or null. The internalValueMap and the verifier singleton of each
+       * enum both call forNumber, so its switch is the one place that decides which numbers are known.
+       * Each enum also has an UNRECOGNIZED constant holding -1, which forNumber never returns and whose
+       * getNumber throws. No call order is required; all lookups are pure functions of their argument.
+       */
+      /*
+       * Nested enums that map protocol numbers to named constants, along with their
+       * lookup and verifier helpers.
+       */
       implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>WifiSecurityType_UNSECURED = 0;</code>
@@ -37910,6 +38723,17 @@ CredDesignPanelType_BACK(1),
   /**
    * The numbers run 0 through 14 with no gaps. Keep forNumber, the _VALUE constants and the
    * constructor arguments in step whenever a constant is added.
+   */
+  /*
+   * Holds four protobuf-lite enums that map the integers stored in serialized messages to named
+   * constants and back. Each enum follows the same pattern: forNumber is the single lookup from
+   * number to constant, and valueOf, the value map and the verifier all delegate to it. Every known
+   * number therefore resolves the same way, and every other number gives null. UNRECOGNIZED is never
+   * produced by these lookups. It exists so a holder can represent an out-of-set number, and
+   * getNumber refuses to serialize it.
+   */
+  /**
+   * Acts only as a namespace: each nested enum is independent and shares no state with the others.
    */
   public enum PolicyActionType implements Internal.EnumLite {
     PolicyActionType_MAIL(0),
@@ -38317,6 +39141,19 @@ CredDesignPanelType_BACK(1),
      * Numbers run without gaps from 0 to 46, and every one of them has a constant, reserved slots
      * included. So `forNumber` and the verifier accept exactly 0 through 46 and reject 47 and
      * above and every negative number.
+     */
+    /*
+     * Defines five protobuf-lite enums that translate between the integer numbers carried on the wire
+     * and named Java constants for policy templates, policy triggers, and credential,
+     * credential-holder and device expression kinds. Every enum follows the same pattern. Each
+     * constant stores its number in `value`, and `forNumber` maps a number back to a constant through
+     * a switch. Both the `internalValueMap` lookup and the range verifier delegate to `forNumber`, so
+     * that switch alone decides which numbers are known. Each enum also has an `UNRECOGNIZED` sentinel
+     * holding -1, which `forNumber` never returns and whose `getNumber` throws. All fields are static
+     * or final and are set during class initialization, so nothing here changes afterwards.
+     */
+    /**
+     * Serves only as a namespace for the nested enums and declares no fields or methods of its own.
      */
     public enum PolicyTemplateType implements com.google.protobuf.Internal.EnumLite {
         PolicyTemplateType_EVT_NOTIFICATION(0),
@@ -39201,6 +40038,18 @@ CredDesignPanelType_BACK(1),
     /**
      * Two known numbers, 0 and 1, plus UNRECOGNIZED. Implementing EnumLite is what lets the
      * protobuf lite runtime ask any constant for its number through getNumber.
+     */
+    /*
+     * Converts between integer codes and Java enum constants for seven protobuf-lite enumerations.
+     * Every nested enum follows one pattern: a private constructor stores each constant's number in
+     * value, getNumber reads it back, and forNumber uses a switch to turn a number into a constant or
+     * null. The deprecated valueOf(int), the shared internalValueMap and the singleton verifier all
+     * delegate to forNumber. Because of that, each enum's switch is the only place that decides which
+     * numbers are known. Nothing here is mutable, so every lookup depends only on its argument.
+     */
+    /**
+     * A namespace for the nested enums only; it declares no fields or methods of its own, and final
+     * keeps it from being subclassed.
      */
     public enum IntExpressionType
         implements com.google.protobuf.Internal.EnumLite {
@@ -40401,6 +41250,17 @@ CredDesignPanelType_BACK(1),
   /**
    * Week days.
    */
+  /*
+   * Converts between integer wire numbers and four enum types (schedule day, schedule frequency,
+   * sync destination type and sync object subtype) for the protobuf lite runtime in
+   * com.google.protobuf.Internal. Each enum stores its number in a final field set by its
+   * constructor and returns it from getNumber, which throws for UNRECOGNIZED. forNumber maps a
+   * number back to a constant, returning null for anything undeclared. An EnumLiteMap and an
+   * EnumVerifier both forward to forNumber, so lookups and range checks through the library give the
+   * same answers as direct calls. The only state is the immutable constants and two per-enum
+   * singletons, and no call order is required.
+   */
+  // Nested enum types for schedule day, schedule frequency, sync destination type and sync object subtype.
   public enum SchedDay
       implements com.google.protobuf.Internal.EnumLite {
     /**
@@ -41481,6 +42341,20 @@ CredDesignPanelType_BACK(1),
    * them ordinal() equals getNumber(); UNRECOGNIZED breaks this with ordinal 83 but value -1, so
    * code that needs the wire number must use getNumber.
    */
+  /*
+   * Defines SyncObjType, a closed set of named constants, each tied to a fixed integer from 0 to 82,
+   * plus an UNRECOGNIZED sentinel carrying -1, and plugs it into the protobuf lite runtime through
+   * the EnumLite interface. Encoding goes through getNumber, which reads the value field set by the
+   * private constructor. Decoding goes through forNumber, a switch that maps each known integer back
+   * to its constant and yields null for anything else. The deprecated valueOf(int), the shared
+   * internalValueMap and the SyncObjTypeVerifier singleton all delegate to forNumber, so that switch
+   * alone decides which numbers are accepted. No mutable state exists; every member is static or
+   * final.
+   */
+  /**
+   * Pure holder with no fields or methods of its own; it only nests the SyncObjType enum, so other
+   * code reaches it as SpCoreProtoEnums.SyncObjType, and being final it cannot be subclassed.
+   */
   public enum SyncObjType implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>SyncObjType_CRED = 0;</code>
@@ -42383,6 +43257,19 @@ CredDesignPanelType_BACK(1),
     /**
 	 * 模组列表
 	 */
+/*
+ * Defines the Module enum, a closed table that maps each integer from 0 through 107 to one named
+ * constant, plus UNRECOGNIZED at -1, for use with the protobuf lite runtime through the EnumLite
+ * interface. Each constant's number is stored in value and is also published as a matching int
+ * constant. forNumber turns a number back into a constant with one switch and returns null for
+ * anything outside the table. The value map and the verifier both call forNumber, so that switch
+ * alone decides which numbers the runtime treats as known. Adding a module means adding the
+ * constant, its _VALUE int and its case together, or these three views of the table drift apart.
+ */
+/**
+ * Has no fields or methods of its own and only serves as the outer namespace for the nested Module
+ * enum.
+ */
 	public enum Module implements com.google.protobuf.Internal.EnumLite {
 		/**
 		 * Each constant's argument is its wire number. Numbers run without gaps from 0 to 107 in
@@ -42830,6 +43717,12 @@ CredDesignPanelType_BACK(1),
    * <pre>
    *   States of an access transaction.
    * </pre>
+   */
+  /*
+   * Maps the two access-transaction outcomes, grant and deny, to and from their protobuf wire
+   * numbers 0 and 1. forNumber is the single lookup, and valueOf, the value map and the verifier all
+   * delegate to it, so they agree that every other number is unknown. The UNRECOGNIZED constant
+   * carries -1, forNumber never returns it, and getNumber refuses it.
    */
   public enum AppAccessTransactionState
       implements com.google.protobuf.Internal.EnumLite {
