@@ -1,6 +1,7 @@
 package dortanix.general.obfuscation;
 
 import java.io.BufferedInputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
@@ -144,6 +145,57 @@ public class JWObfuscationInputStream extends InputStream {
             } catch (NoSuchAlgorithmException e) {
                 throw new IOException("Unable to initialise digest");
             }
+        }
+
+        // length of the data in the current block; its unread part ends the block's data
+        private int dataLength = 0;
+
+        @Override
+        public int read() throws IOException {
+            byte[] one = new byte[1];
+            int n = read(one, 0, 1);
+            return n == -1 ? -1 : one[0] & 0xFF;
+        }
+
+        @Override
+        public int read(byte[] b, int off, int len) throws IOException {
+            if (len == 0) return 0;
+            while (expectedDataRemaining == 0) {
+                if (!readBlock()) return -1;
+            }
+            int n = Math.min(len, expectedDataRemaining);
+            int offset = 2 + (includeDigest ? digestData.length : 0);
+            System.arraycopy(block, offset + dataLength - expectedDataRemaining, b, off, n);
+            expectedDataRemaining -= n;
+            return n;
+        }
+
+        /**
+         * Decrypts the next whole block: a 2-byte data length, the digest when included, then the
+         * data. False at the end of the stream.
+         */
+        private boolean readBlock() throws IOException {
+            int pos = 0;
+            while (pos < blockSize) {
+                int n = super.read(block, pos, blockSize - pos);
+                if (n == -1) break;
+                pos += n;
+            }
+            if (pos == 0) return false;
+            if (pos < blockSize) throw new EOFException("Obfuscated stream ends inside a block");
+            int length = ((block[0] & 0xFF) << 8) | (block[1] & 0xFF);
+            int offset = 2 + (includeDigest ? digestData.length : 0);
+            if (length > blockSize - offset) throw new IOException("Invalid obfuscated block length " + length);
+            if (includeDigest) {
+                digest.reset();
+                digest.update(block, offset, Math.min(64, length));
+                if (length > 64) digest.update(block, offset + length - 64, 64);
+                System.arraycopy(block, 2, digestData, 0, digestData.length);
+                if (!MessageDigest.isEqual(digestData, digest.digest())) throw new IOException("Obfuscated block digest mismatch");
+            }
+            dataLength = length;
+            expectedDataRemaining = length;
+            return true;
         }
     }
 }

@@ -12,6 +12,7 @@ import dortanix.general.service.linux.LinuxServiceManager;
 import dortanix.general.service.macos.MacOSServiceManager;
 import dortanix.general.service.windows.WindowsServiceManager;
 import dortanix.general.stream.MappedChannel;
+import dortanix.updater.JWLaunchProperties;
 import dortanix.jwutils.JWGenericOS;
 import dortanix.jwutils.JWSystem;
 import dortanix.updater.GenericUpdater;
@@ -123,6 +124,7 @@ public class ManageService implements MessageHandlerJW {
 	}
 
 	public static void main(String[] args) {
+		JWLaunchProperties.argsToNormalArgs(args);
 		new ManageService();
 		System.exit(0);
 	}
