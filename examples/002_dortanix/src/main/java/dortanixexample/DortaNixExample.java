@@ -33,8 +33,9 @@ import updateserver.UpdateServer;
 /**
  * Runs the jobs of 002_dortanix against the update-server stand-in, in a fresh folder:
  * "launch" installs app version 5 and lets the launcher start it, "upgrade" lets the launcher
- * download, verify and run the signed installer of version 6, "library" downloads, verifies and
- * unpacks a signed archive and checks a detached signature. Without an argument all three run.
+ * download, verify and run the signed installer of version 6, "wrapper" starts the installed
+ * updater through the command-line wrapper, "library" downloads, verifies and unpacks a signed
+ * archive and checks a detached signature. Without an argument all of them run.
  */
 public class DortaNixExample {
 
@@ -50,9 +51,9 @@ public class DortaNixExample {
     final File updater;
     final KeyPair author;
 
-    DortaNixExample(File base) throws Exception {
+    DortaNixExample(File base, File master) throws Exception {
         this.base = base;
-        master = new File(base, "master");
+        this.master = master;
         served = new File(base, "served");
         updater = new File(master, "DortaNix-DortaNix-1-complete");
         served.mkdirs();
@@ -200,7 +201,7 @@ public class DortaNixExample {
      * An archive in the updater's own format (little-endian entry type, path and length records,
      * then the data, then the signature block over all of it), LZMA compressed.
      */
-    void serveSignedArchive(String name, String path, byte[] content) throws Exception {
+    void serveSignedArchive(String name, String path, byte[] content, boolean tamper) throws Exception {
         ByteArrayOutputStream records = new ByteArrayOutputStream();
         writeInt(records, 0);
         writeString(records, path);
@@ -208,6 +209,12 @@ public class DortaNixExample {
         records.write(content);
         byte[] signature = sign(new byte[0], records.toByteArray());
         String hexSignature = hex(signature);
+        if (tamper) {
+            byte[] changed = records.toByteArray();
+            changed[changed.length - 1] ^= 1;
+            records.reset();
+            records.write(changed);
+        }
         writeInt(records, 0);
         writeString(records, "jwArcSpBlock_DigitalSignature2");
         writeLong(records, 0);
@@ -233,32 +240,62 @@ public class DortaNixExample {
         out.write(b);
     }
 
-    static void launch(File base) throws Exception {
-        DortaNixExample example = new DortaNixExample(base);
+    static DortaNixExample launch(File base) throws Exception {
+        DortaNixExample example = new DortaNixExample(base, new File(base, "master"));
         new File(example.master, "DortaNix-" + APP + "-5-complete").mkdirs();
         Files.writeString(new File(example.served, "DortaNix-" + APP + "-version.txt").toPath(), "5");
         try (UpdateServer server = new UpdateServer(example.served, 0)) {
             System.out.println("[Example] Launcher returned " + example.runLauncher(server));
         }
         System.out.println("[Example] Launcher log:\n" + example.launcherLog());
-        System.out.println("[Example] The installed app got launch properties:\n" + Files.readString(new File(base, "launched.txt").toPath()));
+        example.reportLaunched();
+        return example;
     }
 
-    static void upgrade(File base) throws Exception {
-        DortaNixExample example = new DortaNixExample(base);
+    void reportLaunched() throws IOException {
+        File launched = new File(base, "launched.txt");
+        System.out.println("[Example] The installed app got launch properties:\n" + (launched.exists() ? Files.readString(launched.toPath()) : "(it was not launched)"));
+    }
+
+    static DortaNixExample upgrade(File base, boolean tamper) throws Exception {
+        DortaNixExample example = new DortaNixExample(base, new File(base, "master"));
         Files.writeString(new File(example.served, "DortaNix-" + APP + "-version.txt").toPath(), "6");
-        example.serveSignedInstaller(false);
+        example.serveSignedInstaller(tamper);
         try (UpdateServer server = new UpdateServer(example.served, 0)) {
             System.out.println("[Example] Launcher returned " + example.runLauncher(server));
         }
         System.out.println("[Example] Launcher log:\n" + example.launcherLog());
         File installed = new File(example.master, "DortaNix-" + APP + "-6-complete/installed.txt");
         System.out.println("[Example] Installer ran with: " + (installed.exists() ? Files.readString(installed.toPath()) : "(it did not run)"));
+        return example;
     }
 
-    static void library(File base) throws Exception {
-        DortaNixExample example = new DortaNixExample(base);
-        example.serveSignedArchive("app-archive.lzma", "docs/readme.txt", "Hello from the archive".getBytes(StandardCharsets.UTF_8));
+    /**
+     * The command-line wrapper reads its settings from static.properties on the class path and
+     * finds the installation in the user's home folder; both are made here for the run.
+     */
+    static DortaNixExample wrapper(File base) throws Exception {
+        File home = new File(base, "home");
+        DortaNixExample example = new DortaNixExample(base, new File(home, "DortaNix-" + APP));
+        File settings = new File(base, "settings");
+        settings.mkdirs();
+        Files.writeString(new File(settings, "static.properties").toPath(),
+                "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<!DOCTYPE properties SYSTEM \"http://java.sun.com/dtd/properties.dtd\">\n<properties>\n"
+                + "<entry key=\"app_name\">" + APP + "</entry>\n<entry key=\"match_versions\">true</entry>\n"
+                + "<entry key=\"install_type\">perm_user</entry>\n<entry key=\"update_url\">http://127.0.0.1:1/</entry>\n</properties>\n");
+        try (UpdateServer server = new UpdateServer(example.served, 0)) {
+            Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Duser.home=" + home.getAbsolutePath(),
+                    "-cp", settings.getAbsolutePath() + File.pathSeparator + classPath(), "dortanix.cmdline.JWCommandLineWrapper", server.getURL())
+                    .directory(base).inheritIO().start();
+            System.out.println("[Example] Command-line wrapper returned " + process.waitFor());
+        }
+        example.reportLaunched();
+        return example;
+    }
+
+    static DortaNixExample library(File base, boolean tamper) throws Exception {
+        DortaNixExample example = new DortaNixExample(base, new File(base, "master"));
+        example.serveSignedArchive("app-archive.lzma", "docs/readme.txt", "Hello from the archive".getBytes(StandardCharsets.UTF_8), tamper);
         File target = new File(base, "unpacked");
         target.mkdirs();
         try (UpdateServer server = new UpdateServer(example.served, 0)) {
@@ -279,6 +316,7 @@ public class DortaNixExample {
         } catch (IOException e) {
             System.out.println("[Example] Changed file rejected: " + e.getMessage());
         }
+        return example;
     }
 
     public static void main(String[] args) throws Exception {
@@ -287,10 +325,13 @@ public class DortaNixExample {
             launch(Files.createTempDirectory("dortanix-launch").toFile());
         }
         if (job.equals("upgrade") || job.equals("all")) {
-            upgrade(Files.createTempDirectory("dortanix-upgrade").toFile());
+            upgrade(Files.createTempDirectory("dortanix-upgrade").toFile(), false);
+        }
+        if (job.equals("wrapper") || job.equals("all")) {
+            wrapper(Files.createTempDirectory("dortanix-wrapper").toFile());
         }
         if (job.equals("library") || job.equals("all")) {
-            library(Files.createTempDirectory("dortanix-library").toFile());
+            library(Files.createTempDirectory("dortanix-library").toFile(), false);
         }
     }
 }
