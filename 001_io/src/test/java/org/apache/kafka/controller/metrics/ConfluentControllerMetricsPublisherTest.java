@@ -90,4 +90,23 @@ public class ConfluentControllerMetricsPublisherTest {
         assertEquals(0, metrics.tenantPartitionMetrics("lkc-a").get().offlinePartitionCount());
         assertEquals(new ArrayList<>(), faults);
     }
+
+    @Test
+    public void nodeLevelMinIsrWinsOverTheClusterDefaultAfterAReload() {
+        MetadataImage image = snapshot();
+        MetadataDelta delta = new MetadataDelta(image);
+        delta.replay(new ConfigRecord().setResourceType(ConfigResource.Type.BROKER.id()).setResourceName("")
+            .setName("min.insync.replicas").setValue("3"));
+        delta.replay(new ConfigRecord().setResourceType(ConfigResource.Type.BROKER.id()).setResourceName("1")
+            .setName("min.insync.replicas").setValue("1"));
+        delta.replay(new ConfigRecord().setResourceType(ConfigResource.Type.TOPIC.id()).setResourceName("lkc-a_orders")
+            .setName("min.insync.replicas").setValue(null));
+        MetadataProvenance provenance = new MetadataProvenance(11, 1, 0, true);
+        publisher.onMetadataUpdate(delta, delta.apply(provenance), LogDeltaManifest.newBuilder().provenance(provenance)
+            .leaderAndEpoch(LeaderAndEpoch.UNKNOWN).numBatches(1).elapsedNs(1).numBytes(1).build());
+
+        assertEquals(2L, publisher.numSnapshotLoads());
+        assertEquals(1, metrics.globalUnderMinIsrCount());
+        assertEquals(1, metrics.tenantPartitionMetrics("lkc-a").get().underMinIsrPartitionCount());
+    }
 }
