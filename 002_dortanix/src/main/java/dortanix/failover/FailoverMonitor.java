@@ -61,6 +61,7 @@ public class FailoverMonitor extends Thread {
 
     public static void main(String[] args) throws Exception {
 
+        JWLaunchProperties.argsToNormalArgs(args);
         doCheckNow(new URL("http://localhost/shtarget.txt"), new FailoverListener() {
 
             @Override
