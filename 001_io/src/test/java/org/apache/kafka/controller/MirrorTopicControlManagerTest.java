@@ -133,5 +133,8 @@ public class MirrorTopicControlManagerTest {
         assertEquals(Errors.INVALID_REQUEST, create("payments", "bad/name").error());
         assertEquals(Errors.RESOURCE_NOT_FOUND, create("refunds", "west").error());
         assertFalse(mirrors.mirrorTopic("payments").isPresent());
+        assertEquals(Errors.RESOURCE_NOT_FOUND.code(), alter(AlterMirrorOp.TRUNCATE_AND_RESTORE,
+            new AlterMirrorsRequestData.MirrorOperationData().setLinkName("west")
+                .setTruncationOffsets(Arrays.asList(5L)).setTruncationEpochs(Arrays.asList(1))));
     }
 }
