@@ -147,7 +147,7 @@ public class CellAssignor {
      * Replaces the load of every cell; an update older than the current one is ignored.
      */
     public void fullUpdateCellLoadCache(Set<CellLoad> cellLoads, long updateTimeMs) {
-        if (updateTimeMs < cellLoadUpdateTimeMs || updateTimeMs > time.milliseconds()) {
+        if (updateTimeMs < cellLoadUpdateTimeMs) {
             return;
         }
         Map<Integer, Double> loads = new HashMap<>();
