@@ -15,12 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
 
 import javax.tools.ToolProvider;
 
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
+import org.apache.commons.compress.java.util.jar.Pack200;
 import org.tukaani.xz.LZMA2Options;
 import org.tukaani.xz.LZMAOutputStream;
 
@@ -207,6 +209,20 @@ public class DortaNixExample {
         writeString(records, path);
         writeLong(records, content.length);
         records.write(content);
+        // a jar shipped Pack200-packed (entry type 2), holding the same file
+        File jar = new File(base, "app.jar");
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
+            out.putNextEntry(new JarEntry(path));
+            out.write(content);
+        }
+        ByteArrayOutputStream packed = new ByteArrayOutputStream();
+        try (JarFile jarFile = new JarFile(jar)) {
+            Pack200.newPacker().pack(jarFile, packed);
+        }
+        writeInt(records, 2);
+        writeString(records, "lib/app.jar");
+        writeLong(records, packed.size());
+        packed.writeTo(records);
         byte[] signature = sign(new byte[0], records.toByteArray());
         String hexSignature = hex(signature);
         if (tamper) {
@@ -302,6 +318,9 @@ public class DortaNixExample {
             new Unarchiver(null, null).downloadAndExtract(new URL(server.getURL() + "app-archive.lzma"), target, example.authorKeyHex(), null);
         }
         System.out.println("[Example] Unpacked: " + Files.readString(new File(target, "docs/readme.txt").toPath()));
+        try (JarFile jar = new JarFile(new File(target, "lib/app.jar"))) {
+            System.out.println("[Example] Unpacked from Pack200: lib/app.jar holding " + new String(jar.getInputStream(jar.getEntry("docs/readme.txt")).readAllBytes(), StandardCharsets.UTF_8));
+        }
 
         File signed = new File(base, "signed.bin");
         Files.writeString(signed.toPath(), "signed content");

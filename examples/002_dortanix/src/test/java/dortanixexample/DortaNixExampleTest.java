@@ -51,6 +51,10 @@ public class DortaNixExampleTest {
     public void aSignedArchiveIsUnpackedAndAChangedOneRefused() throws Exception {
         DortaNixExample example = DortaNixExample.library(folder(), false);
         assertEquals("Hello from the archive", Files.readString(new File(example.base, "unpacked/docs/readme.txt").toPath()));
+        try (java.util.jar.JarFile jar = new java.util.jar.JarFile(new File(example.base, "unpacked/lib/app.jar"))) {
+            assertEquals(22, jar.getEntry("docs/readme.txt").getSize());
+        }
+        assertFalse(new File(example.base, "unpacked/lib/app.p2").exists());
         File base = folder();
         try {
             DortaNixExample.library(base, true);
