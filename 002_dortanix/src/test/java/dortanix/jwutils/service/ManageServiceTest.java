@@ -10,14 +10,16 @@ import org.junit.Test;
 
 /**
  * Installs a Linux service through a systemctl stand-in on the PATH, in a private mount
- * namespace whose /etc/systemd/system is an empty temporary folder (needs root and unshare).
+ * namespace whose /etc/systemd/system is an empty temporary folder (needs root, unshare and an
+ * /etc/systemd/system folder to cover).
  */
 public class ManageServiceTest {
 
     @Test
     public void installWritesTheUnitAndStartsItThroughSystemctl() throws Exception {
         assumeTrue(System.getProperty("os.name").toLowerCase().contains("linux"));
-        assumeTrue(new ProcessBuilder("unshare", "-m", "true").start().waitFor() == 0);
+        assumeTrue(new File("/etc/systemd/system").isDirectory());
+        assumeTrue(new ProcessBuilder("unshare", "-m", "mount", "-t", "tmpfs", "tmpfs", "/etc/systemd/system").start().waitFor() == 0);
         File dir = Files.createTempDirectory("service").toFile();
         File bin = new File(dir, "bin");
         bin.mkdirs();
