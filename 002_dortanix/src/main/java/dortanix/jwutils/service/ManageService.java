@@ -12,11 +12,11 @@ import dortanix.general.service.linux.LinuxServiceManager;
 import dortanix.general.service.macos.MacOSServiceManager;
 import dortanix.general.service.windows.WindowsServiceManager;
 import dortanix.general.stream.MappedChannel;
-import dortanix.updater.JWLaunchProperties;
 import dortanix.jwutils.JWGenericOS;
 import dortanix.jwutils.JWSystem;
 import dortanix.updater.GenericUpdater;
 import dortanix.updater.JWApp;
+import dortanix.updater.JWLaunchProperties;
 
 public class ManageService implements MessageHandlerJW {
 
