@@ -33,12 +33,4 @@ public class KafkaCruiseControlOperationMetricsTracker {
     }
     inProgress.put(operation, false);
   }
-
-  public synchronized boolean isInProgress(Operation operation) {
-    return inProgress.getOrDefault(operation, false);
-  }
-
-  public synchronized int numCompleted(Operation operation) {
-    return completed.getOrDefault(operation, 0);
-  }
 }

@@ -21,10 +21,6 @@ public class GeneralSBCMetricsRegistry {
     this.registry = registry;
   }
 
-  public MetricsRegistry registry() {
-    return registry;
-  }
-
   private static MetricName name(Class<?> klass, String name) {
     return new MetricName(GROUP, klass.getSimpleName(), name);
   }

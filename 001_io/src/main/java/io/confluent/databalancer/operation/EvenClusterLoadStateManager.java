@@ -10,10 +10,6 @@ public class EvenClusterLoadStateManager {
     current = stateMachine;
   }
 
-  public synchronized EvenClusterLoadStateMachine current() {
-    return current;
-  }
-
   /**
    * @return whether an operation was in flight to receive the event.
    */

@@ -51,10 +51,6 @@ public class BalancingConstraint {
         config.getInt("topic.balancing.badly.imbalanced.topic.imbalance.score.threshold");
   }
 
-  public double capacityThreshold(Resource resource) {
-    return capacityThreshold.get(resource);
-  }
-
   public double allowedCapacityForBroker(Resource resource, Capacity capacity) {
     return allowedCapacityForBroker(resource, capacity.totalCapacityFor(resource));
   }

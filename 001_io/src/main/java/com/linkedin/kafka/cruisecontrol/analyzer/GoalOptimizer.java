@@ -6,7 +6,6 @@ import com.linkedin.kafka.cruisecontrol.analyzer.goals.ProposalStats;
 import com.linkedin.kafka.cruisecontrol.exception.OptimizationFailureException;
 import com.linkedin.kafka.cruisecontrol.executor.ExecutionProposal;
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
-import com.linkedin.kafka.cruisecontrol.model.ClusterModelStats;
 import com.linkedin.kafka.cruisecontrol.model.Partition;
 import com.linkedin.kafka.cruisecontrol.model.Replica;
 import com.linkedin.kafka.cruisecontrol.model.ReplicaId;
@@ -43,7 +42,6 @@ public class GoalOptimizer {
     balancingConstraint.resetCapacityThresholds();
     Map<TopicPartition, List<ReplicaId>> initialReplicas = replicaLists(clusterModel);
     BrokerStats brokerStatsBefore = new BrokerStats(clusterModel);
-    ClusterModelStats statsBefore = clusterModel.getClusterStats();
     Set<Goal> optimizedGoals = new LinkedHashSet<>();
     Map<String, ProposalStats> proposalStats = new LinkedHashMap<>();
     Map<String, Boolean> goalResults = new LinkedHashMap<>();
@@ -64,8 +62,7 @@ public class GoalOptimizer {
         proposals.add(new ExecutionProposal(tp, before, after));
       }
     });
-    return new OptimizerResult(proposals, proposalStats, goalResults, brokerStatsBefore, new BrokerStats(clusterModel),
-        statsBefore, clusterModel.getClusterStats());
+    return new OptimizerResult(proposals, proposalStats, goalResults, brokerStatsBefore);
   }
 
   private static Map<TopicPartition, List<ReplicaId>> replicaLists(ClusterModel clusterModel) {

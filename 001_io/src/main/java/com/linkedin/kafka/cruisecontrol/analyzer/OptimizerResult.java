@@ -2,7 +2,6 @@ package com.linkedin.kafka.cruisecontrol.analyzer;
 
 import com.linkedin.kafka.cruisecontrol.analyzer.goals.ProposalStats;
 import com.linkedin.kafka.cruisecontrol.executor.ExecutionProposal;
-import com.linkedin.kafka.cruisecontrol.model.ClusterModelStats;
 
 import java.util.Collections;
 import java.util.Map;
@@ -17,21 +16,13 @@ public class OptimizerResult {
   private final Map<String, ProposalStats> proposalStatsByGoalName;
   private final Map<String, Boolean> goalResults;
   private final BrokerStats brokerStatsBeforeOptimization;
-  private final BrokerStats brokerStatsAfterOptimization;
-  private final ClusterModelStats clusterModelStatsBefore;
-  private final ClusterModelStats clusterModelStatsAfter;
 
   public OptimizerResult(Set<ExecutionProposal> goalProposals, Map<String, ProposalStats> proposalStatsByGoalName,
-                         Map<String, Boolean> goalResults, BrokerStats brokerStatsBeforeOptimization,
-                         BrokerStats brokerStatsAfterOptimization, ClusterModelStats clusterModelStatsBefore,
-                         ClusterModelStats clusterModelStatsAfter) {
+                         Map<String, Boolean> goalResults, BrokerStats brokerStatsBeforeOptimization) {
     this.goalProposals = Collections.unmodifiableSet(goalProposals);
     this.proposalStatsByGoalName = Collections.unmodifiableMap(proposalStatsByGoalName);
     this.goalResults = Collections.unmodifiableMap(goalResults);
     this.brokerStatsBeforeOptimization = brokerStatsBeforeOptimization;
-    this.brokerStatsAfterOptimization = brokerStatsAfterOptimization;
-    this.clusterModelStatsBefore = clusterModelStatsBefore;
-    this.clusterModelStatsAfter = clusterModelStatsAfter;
   }
 
   public Set<ExecutionProposal> goalProposals() {
@@ -51,17 +42,5 @@ public class OptimizerResult {
 
   public BrokerStats brokerStatsBeforeOptimization() {
     return brokerStatsBeforeOptimization;
-  }
-
-  public BrokerStats brokerStatsAfterOptimization() {
-    return brokerStatsAfterOptimization;
-  }
-
-  public ClusterModelStats clusterModelStatsBefore() {
-    return clusterModelStatsBefore;
-  }
-
-  public ClusterModelStats clusterModelStatsAfter() {
-    return clusterModelStatsAfter;
   }
 }

@@ -20,10 +20,6 @@ public class TopicPartitionMovement {
     return tp;
   }
 
-  public ActionType actionType() {
-    return actionType;
-  }
-
   @Override
   public boolean equals(Object o) {
     return o instanceof TopicPartitionMovement && ((TopicPartitionMovement) o).tp.equals(tp)

@@ -37,10 +37,6 @@ public class GoalViolations extends KafkaAnomaly {
     return anomalyId;
   }
 
-  public List<String> violatedGoals() {
-    return violatedGoals;
-  }
-
   public Optional<OptimizerResult> optimizerResult() {
     return optimizerResult;
   }

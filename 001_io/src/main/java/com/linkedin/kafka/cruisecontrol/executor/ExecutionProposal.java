@@ -37,10 +37,6 @@ public class ExecutionProposal {
     return tp.topic();
   }
 
-  public List<ReplicaId> oldReplicas() {
-    return oldReplicas;
-  }
-
   public List<ReplicaId> newReplicas() {
     return newReplicas;
   }

@@ -22,10 +22,6 @@ public class ExecutionTask {
     this.type = type;
   }
 
-  public long executionId() {
-    return executionId;
-  }
-
   public ExecutionProposal partitionProposal() {
     return proposal;
   }
@@ -40,10 +36,6 @@ public class ExecutionTask {
 
   public synchronized long startTime() {
     return startTime;
-  }
-
-  public synchronized long endTime() {
-    return endTime;
   }
 
   synchronized void inProgress(long now) {

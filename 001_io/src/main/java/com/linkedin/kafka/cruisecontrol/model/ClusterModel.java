@@ -54,10 +54,6 @@ public class ClusterModel {
     return generation;
   }
 
-  public double monitoredPartitionsRatio() {
-    return monitoredPartitionsRatio;
-  }
-
   // ---- building ----
 
   public Broker createBroker(String rackId, String hostName, int brokerId, Capacity capacity, boolean isNew) {

@@ -15,7 +15,6 @@ import java.util.Map;
 public class ClusterModelStats {
   private final Map<Statistic, Number> topicLeaderReplicaStats;
   private final Map<Statistic, Number> topicFollowerReplicaStats;
-  private final Map<Statistic, Number> replicaStats;
   private final Map<Resource, Map<Statistic, Double>> resourceUtilizationStats = new EnumMap<>(Resource.class);
 
   ClusterModelStats(ClusterModel clusterModel) {
@@ -27,9 +26,6 @@ public class ClusterModelStats {
     }
     topicLeaderReplicaStats = new EnumMap<>(stats(leaders));
     topicFollowerReplicaStats = new EnumMap<>(stats(followers));
-    List<Double> replicas = new ArrayList<>();
-    clusterModel.aliveBrokers().forEach(b -> replicas.add((double) b.numReplicas()));
-    replicaStats = new EnumMap<>(stats(replicas));
     for (Resource resource : Resource.values()) {
       List<Double> use = new ArrayList<>();
       clusterModel.aliveBrokers().forEach(b -> use.add(b.load().expectedUtilizationFor(resource)));
@@ -65,10 +61,6 @@ public class ClusterModelStats {
 
   public Map<Statistic, Number> topicFollowerReplicaStats() {
     return topicFollowerReplicaStats;
-  }
-
-  public Map<Statistic, Number> replicaStats() {
-    return replicaStats;
   }
 
   public Map<Resource, Map<Statistic, Double>> resourceUtilizationStats() {

@@ -34,10 +34,6 @@ public class Replica extends AbstractEntity implements Comparable<Replica> {
     return broker;
   }
 
-  public Broker originalBroker() {
-    return originalBroker;
-  }
-
   public boolean isLeader() {
     return isLeader;
   }

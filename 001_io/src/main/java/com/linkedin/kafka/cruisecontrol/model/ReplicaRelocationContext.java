@@ -22,12 +22,4 @@ public class ReplicaRelocationContext {
   public static ReplicaRelocationContext forPartitionMovementAction(Map<Replica, Broker> moves) {
     return new ReplicaRelocationContext(Collections.unmodifiableMap(moves), true);
   }
-
-  public Map<Replica, Broker> moves() {
-    return moves;
-  }
-
-  public boolean isPartitionMovement() {
-    return partitionMovement;
-  }
 }

@@ -26,13 +26,6 @@ public class SortedReplicas {
   }
 
   /**
-   * Lowest score first.
-   */
-  public List<Replica> sortedReplicas() {
-    return sorted(Comparator.comparing(score));
-  }
-
-  /**
    * Highest score first.
    */
   public List<Replica> reverselySortedReplicas() {

@@ -14,14 +14,6 @@ public class ModelGeneration {
     this.loadGeneration = loadGeneration;
   }
 
-  public int clusterGeneration() {
-    return clusterGeneration;
-  }
-
-  public long loadGeneration() {
-    return loadGeneration;
-  }
-
   @Override
   public boolean equals(Object o) {
     if (!(o instanceof ModelGeneration)) {

@@ -43,18 +43,6 @@ public class BrokerRemovalContext {
     return brokersToRemoveAndEpochs.keySet();
   }
 
-  public Map<Integer, Optional<Long>> brokersToRemoveAndEpochs() {
-    return brokersToRemoveAndEpochs;
-  }
-
-  public boolean shouldShutdown() {
-    return shouldShutdown;
-  }
-
-  public BrokerRemovalCallback progressCallback() {
-    return progressCallback;
-  }
-
   public String taskId() {
     return taskId;
   }

@@ -89,7 +89,7 @@ public class BrokerAdditionDetectorTest {
   private static GoalViolations violations(ClusterModel model, int topicProposals, long creationTime) {
     OptimizerResult result = new OptimizerResult(Collections.emptySet(),
         Collections.singletonMap("IncrementalTopicReplicaDistributionGoal", new ProposalStats(topicProposals, 0)),
-        Collections.emptyMap(), new BrokerStats(model), new BrokerStats(model), null, null);
+        Collections.emptyMap(), new BrokerStats(model));
     return new GoalViolations(Collections.singletonList("IncrementalTopicReplicaDistributionGoal"), Optional.of(result), creationTime, null);
   }
 }

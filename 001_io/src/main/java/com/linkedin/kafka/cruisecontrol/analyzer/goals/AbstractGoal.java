@@ -42,7 +42,6 @@ public abstract class AbstractGoal<T> implements Goal {
   protected double minMonitoredPartitionPercentage;
   protected GoalOptimizationResult.Builder optimizationResultBuilder = new GoalOptimizationResult.Builder(getClass().getSimpleName());
   protected ProposalStats.Builder proposalStatsBuilder = new ProposalStats.Builder();
-  private GoalOptimizationResult lastResult;
   private ProposalStats lastProposalStats;
 
   @Override
@@ -75,9 +74,8 @@ public abstract class AbstractGoal<T> implements Goal {
     if (clusterModelStatsComparator().compare(statsAfter, statsBefore) < 0) {
       LOG.warn("{} left the cluster worse by its own measure: {}", name(), clusterModelStatsComparator().explainLastComparison());
     }
-    lastResult = optimizationResultBuilder.build();
     lastProposalStats = proposalStatsBuilder.build();
-    return lastResult.isSuccessful();
+    return optimizationResultBuilder.build().isSuccessful();
   }
 
   /**
@@ -85,13 +83,6 @@ public abstract class AbstractGoal<T> implements Goal {
    */
   public ProposalStats lastProposalStats() {
     return lastProposalStats;
-  }
-
-  /**
-   * The result of the last optimization run.
-   */
-  public GoalOptimizationResult lastResult() {
-    return lastResult;
   }
 
   protected abstract List<T> entitiesToRebalance(ClusterModel clusterModel, Set<String> excludedTopics);

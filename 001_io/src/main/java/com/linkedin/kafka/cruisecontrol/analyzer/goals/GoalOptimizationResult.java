@@ -1,7 +1,6 @@
 package com.linkedin.kafka.cruisecontrol.analyzer.goals;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,20 +17,10 @@ public class GoalOptimizationResult {
    */
   public enum BrokerResultState { BALANCED, BALANCING }
 
-  private final String goalName;
   private final Status status;
-  private final List<String> replicaChanges;
-  private final Map<Integer, Object> brokerResultStates;
 
   private GoalOptimizationResult(Builder builder) {
-    this.goalName = builder.goalName;
     this.status = builder.status;
-    this.replicaChanges = Collections.unmodifiableList(new ArrayList<>(builder.replicaChanges));
-    this.brokerResultStates = Collections.unmodifiableMap(new LinkedHashMap<>(builder.brokerResultStates));
-  }
-
-  public String goalName() {
-    return goalName;
   }
 
   public Status status() {
@@ -40,14 +29,6 @@ public class GoalOptimizationResult {
 
   public boolean isSuccessful() {
     return status == Status.SUCCESSFUL;
-  }
-
-  public List<String> replicaChanges() {
-    return replicaChanges;
-  }
-
-  public Map<Integer, Object> brokerResultStates() {
-    return brokerResultStates;
   }
 
   public static class Builder {

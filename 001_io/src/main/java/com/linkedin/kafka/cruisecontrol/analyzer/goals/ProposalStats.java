@@ -16,10 +16,6 @@ public class ProposalStats {
     return proposalsAccepted;
   }
 
-  public int proposalsSuspended() {
-    return proposalsSuspended;
-  }
-
   @Override
   public String toString() {
     return "ProposalStats{accepted=" + proposalsAccepted + ", suspended=" + proposalsSuspended + "}";

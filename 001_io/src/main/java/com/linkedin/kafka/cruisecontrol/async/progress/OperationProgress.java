@@ -1,7 +1,6 @@
 package com.linkedin.kafka.cruisecontrol.async.progress;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -12,10 +11,6 @@ public class OperationProgress {
 
   public synchronized void addStep(String step) {
     steps.add(step);
-  }
-
-  public synchronized List<String> steps() {
-    return Collections.unmodifiableList(new ArrayList<>(steps));
   }
 
   @Override

@@ -32,7 +32,6 @@ import org.apache.kafka.clients.admin.AlterBrokerReplicaExclusionsResult;
 import org.apache.kafka.clients.admin.AlterPartitionReassignmentsOptions;
 import org.apache.kafka.clients.admin.AlterPartitionReassignmentsResult;
 import org.apache.kafka.clients.admin.Config;
-import org.apache.kafka.clients.admin.ConfigEntry;
 import org.apache.kafka.clients.admin.DegradedBroker;
 import org.apache.kafka.clients.admin.DescribeBrokerHealthOptions;
 import org.apache.kafka.clients.admin.DescribeBrokerHealthResult;
@@ -77,12 +76,9 @@ public class InMemoryBroker {
   private final Map<Integer, Node> brokers = new TreeMap<>();
   private final Map<Integer, Long> epochs = new HashMap<>();
   private final Map<String, List<List<Integer>>> topics = new TreeMap<>();
-  private final Map<String, Map<String, String>> topicConfigs = new HashMap<>();
   private final Map<Integer, DescribeCellsResponseData.Cell> cells = new TreeMap<>();
   private final Map<String, DescribeTenantsResponseData.TenantDescription> tenants = new TreeMap<>();
   private final Map<Integer, String> exclusions = new TreeMap<>();
-  private final Map<Integer, List<String>> degraded = new TreeMap<>();
-  private final List<String> log = new ArrayList<>();
 
   public synchronized void addBroker(int id, String rack) {
     brokers.put(id, new Node(id, "broker-" + id, 9092, rack));
@@ -98,10 +94,6 @@ public class InMemoryBroker {
     topics.put(name, copy);
   }
 
-  public synchronized void setTopicConfig(String topic, String key, String value) {
-    topicConfigs.computeIfAbsent(topic, t -> new HashMap<>()).put(key, value);
-  }
-
   public synchronized void createCell(int cellId, CellState state, List<Integer> brokerIds) {
     cells.put(cellId, new DescribeCellsResponseData.Cell().setCellId(cellId).setState(state.code())
         .setBrokers(new ArrayList<>(brokerIds)).setOpenForTenantAssignment(state.isEligibleDestination()));
@@ -110,10 +102,6 @@ public class InMemoryBroker {
   public synchronized void createTenant(String tenantId, List<Integer> cellIds, PartitionPlacementStrategy strategy) {
     tenants.put(tenantId, new DescribeTenantsResponseData.TenantDescription().setTenantId(tenantId)
         .setCellIds(new ArrayList<>(cellIds)).setPartitionPlacementStrategy(strategy.code()));
-  }
-
-  public synchronized void setDegraded(int brokerId, List<String> reasons) {
-    degraded.put(brokerId, reasons);
   }
 
   public synchronized Map<String, List<List<Integer>>> assignments() {
@@ -135,13 +123,6 @@ public class InMemoryBroker {
   }
 
   /**
-   * The admin calls served, in order.
-   */
-  public synchronized List<String> log() {
-    return new ArrayList<>(log);
-  }
-
-  /**
    * A CloudAdmin client of this cluster. Calls the cluster does not serve throw UnsupportedOperationException.
    */
   public CloudAdmin admin() {
@@ -155,9 +136,6 @@ public class InMemoryBroker {
           return InvocationHandler.invokeDefault(proxy, method, args);
         }
         throw new UnsupportedOperationException(method.getName() + " is not served by the in-memory broker");
-      }
-      synchronized (InMemoryBroker.this) {
-        log.add(method.getName());
       }
       try {
         return served.invoke(handler, args);
@@ -230,9 +208,8 @@ public class InMemoryBroker {
             futures.put(resource, failed(new UnknownTopicOrPartitionException("Unknown topic " + resource.name())));
             continue;
           }
-          List<ConfigEntry> entries = new ArrayList<>();
-          topicConfigs.getOrDefault(resource.name(), Collections.emptyMap()).forEach((k, v) -> entries.add(new ConfigEntry(k, v)));
-          futures.put(resource, KafkaFuture.completedFuture(new Config(entries)));
+          // No config of the in-memory cluster is set: every entry has its default.
+          futures.put(resource, KafkaFuture.completedFuture(new Config(Collections.emptyList())));
         }
         return new DescribeConfigsResult(futures) { };
       }
@@ -312,12 +289,11 @@ public class InMemoryBroker {
       }
     }
 
+    /**
+     * The in-memory brokers never degrade.
+     */
     public DescribeBrokerHealthResult describeBrokerHealth(DescribeBrokerHealthOptions options) {
-      synchronized (InMemoryBroker.this) {
-        List<DegradedBroker> result = new ArrayList<>();
-        degraded.forEach((id, reasons) -> result.add(new DegradedBroker(id, reasons)));
-        return new DescribeBrokerHealthResult(KafkaFuture.completedFuture(result));
-      }
+      return new DescribeBrokerHealthResult(KafkaFuture.completedFuture(Collections.<DegradedBroker>emptyList()));
     }
 
     public DescribeBrokerReplicaExclusionsResult describeBrokerReplicaExclusions(DescribeBrokerReplicaExclusionsOptions options) {

@@ -19,16 +19,8 @@ public class CapacityStatsSnapshot {
     this.maxReplicaLoad = maxReplicaLoad;
   }
 
-  public double allowedCapacityLimit() {
-    return allowedCapacityLimit;
-  }
-
   public Resource resource() {
     return resource;
-  }
-
-  public int numHotPartitions() {
-    return numHotPartitions;
   }
 
   public double maxReplicaLoad() {

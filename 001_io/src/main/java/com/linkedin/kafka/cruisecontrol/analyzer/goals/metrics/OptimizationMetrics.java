@@ -3,7 +3,6 @@ package com.linkedin.kafka.cruisecontrol.analyzer.goals.metrics;
 import com.linkedin.kafka.cruisecontrol.analyzer.goals.Goal;
 import com.linkedin.kafka.cruisecontrol.analyzer.goals.internals.CapacityStatsSnapshot;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,17 +19,5 @@ public class OptimizationMetrics {
 
   public void recordIncrementalDistributionBalanceStats(Goal goal, java.util.Collection<?> snapshots) {
     goalStats.put(goal.name(), new java.util.ArrayList<>(snapshots));
-  }
-
-  public void recordGoalStats(Goal goal, Object snapshot) {
-    goalStats.put(goal.name(), snapshot);
-  }
-
-  public Map<String, CapacityStatsSnapshot> capacityStats() {
-    return Collections.unmodifiableMap(capacityStats);
-  }
-
-  public Map<String, Object> goalStats() {
-    return Collections.unmodifiableMap(goalStats);
   }
 }

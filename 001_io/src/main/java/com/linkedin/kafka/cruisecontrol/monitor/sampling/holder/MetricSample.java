@@ -38,10 +38,6 @@ public abstract class MetricSample<E> {
     closeMs = timeMs;
   }
 
-  public long openMs() {
-    return openMs;
-  }
-
   public long closeMs() {
     return closeMs;
   }
