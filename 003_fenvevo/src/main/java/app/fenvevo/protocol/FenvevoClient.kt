@@ -762,7 +762,7 @@ class FenvevoClient private constructor(
             }
             // Protocol 8 appends the server's ephemeral public key.
             val serverEphemeral =
-                if (version >= 8) reader.bytes(ServerKeys.ephemeralKeyLength(version)) else ByteArray(0)
+                if (version >= 8) reader.bytes(ephemeralKeyLength(version)) else ByteArray(0)
             // Protocol 9 appends the backend name.
             val backendName = if (version >= 9) reader.str() else ""
             // The backend name has the same 64 limit as the server id.

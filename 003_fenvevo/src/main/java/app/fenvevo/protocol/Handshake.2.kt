@@ -298,3 +298,8 @@ fun randomBytes(random: SecureRandom, n: Int): ByteArray {
     random.nextBytes(out)
     return out
 }
+
+/** What joins an asked host to the hex nonce in a marked handshake address. */
+object HandshakeNonce {
+    const val SEPARATOR = Protocol.MARKER
+}

@@ -8,12 +8,12 @@ package app.fenvevo.protocol
 object PinnedSessionKeys {
     val ACTIVE = TrustedSessionKey(
         id = "fenvevo-session-p256-1",
-        spkiDerB64 = "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEhNfPVQ5hpZnq7pY5LD1cMufNAf4VfeNIZlUFsystTKCtScZjTeus05vlR1xjI0m9FU12m7GwGPwLYMb5+RanTg==",
+        publicKey = "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEhNfPVQ5hpZnq7pY5LD1cMufNAf4VfeNIZlUFsystTKCtScZjTeus05vlR1xjI0m9FU12m7GwGPwLYMb5+RanTg==",
     )
 
     val RESERVE = TrustedSessionKey(
         id = "fenvevo-session-p256-2",
-        spkiDerB64 = "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAENNvo8F0uBhbc7OVCmg2aTmJC/a9ZHDySp+j1yvZdPoZsbKr8KGxfktVi/lb8ylO/bifGH69rzZ6OsBH0Oq9+Rg==",
+        publicKey = "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAENNvo8F0uBhbc7OVCmg2aTmJC/a9ZHDySp+j1yvZdPoZsbKr8KGxfktVi/lb8ylO/bifGH69rzZ6OsBH0Oq9+Rg==",
     )
 
     val ALL: List<TrustedSessionKey> = listOf(ACTIVE, RESERVE)

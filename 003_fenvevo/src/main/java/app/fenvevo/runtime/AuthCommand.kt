@@ -63,7 +63,7 @@ class AuthCommand(
    */
   fun run(canReplyLate: Boolean = true, reply: (String) -> Unit) {
     // With no service, this replies exactly once and returns without queuing any work.
-    val svc = service ?: run {
+    val svc = service ?: kotlin.run {
       reply(Chat.warn("this server is set not to contact mapservice.example, so there is no sign-in link."))
       return
     }
@@ -109,7 +109,7 @@ class AuthCommand(
    * announce it via both [logger] and [reply].
    */
   fun runSetup(canReplyLate: Boolean = true, reply: (String) -> Unit) {
-    val svc = service ?: run {
+    val svc = service ?: kotlin.run {
       reply(Chat.warn("this server is set not to contact mapservice.example, so it cannot be set up from here."))
       return
     }

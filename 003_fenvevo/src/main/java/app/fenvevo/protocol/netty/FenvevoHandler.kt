@@ -136,7 +136,7 @@ class FenvevoHandler(
             }
 
             // push the bytes directly; the next read waits until this write has gone out
-            pump.writeAndFlush(msg).addListener { f: ChannelFuture ->
+            pump.writeAndFlush(msg).addListener { f ->
                 if (f.isSuccess) {
                     // Inbound auto-read has been off since startRelay, so the next read is
                     // requested only after the backend took this write; this is the backpressure
@@ -471,7 +471,7 @@ class FenvevoHandler(
         // Held so channelInactive can cancel the dial if the sender drops before it completes.
         dialing = future
 
-        future.addListener { f: Future<Void> ->
+        future.addListener { f ->
             dialing = null
 
             if (!f.isSuccess) {
@@ -514,7 +514,7 @@ class FenvevoHandler(
             // example, a 40-byte handshake and 12 held bytes reach the backend as one 52-byte
             // write, in that order.
             outbound.writeAndFlush(Unpooled.wrappedBuffer(consumed, head))
-                .addListener { w: ChannelFuture ->
+                .addListener { w ->
                     if (w.isSuccess) {
                         // Reads on both legs start only after this head is flushed, so nothing the
                         // sender sends next can overtake it.

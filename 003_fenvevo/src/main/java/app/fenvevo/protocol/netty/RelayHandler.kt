@@ -36,7 +36,7 @@ internal class RelayHandler(private val inbound: Channel) : ChannelInboundHandle
             return
         }
 
-        inbound.writeAndFlush(msg).addListener { f: ChannelFuture ->
+        inbound.writeAndFlush(msg).addListener { f ->
             if (f.isSuccess) ctx.channel().read() else closeOnFlush(ctx.channel())
         }
     }
