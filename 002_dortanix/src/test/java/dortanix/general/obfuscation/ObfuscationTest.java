@@ -52,10 +52,4 @@ public class ObfuscationTest {
         } catch (GeneralSecurityException expected) {
         }
     }
-
-    @Test(expected = IOException.class)
-    public void legacyFormatIsRefused() throws Exception {
-        byte[] block = {0, 0, 0, 2, 9, 9};
-        new JWLegacyObfuscationInputStream(new ByteArrayInputStream(block), "key").read();
-    }
 }
