@@ -1,0 +1,10 @@
+/* Stand-in for the game server plug-in API (not served): only the members the plug-in calls. */
+package org.bukkit.command;
+
+public class Command {
+    private final String name;
+
+    public Command(String name) { this.name = name; }
+
+    public String getName() { return name; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the game server plug-in API (not served): only the members the plug-in calls. */
+package org.bukkit.command;
+
+public interface CommandSender {
+    void sendMessage(String message);
+    boolean hasPermission(String permission);
+}
