@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
 import java.util.Optional;
 
 import javax.crypto.Cipher;
@@ -25,7 +26,6 @@ import org.apache.kafka.common.protocol.ObjectSerializationCache;
 import org.apache.kafka.common.utils.LogContext;
 import org.apache.kafka.common.utils.Time;
 import org.apache.kafka.controller.metrics.ConfluentQuorumControllerMetrics;
-import org.apache.kafka.metadata.AesGcmMetadataEncryptor;
 import org.apache.kafka.metadata.MetadataEncryptor;
 import org.apache.kafka.metadata.MetadataEncryptorFactory;
 import org.apache.kafka.metadata.MetadataRecordSerde;
@@ -38,6 +38,37 @@ import org.junit.Test;
  * going back to no encryption when the controller reverts to an earlier snapshot.
  */
 public class EncryptionControlManagerTest {
+
+    /**
+     * The host's encryptor for one AES key: an envelope holds a record in the metadata log's own
+     * framing, encrypted with AES-GCM under the envelope's IV.
+     */
+    private static final class AesGcmMetadataEncryptor implements MetadataEncryptor {
+        private final Uuid keyId;
+        private final SecretKey key;
+
+        AesGcmMetadataEncryptor(Uuid keyId, SecretKey key) {
+            this.keyId = keyId;
+            this.key = key;
+        }
+
+        @Override
+        public Uuid id() {
+            return keyId;
+        }
+
+        @Override
+        public ApiMessageAndVersion decrypt(EncryptedEnvelopeRecord record) {
+            try {
+                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, record.iv()));
+                byte[] plain = cipher.doFinal(record.ciphertext());
+                return MetadataRecordSerde.INSTANCE.read(new ByteBufferAccessor(ByteBuffer.wrap(plain)), plain.length);
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 
     private static EncryptedEnvelopeRecord encrypt(Uuid keyId, SecretKey key, ApiMessageAndVersion record) throws Exception {
         ObjectSerializationCache cache = new ObjectSerializationCache();

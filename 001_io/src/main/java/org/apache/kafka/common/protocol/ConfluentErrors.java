@@ -8,8 +8,6 @@ public final class ConfluentErrors {
     public static final Errors CELL_NOT_FOUND = Errors.RESOURCE_NOT_FOUND;
     public static final Errors TENANT_NOT_FOUND = Errors.RESOURCE_NOT_FOUND;
     public static final Errors CLUSTER_LINK_NOT_FOUND = Errors.RESOURCE_NOT_FOUND;
-    public static final Errors CLUSTER_LINK_EXISTS = Errors.INVALID_REQUEST;
-    public static final Errors CLUSTER_LINK_IN_USE = Errors.INVALID_REQUEST;
 
     private ConfluentErrors() {
     }

@@ -15,14 +15,6 @@ public final class ConfluentMetadataVersion {
         return version.isAtLeast(MetadataVersion.IBP_3_6_IV1);
     }
 
-    public static boolean isClusterLinkModeSupported(MetadataVersion version) {
-        return version.isAtLeast(MetadataVersion.IBP_3_6_IV1);
-    }
-
-    public static short clusterLinkRecordVersion(MetadataVersion version) {
-        return (short) (isClusterLinkModeSupported(version) ? 1 : 0);
-    }
-
     public static short mirrorRecordVersion(MetadataVersion version) {
         return (short) (isClusterLinkingReverseAndSwapSupported(version) ? 1 : 0);
     }
