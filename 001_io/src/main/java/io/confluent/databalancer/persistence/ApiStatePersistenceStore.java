@@ -18,18 +18,7 @@ public class ApiStatePersistenceStore {
     states.put(key, value);
   }
 
-  public void delete(String key) throws InterruptedException {
-    if (Thread.currentThread().isInterrupted()) {
-      throw new InterruptedException("Interrupted while deleting " + key);
-    }
-    states.remove(key);
-  }
-
   public Optional<String> get(String key) {
     return Optional.ofNullable(states.get(key));
-  }
-
-  public Map<String, String> all() {
-    return Map.copyOf(states);
   }
 }

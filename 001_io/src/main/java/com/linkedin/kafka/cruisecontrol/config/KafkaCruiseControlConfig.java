@@ -29,7 +29,6 @@ public class KafkaCruiseControlConfig extends AbstractConfig {
       .define("min.valid.partition.ratio", Type.DOUBLE, 0.95, Importance.MEDIUM, "Share of partitions that must be monitored.")
       .define("metric.sampler.class", Type.CLASS, null, Importance.HIGH, "The metric sampler.")
       .define("metric.sampling.interval.ms", Type.LONG, 60_000L, Importance.HIGH, "Length of a metric window.")
-      .define("num.metrics.windows", Type.INT, 5, Importance.MEDIUM, "Metric windows kept.")
       .define("cpu.utilization.detector.enabled", Type.BOOLEAN, false, Importance.MEDIUM, "Whether CPU use is watched.")
       .define("disk.utilization.detector.enabled", Type.BOOLEAN, false, Importance.MEDIUM, "Whether disk use is watched.")
       .define("cpu.utilization.detector.threshold", Type.DOUBLE, 0.8, Importance.LOW, "CPU ratio counted as high.")
