@@ -13,7 +13,7 @@ import org.apache.kafka.connect.runtime.errors.RetryWithToleranceOperator;
 import org.apache.kafka.connect.runtime.tracing.Tracer;
 
 @Confluent
-public class TracingTransformationChain<T, R extends ConnectRecord<R>> extends TransformationChain<T, R> {
+public class TracingTransformationChain<T, R extends ConnectRecord<R>> extends ConfluentTransformationChain<T, R> {
     private static final Logger log = LoggerFactory.getLogger(TracingTransformationChain.class);
 
     protected final Tracer tracer;
