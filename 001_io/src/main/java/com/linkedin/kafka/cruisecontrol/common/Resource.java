@@ -59,9 +59,6 @@ public enum Resource {
    * the replica or its leadership wherever it goes; the rest count only within the same rack.
    */
   public static class CompositeResource {
-    public static final CompositeResource CPU = new CompositeResource(Resource.CPU, Collections.singletonList(Resource.CPU));
-    public static final CompositeResource NW_IN = new CompositeResource(Resource.NW_IN, Collections.singletonList(Resource.NW_IN));
-    public static final CompositeResource NW_OUT = new CompositeResource(Resource.NW_OUT, Collections.singletonList(Resource.NW_OUT));
     public static final CompositeResource DISK = new CompositeResource(Resource.DISK, Collections.singletonList(Resource.DISK));
 
     public final Resource capacityResource;
