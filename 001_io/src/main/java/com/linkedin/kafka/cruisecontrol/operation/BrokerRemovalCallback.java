@@ -5,9 +5,6 @@ import io.confluent.databalancer.operation.BrokerRemovalStateMachine.BrokerRemov
 import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.function.Consumer;
 
 /**
@@ -17,7 +14,6 @@ public class BrokerRemovalCallback implements BrokerRemovalStateTracker {
   private static final Logger LOG = LoggerFactory.getLogger(BrokerRemovalCallback.class);
   private final BrokerRemovalStateMachine stateMachine;
   private final Consumer<BrokerRemovalState> listener;
-  private final List<BrokerRemovalState> history = new ArrayList<>();
 
   public BrokerRemovalCallback(BrokerRemovalStateMachine stateMachine, Consumer<BrokerRemovalState> listener) {
     this.stateMachine = stateMachine;
@@ -32,12 +28,7 @@ public class BrokerRemovalCallback implements BrokerRemovalStateTracker {
     return stateMachine.currentState();
   }
 
-  public synchronized List<BrokerRemovalState> history() {
-    return Collections.unmodifiableList(new ArrayList<>(history));
-  }
-
   private synchronized void reached(BrokerRemovalState state) {
-    history.add(state);
     LOG.info("Broker removal of {} is now {}", stateMachine.brokerIds(), state);
     listener.accept(state);
   }

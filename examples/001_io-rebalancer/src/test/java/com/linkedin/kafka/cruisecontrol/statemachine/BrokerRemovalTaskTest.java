@@ -13,7 +13,9 @@ import io.confluent.databalancer.operation.BrokerRemovalStateMachine;
 import io.confluent.databalancer.operation.BrokerRemovalStateMachine.BrokerRemovalState;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,8 +29,8 @@ public class BrokerRemovalTaskTest {
 
   private static final class Outcome {
     final CompletableFuture<Boolean> success = new CompletableFuture<>();
+    final List<BrokerRemovalState> history = Collections.synchronizedList(new ArrayList<>());
     volatile Throwable error;
-    BrokerRemovalCallback progress;
   }
 
   private static Outcome remove(RebalancerFixture fixture, Integer... brokers) throws Exception {
@@ -38,15 +40,15 @@ public class BrokerRemovalTaskTest {
     for (int broker : brokers) {
       epochs.put(broker, Optional.of(1L));
     }
-    outcome.progress = new BrokerRemovalCallback(new BrokerRemovalStateMachine(epochs.keySet(),
-        BrokerRemovalState.INITIAL_PLAN_COMPUTATION_INITIATED), state -> { });
+    BrokerRemovalCallback progress = new BrokerRemovalCallback(new BrokerRemovalStateMachine(epochs.keySet(),
+        BrokerRemovalState.INITIAL_PLAN_COMPUTATION_INITIATED), outcome.history::add);
     StateMachineProcessor processor = new StateMachineProcessor();
     processor.scheduleTaskForExecution(new BrokerRemovalTask("removal", fixture.kafkaCruiseControl, fixture.context,
         fixture.goals.config().rebalancingGoals(), true, epochs, new KafkaCruiseControlOperationMetricsTracker(),
         (success, error) -> {
           outcome.error = error;
           outcome.success.complete(success);
-        }, outcome.progress));
+        }, progress));
     outcome.success.get(60, TimeUnit.SECONDS);
     processor.shutdown();
     return outcome;
@@ -61,7 +63,7 @@ public class BrokerRemovalTaskTest {
     assertEquals(Arrays.asList(BrokerRemovalState.INITIAL_PLAN_COMPUTATION_INITIATED, BrokerRemovalState.EXCLUSION_INITIATED,
         BrokerRemovalState.PLAN_COMPUTATION_INITIATED, BrokerRemovalState.PLAN_EXECUTION_INITIATED,
         BrokerRemovalState.BROKER_SHUTDOWN_INITIATED, BrokerRemovalState.EXCLUSION_REMOVAL_INITIATED,
-        BrokerRemovalState.BROKER_REMOVAL_COMPLETED), outcome.progress.history());
+        BrokerRemovalState.BROKER_REMOVAL_COMPLETED), outcome.history);
     assertFalse(fixture.cluster.aliveBrokers().contains(3));
     assertTrue(fixture.cluster.exclusions().isEmpty());
     fixture.cluster.assignments().values().forEach(partitions -> partitions.forEach(replicas -> assertFalse(replicas.contains(3))));
@@ -75,9 +77,8 @@ public class BrokerRemovalTaskTest {
 
     assertFalse(outcome.success.get());
     assertNotNull(outcome.error);
-    List<BrokerRemovalState> history = outcome.progress.history();
     assertEquals(Arrays.asList(BrokerRemovalState.INITIAL_PLAN_COMPUTATION_INITIATED,
-        BrokerRemovalState.INITIAL_PLAN_COMPUTATION_FAILED), history);
+        BrokerRemovalState.INITIAL_PLAN_COMPUTATION_FAILED), outcome.history);
     assertTrue(fixture.cluster.exclusions().isEmpty());
     assertEquals(4, fixture.cluster.aliveBrokers().size());
     fixture.executor.reserveAndAbortOngoingExecutions(Duration.ofSeconds(1), false, "the removal let the executor go").close();
