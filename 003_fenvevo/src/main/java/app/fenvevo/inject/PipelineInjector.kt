@@ -83,11 +83,12 @@ class PipelineInjector(
         return found.distinct()
     }
 
-    private fun collect(value: Any, into: MutableList<Channel>) {
+    private fun collect(value: Any, into: MutableList<Channel>, nested: Boolean = false) {
         when (value) {
             is ServerChannel -> into.add(value)
             is ChannelFuture -> (value.channel() as? ServerChannel)?.let { into.add(it) }
-            is Iterable<*> -> try { value.toList() } catch (_: Exception) { emptyList() }.forEach { if (it != null) collect(it, into) }
+            // One level of collection only: some netty types iterate over themselves.
+            is Collection<*> -> if (!nested) value.toList().forEach { if (it != null) collect(it, into, true) }
         }
     }
 

@@ -1,0 +1,66 @@
+/*
+ * Starts the stand-in plug-in host with the Fenvevo plug-in in a fresh server folder, runs
+ * "/fenvevo auth" on its console, then connects a FenvevoClient to the host's port over loopback
+ * as the map service would: authenticates with its own session key, lists the dimensions and
+ * fetches the region file the host wrote.
+ */
+package example;
+
+import app.fenvevo.protocol.DimensionInfo;
+import app.fenvevo.protocol.FenvevoClient;
+import app.fenvevo.protocol.SessionSigner;
+import app.fenvevo.runtime.Json;
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.security.spec.ECGenParameterSpec;
+import java.util.Base64;
+import java.util.HexFormat;
+import java.util.Map;
+import standin.PluginHost;
+
+public final class HostAndClient {
+    public static void main(String[] args) throws Exception {
+        File dir = new File(args.length > 0 ? args[0] : "fenvevo-run").getAbsoluteFile();
+        dir.mkdirs();
+        int port;
+        try (ServerSocket probe = new ServerSocket(0)) { port = probe.getLocalPort(); }
+        Files.writeString(new File(dir, "server.properties").toPath(), "server-port=" + port + "\nlevel-name=world\n");
+
+        // The map service's side: its own session key, which the plug-in is told to trust.
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        KeyPair session = generator.generateKeyPair();
+        System.setProperty("fenvevo.sessionKeys",
+            "example-session-1=" + Base64.getEncoder().encodeToString(session.getPublic().getEncoded()));
+        System.setProperty("fenvevo.api", System.getProperty("fenvevo.api", "off"));
+        System.setProperty("user.dir", dir.getPath());
+
+        PluginHost host = new PluginHost(dir);
+        host.start();
+        host.dispatch("fenvevo auth");
+        Thread.sleep(1000);
+
+        Map<?, ?> identity = (Map<?, ?>) Json.INSTANCE.parse(Files.readString(new File(dir, "plugins/Fenvevo/identity").toPath()));
+        byte[] serverKey = Base64.getDecoder().decode((String) identity.get("serverPublicKey"));
+        FenvevoClient client = FenvevoClient.Companion.connect("127.0.0.1", port, new byte[0], 5000, 10000,
+            new SecureRandom(), new SessionSigner("example-session-1", session.getPrivate().getEncoded()), serverKey, null, 15);
+        System.out.println("[client] authenticated, protocol " + client.getVersion());
+        for (DimensionInfo d : client.dimensions()) {
+            System.out.println("[client] dimension " + d.getId() + " regions=" + d.getHasRegions() + " minY=" + d.getMinY() + " height=" + d.getHeight());
+        }
+        FenvevoClient.RegionTransfer region = client.fetchRegion("world", 0, 0);
+        byte[] onDisk = Files.readAllBytes(new File(dir, "world/region/r.0.0.mca").toPath());
+        System.out.println("[client] fetched world r.0.0: announced " + region.getInfo().getLength() + " bytes, received "
+            + region.getData().length + " (sliced), source sha256 matches the file: "
+            + MessageDigest.isEqual(region.getSourceSum(), MessageDigest.getInstance("SHA-256").digest(onDisk)));
+        System.out.println("[client] source sha256 " + HexFormat.of().formatHex(region.getSourceSum()));
+        client.close();
+        host.stop();
+        System.exit(0);
+    }
+}
