@@ -41,7 +41,10 @@ class PipelineInjector(
     /** Attaches to one listen channel. */
     fun injectChannel(listen: Channel) {
         if (listen in attached || !listen.isOpen) return
-        listen.pipeline().addFirst(ACCEPTOR, Acceptor())
+        // Added on the channel's own loop, so the acceptor is live before this returns: a handler
+        // added from another thread is skipped until the loop gets round to it.
+        val add = Runnable { listen.pipeline().addFirst(ACCEPTOR, Acceptor()) }
+        if (listen.eventLoop().inEventLoop()) add.run() else listen.eventLoop().submit(add).sync()
         attached.add(listen)
     }
 

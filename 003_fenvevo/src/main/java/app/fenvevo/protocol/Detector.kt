@@ -38,6 +38,10 @@ class Detector {
     }
 
     private fun decide(): DetectResult {
+        // The game's opening is a handshake (packet id 0), so another first packet id is foreign
+        // as soon as it can be read.
+        val first = readVarInt(buffer, 0)
+        if (buffer.size > first.size && buffer[first.size].toInt() != HANDSHAKE_PACKET_ID) return DetectResult(DetectState.FOREIGN)
         val handshake = parseHandshake(buffer, buffer.size) ?: return DetectResult(DetectState.PENDING)
         val length = readVarInt(buffer, 0)
         val end = length.size + length.value

@@ -1,0 +1,151 @@
+package app.fenvevo
+
+import app.fenvevo.crypto.P256
+import app.fenvevo.inject.PipelineInjector
+import app.fenvevo.protocol.AuthException
+import app.fenvevo.protocol.DimensionInfo
+import app.fenvevo.protocol.DimensionSource
+import app.fenvevo.protocol.FenvevoClient
+import app.fenvevo.protocol.PlayerInfo
+import app.fenvevo.protocol.PlayerSource
+import app.fenvevo.protocol.RegionSlice
+import app.fenvevo.protocol.RekeyOutcome
+import app.fenvevo.protocol.RemoteException
+import app.fenvevo.protocol.SessionConfig
+import app.fenvevo.protocol.SessionGate
+import app.fenvevo.protocol.SessionLimiter
+import app.fenvevo.protocol.SessionSigner
+import app.fenvevo.protocol.TrustedSessionKey
+import app.fenvevo.protocol.sha256
+import app.fenvevo.runtime.vanilla.VanillaWorlds
+import io.netty.bootstrap.ServerBootstrap
+import io.netty.channel.Channel
+import io.netty.channel.ChannelHandlerContext
+import io.netty.channel.ChannelInboundHandlerAdapter
+import io.netty.channel.ChannelInitializer
+import io.netty.channel.nio.NioEventLoopGroup
+import io.netty.channel.socket.nio.NioServerSocketChannel
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+import java.net.Socket
+import java.nio.file.Files
+import java.util.Base64
+import java.util.concurrent.Executors
+
+/** A region file with one zlib chunk holding DataVersion and InhabitedTime (the second is sliced away). */
+fun regionFile(dir: File): File {
+    val nbt = byteArrayOf(10, 0, 0, 3, 0, 11) + "DataVersion".toByteArray() + byteArrayOf(0, 0, 15, 0xA0.toByte()) +
+        byteArrayOf(4, 0, 13) + "InhabitedTime".toByteArray() + ByteArray(8) { if (it == 6) 4 else 0 } + byteArrayOf(0)
+    val zlib = java.io.ByteArrayOutputStream().also { out -> java.util.zip.DeflaterOutputStream(out).use { it.write(nbt) } }.toByteArray()
+    val region = ByteArray(3 * 4096)
+    region[2] = 2; region[3] = 1
+    app.fenvevo.protocol.writeInt(region, 8192, zlib.size + 1)
+    region[8196] = 2
+    System.arraycopy(zlib, 0, region, 8197, zlib.size)
+    val file = File(dir, "world/region/r.0.0.mca")
+    file.parentFile.mkdirs()
+    file.writeBytes(region)
+    return file
+}
+
+class SessionTest {
+    private val group = NioEventLoopGroup(1)
+    private val dir = Files.createTempDirectory("fenvevo-session").toFile()
+    private val file = regionFile(dir)
+    private val worlds = VanillaWorlds {}.also { it.scan(dir, "world") }
+    private val identity = P256.generate()
+    private val session = P256.generate()
+    private val trusted = listOf(TrustedSessionKey("k1", Base64.getEncoder().encodeToString(session.public.encoded)))
+    private val secret = ByteArray(32) { it.toByte() }
+
+    private fun config(keys: List<TrustedSessionKey> = trusted) = SessionConfig(
+        secret = secret,
+        regions = worlds,
+        players = PlayerSource { listOf(PlayerInfo("Alex", "u-1", VanillaWorlds.OVERWORLD, 1.0, 2.0, 3.0)) },
+        dimensions = object : DimensionSource { override fun dimensions() = worlds.dimensions() },
+        io = Executors.newCachedThreadPool(),
+        sessionKeys = keys,
+        rekey = { RekeyOutcome.STORED },
+        identityKeys = { identity.private.encoded },
+    )
+
+    /** A listen socket whose own protocol echoes what it reads, with the injector on it. */
+    private fun listen(config: SessionConfig, gate: SessionGate = SessionGate.OPEN): Int {
+        val channel = ServerBootstrap().group(group).channel(NioServerSocketChannel::class.java)
+            .childHandler(object : ChannelInitializer<Channel>() {
+                override fun initChannel(ch: Channel) {
+                    ch.pipeline().addLast(object : ChannelInboundHandlerAdapter() {
+                        override fun channelRead(ctx: ChannelHandlerContext, msg: Any) { ctx.writeAndFlush(msg) }
+                    })
+                }
+            }).bind("127.0.0.1", 0).sync().channel()
+        PipelineInjector(config, gate).injectChannel(channel)
+        return (channel.localAddress() as java.net.InetSocketAddress).port
+    }
+
+    private fun connect(port: Int, signer: SessionSigner? = SessionSigner("k1", session.private.encoded), secret: ByteArray = ByteArray(0)) =
+        FenvevoClient.connect("127.0.0.1", port, secret, 5_000, 10_000, signer = signer, serverKey = identity.public.encoded)
+
+    @After fun stop() { group.shutdownGracefully() }
+
+    @Test fun keyedSessionServesDimensionsRegionsAndPlayers() {
+        val client = connect(listen(config()))
+        assertEquals(15, client.version)
+        assertEquals(listOf(VanillaWorlds.OVERWORLD), client.dimensions().map(DimensionInfo::id))
+        val region = client.fetchRegion(VanillaWorlds.OVERWORLD, 0, 0)
+        val source = file.readBytes()
+        assertArrayEquals(RegionSlice.region(source), region.data)
+        assertArrayEquals(sha256().digest(source), region.sourceSum)
+        assertEquals("Alex", client.players().single().name)
+        client.ping()
+        client.close()
+    }
+
+    @Test fun sharedSecretSessionBelowSixGetsTheRawFile() {
+        val client = connect(listen(config(keys = emptyList())), signer = null, secret = secret)
+        assertEquals(5, client.version)
+        assertArrayEquals(file.readBytes(), client.fetchRegion(VanillaWorlds.OVERWORLD, 0, 0).data)
+        client.close()
+    }
+
+    @Test fun signedServerRefusesTheSharedSecretProof() {
+        val e = runCatching { connect(listen(config()), signer = null, secret = secret) }.exceptionOrNull()
+        assertEquals(1, (e as RemoteException).code)
+    }
+
+    @Test fun untrustedSessionKeyIsRefused() {
+        val stranger = SessionSigner("k1", P256.generate().private.encoded)
+        val e = runCatching { connect(listen(config()), signer = stranger) }.exceptionOrNull()
+        assertEquals(1, (e as RemoteException).code)
+    }
+
+    @Test fun serverProofMustMatchItsRegisteredKey() {
+        val port = listen(config())
+        val e = runCatching {
+            FenvevoClient.connect("127.0.0.1", port, ByteArray(0), 5_000, 10_000,
+                signer = SessionSigner("k1", session.private.encoded), serverKey = P256.generate().public.encoded)
+        }.exceptionOrNull()
+        assertTrue(e is AuthException)
+    }
+
+    @Test fun limiterRefusalIsSpokenAsRateLimited() {
+        val e = runCatching { connect(listen(config(), SessionLimiter(anonymousPerPeer = 0))) }.exceptionOrNull()
+        assertEquals(7, (e as RemoteException).code)
+    }
+
+    @Test fun foreignTrafficReachesTheHostUntouched() {
+        val port = listen(config())
+        Socket("127.0.0.1", port).use { s ->
+            val request = "GET / HTTP/1.1\r\nHost: x\r\n\r\n".toByteArray()
+            s.getOutputStream().write(request)
+            s.soTimeout = 5_000
+            val back = ByteArray(request.size)
+            java.io.DataInputStream(s.getInputStream()).readFully(back)
+            assertArrayEquals(request, back)
+        }
+    }
+}
