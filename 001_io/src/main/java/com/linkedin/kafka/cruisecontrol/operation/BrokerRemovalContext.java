@@ -43,6 +43,10 @@ public class BrokerRemovalContext {
     return brokersToRemoveAndEpochs.keySet();
   }
 
+  public boolean shouldShutdown() {
+    return shouldShutdown;
+  }
+
   public String taskId() {
     return taskId;
   }

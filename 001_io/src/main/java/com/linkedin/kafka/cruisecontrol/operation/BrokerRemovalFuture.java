@@ -2,6 +2,7 @@ package com.linkedin.kafka.cruisecontrol.operation;
 
 import com.linkedin.kafka.cruisecontrol.executor.ExecutorReservationHandle;
 
+import io.confluent.databalancer.operation.BrokerRemovalStateMachine.BrokerRemovalState;
 import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
 
@@ -10,8 +11,8 @@ import java.util.List;
 import java.util.concurrent.TimeoutException;
 
 /**
- * A broker removal ready to run: its phases in order. Once a phase fails, or the time is up, only the phases that
- * always execute still run; the first error is then thrown.
+ * A broker removal ready to run: its phases in order, the broker shutdown only if asked for. Once a phase fails,
+ * or the time is up, only the phases that always execute still run; the first error is then thrown.
  */
 public class BrokerRemovalFuture {
   private static final Logger LOG = LoggerFactory.getLogger(BrokerRemovalFuture.class);
@@ -37,6 +38,10 @@ public class BrokerRemovalFuture {
         }
         if (failure != null && !phase.alwaysExecute()) {
           LOG.info("{} Skipping phase {} after a failure", BrokerRemovalCallback.logPrefix(context.taskId()), phase.startState());
+          continue;
+        }
+        if (!context.shouldShutdown() && phase.startState() == BrokerRemovalState.BROKER_SHUTDOWN_INITIATED) {
+          LOG.info("{} Leaving the brokers running, as asked", BrokerRemovalCallback.logPrefix(context.taskId()));
           continue;
         }
         try {

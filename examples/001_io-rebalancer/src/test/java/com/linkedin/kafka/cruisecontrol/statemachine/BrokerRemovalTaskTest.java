@@ -33,7 +33,7 @@ public class BrokerRemovalTaskTest {
     volatile Throwable error;
   }
 
-  private static Outcome remove(RebalancerFixture fixture, Integer... brokers) throws Exception {
+  private static Outcome remove(RebalancerFixture fixture, boolean shutdown, Integer... brokers) throws Exception {
     fixture.sample(0);
     Outcome outcome = new Outcome();
     Map<Integer, Optional<Long>> epochs = new HashMap<>();
@@ -44,7 +44,7 @@ public class BrokerRemovalTaskTest {
         BrokerRemovalState.INITIAL_PLAN_COMPUTATION_INITIATED), outcome.history::add);
     StateMachineProcessor processor = new StateMachineProcessor();
     processor.scheduleTaskForExecution(new BrokerRemovalTask("removal", fixture.kafkaCruiseControl, fixture.context,
-        fixture.goals.config().rebalancingGoals(), true, epochs, new KafkaCruiseControlOperationMetricsTracker(),
+        fixture.goals.config().rebalancingGoals(), shutdown, epochs, new KafkaCruiseControlOperationMetricsTracker(),
         (success, error) -> {
           outcome.error = error;
           outcome.success.complete(success);
@@ -57,7 +57,7 @@ public class BrokerRemovalTaskTest {
   @Test
   public void removesABrokerThroughAllPhases() throws Exception {
     RebalancerFixture fixture = new RebalancerFixture(new double[]{200_000, 200_000, 200_000, 200_000});
-    Outcome outcome = remove(fixture, 3);
+    Outcome outcome = remove(fixture, true, 3);
 
     assertTrue(outcome.success.get());
     assertEquals(Arrays.asList(BrokerRemovalState.INITIAL_PLAN_COMPUTATION_INITIATED, BrokerRemovalState.EXCLUSION_INITIATED,
@@ -70,10 +70,21 @@ public class BrokerRemovalTaskTest {
   }
 
   @Test
+  public void aRemovalWithoutShutdownLeavesTheBrokerRunning() throws Exception {
+    RebalancerFixture fixture = new RebalancerFixture(new double[]{200_000, 200_000, 200_000, 200_000});
+    Outcome outcome = remove(fixture, false, 3);
+
+    assertTrue(outcome.success.get());
+    assertFalse(outcome.history.contains(BrokerRemovalState.BROKER_SHUTDOWN_INITIATED));
+    assertTrue(fixture.cluster.aliveBrokers().contains(3));
+    fixture.cluster.assignments().values().forEach(partitions -> partitions.forEach(replicas -> assertFalse(replicas.contains(3))));
+  }
+
+  @Test
   public void aFailedPhaseEndsTheRemovalAndReleasesTheExecutor() throws Exception {
     // Brokers 1, 2 and 3 cannot go: broker 0 alone cannot hold the disk load.
     RebalancerFixture fixture = new RebalancerFixture(new double[]{100_000, 100_000, 100_000, 100_000});
-    Outcome outcome = remove(fixture, 1, 2, 3);
+    Outcome outcome = remove(fixture, true, 1, 2, 3);
 
     assertFalse(outcome.success.get());
     assertNotNull(outcome.error);
