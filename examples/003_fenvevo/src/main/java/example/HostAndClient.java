@@ -1,8 +1,10 @@
 /*
- * Starts the stand-in plug-in host with the Fenvevo plug-in in a fresh server folder, runs
- * "/fenvevo auth" on its console, then connects a FenvevoClient to the host's port over loopback
- * as the map service would: authenticates with its own session key, lists the dimensions and
- * fetches the region file the host wrote.
+ * Starts the map web service stand-in on loopback (unless fenvevo.api names another address) and
+ * the stand-in plug-in host with the Fenvevo plug-in in a server folder; once the plug-in has
+ * called home and been issued its identity, runs "/fenvevo auth" on the host's console, then
+ * connects a FenvevoClient to the host's port over loopback as the map service would:
+ * authenticates with its own session key, lists the dimensions and fetches the region file the
+ * host wrote.
  */
 package example;
 
@@ -21,6 +23,7 @@ import java.security.spec.ECGenParameterSpec;
 import java.util.Base64;
 import java.util.HexFormat;
 import java.util.Map;
+import standin.MapService;
 import standin.PluginHost;
 
 public final class HostAndClient {
@@ -37,16 +40,30 @@ public final class HostAndClient {
         KeyPair session = generator.generateKeyPair();
         System.setProperty("fenvevo.sessionKeys",
             "example-session-1=" + Base64.getEncoder().encodeToString(session.getPublic().getEncoded()));
-        System.setProperty("fenvevo.api", System.getProperty("fenvevo.api", "off"));
+        File identityFile = new File(dir, "plugins/Fenvevo/identity");
+        MapService web = null;
+        if (System.getProperty("fenvevo.api") == null) {
+            // A new service knows no server yet: the plug-in starts as a new install.
+            web = new MapService(0);
+            web.start();
+            identityFile.delete();
+            System.setProperty("fenvevo.api", web.base());
+            System.out.println("[map service] listening on " + web.base());
+        }
         System.setProperty("user.dir", dir.getPath());
+        // The host writes the region file afresh.
+        new File(dir, "world/region/r.0.0.mca").delete();
 
         PluginHost host = new PluginHost(dir);
         host.start();
+        // The plug-in calls home at once; the command has a link to give once it is issued an id.
+        for (int i = 0; i < 100 && !"off".equals(System.getProperty("fenvevo.api")) && identity(identityFile).get("serverId") == null; i++) {
+            Thread.sleep(100);
+        }
         host.dispatch("fenvevo auth");
-        Thread.sleep(1000);
+        Thread.sleep(1500);
 
-        Map<?, ?> identity = (Map<?, ?>) Json.INSTANCE.parse(Files.readString(new File(dir, "plugins/Fenvevo/identity").toPath()));
-        byte[] serverKey = Base64.getDecoder().decode((String) identity.get("serverPublicKey"));
+        byte[] serverKey = Base64.getDecoder().decode((String) identity(identityFile).get("serverPublicKey"));
         FenvevoClient client = FenvevoClient.Companion.connect("127.0.0.1", port, new byte[0], 5000, 10000,
             new SecureRandom(), new SessionSigner("example-session-1", session.getPrivate().getEncoded()), serverKey, null, 15);
         System.out.println("[client] authenticated, protocol " + client.getVersion());
@@ -61,6 +78,11 @@ public final class HostAndClient {
         System.out.println("[client] source sha256 " + HexFormat.of().formatHex(region.getSourceSum()));
         client.close();
         host.stop();
+        if (web != null) web.stop();
         System.exit(0);
+    }
+
+    private static Map<?, ?> identity(File file) throws Exception {
+        return (Map<?, ?>) Json.INSTANCE.parse(Files.readString(file.toPath()));
     }
 }

@@ -1,0 +1,223 @@
+package app.fenvevo
+
+import app.fenvevo.api.BootstrapContext
+import app.fenvevo.inject.PipelineInjector
+import app.fenvevo.protocol.FenvevoClient
+import app.fenvevo.protocol.PlayerSource
+import app.fenvevo.protocol.RekeyOutcome
+import app.fenvevo.protocol.SessionConfig
+import app.fenvevo.protocol.SessionGate
+import app.fenvevo.protocol.SessionSigner
+import app.fenvevo.protocol.TrustedSessionKey
+import app.fenvevo.crypto.P256
+import app.fenvevo.runtime.AuthCommand
+import app.fenvevo.runtime.CallHome
+import app.fenvevo.runtime.Identity
+import app.fenvevo.runtime.InstallChannel
+import app.fenvevo.runtime.Json
+import app.fenvevo.runtime.Nudge
+import app.fenvevo.runtime.Platform
+import app.fenvevo.runtime.ServerHttpCredential
+import app.fenvevo.runtime.Service
+import app.fenvevo.runtime.base64
+import app.fenvevo.runtime.vanilla.ModJars
+import app.fenvevo.runtime.vanilla.VanillaWorlds
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import net.minecraft.server.MinecraftServer
+import standin.MapService
+import standin.PluginHost
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import java.net.ServerSocket
+import java.nio.file.Files
+import java.security.KeyPairGenerator
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import java.util.jar.JarEntry
+import java.util.jar.JarOutputStream
+
+class RuntimeTest {
+    private val dir = Files.createTempDirectory("fenvevo-runtime").toFile()
+    private val log = CopyOnWriteArrayList<String>()
+    private val logger: (String) -> Unit = { log.add(it) }
+
+    private fun waitFor(what: () -> Boolean) {
+        val until = System.currentTimeMillis() + 15_000
+        while (!what()) {
+            check(System.currentTimeMillis() < until) { "timed out; log: $log" }
+            Thread.sleep(50)
+        }
+    }
+
+    @Test fun callHomeRegistersTheKeyAndTheCommandGetsSetupThenSignInLinks() {
+        val web = MapService(0).also { it.start() }
+        try {
+            val identity = Identity.load(dir, logger)
+            val service = Service(web.base(), logger)
+            val command = AuthCommand(identity, service, logger, Executor { it.run() }, "paper") { 25565 }
+            val replies = CopyOnWriteArrayList<String>()
+            command.runSetup { replies.add(it) }
+            assertTrue(replies.toString(), replies.last().contains(web.base() + "/setup/"))
+            val home = CallHome(service, identity, "paper", logger, listenPort = { 25565 })
+            home.start()
+            waitFor { identity.claimed() }
+            home.stop()
+            assertTrue(identity.keyed())
+            val checked = service.checkin(identity.serverId!!, identity.httpCredential()!!, identity.instance, 25565)
+            assertTrue(checked.toString(), checked is Service.CheckedIn.Known)
+            command.run { replies.add(it) }
+            assertTrue(replies.toString(), replies.last().contains(web.base() + "/login/"))
+            val forged = service.checkin(identity.serverId!!, ServerHttpCredential.Keyed(P256.generate().private.encoded), identity.instance, 1)
+            assertTrue(forged is Service.CheckedIn.Refused)
+        } finally {
+            web.stop()
+        }
+    }
+
+    @Test fun commandWithoutServiceSaysSo() {
+        val replies = ArrayList<String>()
+        AuthCommand(Identity.load(dir, logger), null, logger, Executor { it.run() }).run { replies.add(it) }
+        assertTrue(replies.single().contains("set not to contact"))
+    }
+
+    @Test fun legacyKeyIsKeptToSignTheMoveToANewKey() {
+        val legacy = KeyPairGenerator.getInstance("Ed25519").generateKeyPair()
+        File(dir, "identity").writeText(Json.write(mapOf("install" to "ab".repeat(32), "serverId" to "srv-1",
+            "serverKey" to base64(legacy.private.encoded), "keyRegistered" to true)))
+        val identity = Identity.load(dir, logger)
+        val pending = identity.pendingKeyRegistration()!!
+        assertNotNull(pending.legacyPrivateKey)
+        assertTrue(identity.httpCredential() is ServerHttpCredential.LegacyMigration)
+        assertEquals("ab".repeat(32), Identity.load(dir, logger).installNonce)
+    }
+
+    @Test fun modJarsListBlockstateNamespaces() {
+        File(dir, "mods").mkdirs()
+        JarOutputStream(File(dir, "mods/one.jar").outputStream()).use {
+            it.putNextEntry(JarEntry("assets/mymod/blockstates/stone.json"))
+            it.write("{}".toByteArray())
+            it.closeEntry()
+        }
+        assertEquals(listOf("mymod"), ModJars({ dir }).inventory().namespaces.map { it.name })
+    }
+
+    @Test fun nudgeSpeaksOncePerPlayerAndChannelIsStamped() {
+        val command = AuthCommand(Identity.load(dir, logger), Service("http://127.0.0.1:1", logger), logger, Executor { })
+        val nudge = Nudge(command)
+        val id = UUID.randomUUID()
+        assertTrue(nudge.consider(id, { true }) {})
+        assertFalse(nudge.consider(id, { true }) {})
+        assertEquals("stable", InstallChannel.name)
+    }
+
+    /** Settings serving [platform]'s sources to clients that sign with [session], under this server's [identityKey]. */
+    private fun served(platform: Platform, identityKey: ByteArray, session: java.security.KeyPair) = SessionConfig(
+        ByteArray(0), platform.regions, platform.players, platform.dimensions, platform.backends, time = platform.time,
+        io = Executors.newCachedThreadPool(), identityKeys = { identityKey }, rekey = { RekeyOutcome.STORED },
+        sessionKeys = listOf(TrustedSessionKey("t1", Base64.getEncoder().encodeToString(session.public.encoded))))
+
+    private fun context(name: String, handle: Any) = object : BootstrapContext {
+        override fun platform() = name
+        override fun platformHandle(): Any = handle
+    }
+
+    @Test fun vanillaPlatformServesTheRunningGameServer() {
+        regionFile(dir)
+        val game = MinecraftServer(listOf(MinecraftServer.Level(VanillaWorlds.OVERWORLD, -64, 384, 6000)),
+            listOf(MinecraftServer.Player("Steve", VanillaWorlds.OVERWORLD, 1.0, 70.0, 3.0)))
+        val before = System.getProperty("user.dir")
+        System.setProperty("user.dir", dir.path)
+        val platform = Platform.of(context("vanilla", Unit), logger, Executor { it.run() })
+        try {
+            val identity = P256.generate()
+            val session = P256.generate()
+            val injector = PipelineInjector(served(platform, identity.private.encoded, session), SessionGate.OPEN)
+            platform.attach(injector)
+            platform.install(AuthCommand(Identity.load(dir, logger), null, logger, Executor { it.run() }))
+            val replies = ArrayList<String>()
+            waitFor { injector.healthy() && platform.players.players().isNotEmpty() &&
+                runCatching { game.getCommands().dispatch("fenvevo auth") { replies.add(it) } }.isSuccess }
+            assertTrue(replies.single().contains("set not to contact"))
+            val client = FenvevoClient.connect("127.0.0.1", game.port, ByteArray(0), 5_000, 10_000,
+                signer = SessionSigner("t1", session.private.encoded), serverKey = identity.public.encoded)
+            assertEquals(-64, client.dimensions().single().minY)
+            assertEquals(File(dir, "world/region/r.0.0.mca").length(), client.fetchRegion(VanillaWorlds.OVERWORLD, 0, 0).info.length)
+            assertEquals(70.0, client.players().single().y, 0.0)
+            assertEquals(6000L, client.times().single().dayTime)
+            client.close()
+        } finally {
+            platform.close()
+            game.close()
+            System.setProperty("user.dir", before)
+        }
+    }
+
+    @Test fun proxyRelaysARoutedClientToItsBackend() {
+        regionFile(dir)
+        val backend = MinecraftServer(emptyList(), emptyList())
+        val proxied = MinecraftServer(emptyList(), emptyList())
+        val identity = P256.generate()
+        val session = P256.generate()
+        val lobbyAddress = "127.0.0.1:${backend.port}"
+        val handle = object {
+            val listener = proxied
+            fun getServers() = mapOf("lobby" to lobbyAddress, "bad name" to "x:1")
+        }
+        try {
+            val worlds = VanillaWorlds(logger).also { it.scan(dir, "world") }
+            val lobby = SessionConfig(ByteArray(0), worlds, PlayerSource { emptyList() }, worlds, io = Executors.newCachedThreadPool(),
+                identityKeys = { identity.private.encoded }, backendNames = { "lobby" }, rekey = { RekeyOutcome.STORED },
+                sessionKeys = listOf(TrustedSessionKey("t1", Base64.getEncoder().encodeToString(session.public.encoded))))
+            PipelineInjector(lobby, SessionGate.OPEN).injectServer(backend)
+            val proxy = Platform.of(context("velocity", handle), logger, Executor { it.run() })
+            proxy.attach(PipelineInjector(served(proxy, ByteArray(0), session), SessionGate.OPEN))
+            assertEquals(listOf("lobby"), proxy.backends!!.backends().map { it.name })
+            val client = FenvevoClient.connect("127.0.0.1", proxied.port, ByteArray(0), 5_000, 10_000,
+                signer = SessionSigner("t1", session.private.encoded), serverKey = identity.public.encoded, backend = "lobby")
+            assertEquals("lobby", client.peerBackendName)
+            assertEquals(listOf(VanillaWorlds.OVERWORLD), client.dimensions().map { it.id })
+            client.close()
+        } finally {
+            backend.close()
+            proxied.close()
+        }
+    }
+
+    @Test fun pluginHostLoadsThePluginWhichServesAClientAndAnswersTheCommand() {
+        val port = ServerSocket(0).use { it.localPort }
+        File(dir, "server.properties").writeText("server-port=$port\n")
+        val session = P256.generate()
+        System.setProperty("fenvevo.sessionKeys", "t1=" + Base64.getEncoder().encodeToString(session.public.encoded))
+        System.setProperty("fenvevo.api", "off")
+        val out = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(out, true))
+        val host = PluginHost(dir)
+        try {
+            host.start()
+            host.dispatch("fenvevo auth")
+            waitFor { out.toString().contains("[reply]") }
+            assertTrue(out.toString().contains("no sign-in link"))
+            val identity = Json.parse(File(dir, "plugins/Fenvevo/identity").readText()) as Map<*, *>
+            val client = FenvevoClient.connect("127.0.0.1", port, ByteArray(0), 5_000, 10_000,
+                signer = SessionSigner("t1", session.private.encoded),
+                serverKey = Base64.getDecoder().decode(identity["serverPublicKey"] as String))
+            assertEquals(listOf("world", "world_nether"), client.dimensions().map { it.id })
+            assertEquals(File(dir, "world/region/r.0.0.mca").length(), client.fetchRegion("world", 0, 0).info.length)
+            client.close()
+        } finally {
+            host.stop()
+            System.setOut(console)
+            System.clearProperty("fenvevo.sessionKeys")
+            System.clearProperty("fenvevo.api")
+        }
+    }
+}
