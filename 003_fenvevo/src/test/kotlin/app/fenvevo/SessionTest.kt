@@ -112,6 +112,15 @@ class SessionTest {
         client.close()
     }
 
+    @Test fun signedSessionBelowEightRestsOnTheSharedSecretAndIsReKeyed() {
+        val client = FenvevoClient.connect("127.0.0.1", listen(config()), secret, 5_000, 10_000,
+            signer = SessionSigner("k1", session.private.encoded), maxVersion = 7)
+        assertEquals(7, client.version)
+        assertEquals(file.length(), client.statRegions(VanillaWorlds.OVERWORLD, listOf(intArrayOf(0, 0))).single().length)
+        assertEquals(0, client.rekey(ByteArray(32) { 1 }))
+        client.close()
+    }
+
     @Test fun signedServerRefusesTheSharedSecretProof() {
         val e = runCatching { connect(listen(config()), signer = null, secret = secret) }.exceptionOrNull()
         assertEquals(1, (e as RemoteException).code)
