@@ -20,7 +20,6 @@ import app.fenvevo.runtime.Platform
 import app.fenvevo.runtime.ServerHttpCredential
 import app.fenvevo.runtime.Service
 import app.fenvevo.runtime.base64
-import app.fenvevo.runtime.vanilla.ModJars
 import app.fenvevo.runtime.vanilla.VanillaWorlds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,8 +40,6 @@ import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import java.util.jar.JarEntry
-import java.util.jar.JarOutputStream
 
 class RuntimeTest {
     private val dir = Files.createTempDirectory("fenvevo-runtime").toFile()
@@ -97,16 +94,6 @@ class RuntimeTest {
         assertNotNull(pending.legacyPrivateKey)
         assertTrue(identity.httpCredential() is ServerHttpCredential.LegacyMigration)
         assertEquals("ab".repeat(32), Identity.load(dir, logger).installNonce)
-    }
-
-    @Test fun modJarsListBlockstateNamespaces() {
-        File(dir, "mods").mkdirs()
-        JarOutputStream(File(dir, "mods/one.jar").outputStream()).use {
-            it.putNextEntry(JarEntry("assets/mymod/blockstates/stone.json"))
-            it.write("{}".toByteArray())
-            it.closeEntry()
-        }
-        assertEquals(listOf("mymod"), ModJars({ dir }).inventory().namespaces.map { it.name })
     }
 
     @Test fun nudgeSpeaksOncePerPlayerAndChannelIsStamped() {

@@ -2,6 +2,7 @@ package app.fenvevo
 
 import app.fenvevo.crypto.P256
 import app.fenvevo.inject.PipelineInjector
+import app.fenvevo.protocol.AssetSource
 import app.fenvevo.protocol.AuthException
 import app.fenvevo.protocol.DimensionInfo
 import app.fenvevo.protocol.DimensionSource
@@ -17,6 +18,7 @@ import app.fenvevo.protocol.SessionLimiter
 import app.fenvevo.protocol.SessionSigner
 import app.fenvevo.protocol.TrustedSessionKey
 import app.fenvevo.protocol.sha256
+import app.fenvevo.runtime.vanilla.ModJars
 import app.fenvevo.runtime.vanilla.VanillaWorlds
 import io.netty.bootstrap.ServerBootstrap
 import io.netty.channel.Channel
@@ -62,11 +64,12 @@ class SessionTest {
     private val trusted = listOf(TrustedSessionKey("k1", Base64.getEncoder().encodeToString(session.public.encoded)))
     private val secret = ByteArray(32) { it.toByte() }
 
-    private fun config(keys: List<TrustedSessionKey> = trusted) = SessionConfig(
+    private fun config(keys: List<TrustedSessionKey> = trusted, assets: AssetSource? = null) = SessionConfig(
         secret = secret,
         regions = worlds,
         players = PlayerSource { listOf(PlayerInfo("Alex", "u-1", VanillaWorlds.OVERWORLD, 1.0, 2.0, 3.0)) },
         dimensions = object : DimensionSource { override fun dimensions() = worlds.dimensions() },
+        assets = assets,
         io = Executors.newCachedThreadPool(),
         sessionKeys = keys,
         rekey = { RekeyOutcome.STORED },
@@ -118,6 +121,21 @@ class SessionTest {
         assertEquals(7, client.version)
         assertEquals(file.length(), client.statRegions(VanillaWorlds.OVERWORLD, listOf(intArrayOf(0, 0))).single().length)
         assertEquals(0, client.rekey(ByteArray(32) { 1 }))
+        client.close()
+    }
+
+    @Test fun modJarBlockAssetsAreListedAndBundled() {
+        File(dir, "mods").mkdirs()
+        java.util.jar.JarOutputStream(File(dir, "mods/one.jar").outputStream()).use {
+            it.putNextEntry(java.util.jar.JarEntry("assets/mymod/blockstates/stone.json"))
+            it.write("{}".toByteArray())
+            it.closeEntry()
+        }
+        val client = connect(listen(config(assets = ModJars({ dir }))))
+        assertEquals(listOf("mymod"), client.assetsInventory().namespaces.map { it.name })
+        val bundle = client.assetsBundle(listOf("mymod"))
+        assertEquals(1, bundle.listing.fileCount)
+        assertTrue(String(bundle.bytes, Charsets.ISO_8859_1).contains("blockstates/stone.json"))
         client.close()
     }
 
