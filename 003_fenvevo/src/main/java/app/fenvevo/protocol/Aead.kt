@@ -13,11 +13,6 @@ class Aead(key: ByteArray, private val ivBase: ByteArray) {
     private val key = SecretKeySpec(key, "AES")
     private var counter = 0L
 
-    init {
-        require(key.size == 16 || key.size == 32) { "an AES key is 16 or 32 bytes" }
-        require(ivBase.size == 4) { "an IV base is 4 bytes" }
-    }
-
     private fun nextNonce(): ByteArray {
         val nonce = ByteArray(12)
         System.arraycopy(ivBase, 0, nonce, 0, 4)

@@ -16,15 +16,13 @@ import java.io.File
 
 class Worlds(private val logger: (String) -> Unit) : RegionSource, DimensionSource {
     /** One world as read on the server thread. */
-    class Fact(val world: World, val regionDir: File, val info: DimensionInfo)
+    class Fact(val regionDir: File, val info: DimensionInfo)
 
     @Volatile private var facts: Map<String, Fact> = emptyMap()
 
     fun publish(read: List<Fact>) {
         facts = read.associateBy { it.info.id }
     }
-
-    fun world(id: String): World? = facts[id]?.world
 
     fun ids(): Set<String> = facts.keys
 
@@ -41,7 +39,7 @@ class Worlds(private val logger: (String) -> Unit) : RegionSource, DimensionSour
                 else -> File(w.worldFolder, "region")
             }
             val spawn = w.spawnLocation
-            Fact(w, dir, DimensionInfo(
+            Fact(dir, DimensionInfo(
                 w.name, dir.isDirectory, w.environment == World.Environment.NETHER,
                 w.minHeight, w.maxHeight - w.minHeight, w.maxHeight - w.minHeight,
                 SpawnPoint(spawn.blockX, spawn.blockY, spawn.blockZ),

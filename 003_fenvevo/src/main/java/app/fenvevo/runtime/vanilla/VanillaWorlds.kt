@@ -42,8 +42,6 @@ class VanillaWorlds(private val logger: (String) -> Unit) : RegionSource, Dimens
 
     fun known(): Set<String> = dirs.keys
 
-    fun regionDir(dimension: String): File? = dirs[dimension]
-
     override fun open(dimension: String, regionX: Int, regionZ: Int): RegionHandle? =
         openRegion(dirs[dimension], dimension, regionX, regionZ)
 
