@@ -75,10 +75,9 @@ public final class PluginHost implements Server {
         Runtime.getRuntime().addShutdownHook(new Thread(host::stop));
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = console.readLine()) != null; ) {
-            if (line.trim().equals("stop")) break;
+            if (line.trim().equals("stop")) System.exit(0);
             host.dispatch(line);
         }
-        if (Boolean.getBoolean("host.exitOnEof")) System.exit(0);
         Thread.currentThread().join();
     }
 
@@ -137,7 +136,7 @@ public final class PluginHost implements Server {
                         if (line.startsWith("main:")) main = line.substring(5).trim();
                     } else if (inCommands && line.startsWith("  ") && !line.startsWith("   ") && line.trim().endsWith(":")) {
                         String command = line.trim().replace(":", "");
-                        declared.put(command, new PluginCommand(command));
+                        declared.put(command, new PluginCommand());
                     }
                 }
             }
@@ -182,7 +181,7 @@ public final class PluginHost implements Server {
             @Override public Environment getEnvironment() { return environment; }
             @Override public int getMinHeight() { return environment == Environment.NORMAL ? -64 : 0; }
             @Override public int getMaxHeight() { return environment == Environment.NORMAL ? 320 : 256; }
-            @Override public Location getSpawnLocation() { return new Location(this, 0, 64, 0); }
+            @Override public Location getSpawnLocation() { return new Location(0, 64, 0); }
             @Override public long getTime() { return 6000; }
         };
     }
@@ -192,7 +191,7 @@ public final class PluginHost implements Server {
         return new Player() {
             @Override public String getName() { return name; }
             @Override public UUID getUniqueId() { return id; }
-            @Override public Location getLocation() { return new Location(world, 12.5, 70, -3.5); }
+            @Override public Location getLocation() { return new Location(12.5, 70, -3.5); }
             @Override public World getWorld() { return world; }
             @Override public void sendMessage(String message) { System.out.println("[to " + name + "] " + message); }
             @Override public boolean hasPermission(String permission) { return false; }

@@ -4,7 +4,7 @@ package org.bukkit;
 import java.io.File;
 
 public interface World {
-    enum Environment { NORMAL, NETHER, THE_END, CUSTOM }
+    enum Environment { NORMAL, NETHER, THE_END }
 
     String getName();
     File getWorldFolder();

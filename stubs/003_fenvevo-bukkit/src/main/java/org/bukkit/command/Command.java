@@ -1,10 +1,4 @@
 /* Stand-in for the game server plug-in API (not served): only the members the plug-in calls. */
 package org.bukkit.command;
 
-public class Command {
-    private final String name;
-
-    public Command(String name) { this.name = name; }
-
-    public String getName() { return name; }
-}
+public class Command {}

@@ -2,9 +2,8 @@
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
 
-public class PlayerJoinEvent extends Event {
+public class PlayerJoinEvent {
     private final Player player;
 
     public PlayerJoinEvent(Player player) { this.player = player; }

@@ -1,4 +1,0 @@
-/* Stand-in for the game server plug-in API (not served): only the members the plug-in calls. */
-package org.bukkit.event;
-
-public abstract class Event {}
