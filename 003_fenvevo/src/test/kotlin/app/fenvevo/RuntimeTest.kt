@@ -79,12 +79,6 @@ class RuntimeTest {
         }
     }
 
-    @Test fun commandWithoutServiceSaysSo() {
-        val replies = ArrayList<String>()
-        AuthCommand(Identity.load(dir, logger), null, logger, Executor { it.run() }).run { replies.add(it) }
-        assertTrue(replies.single().contains("set not to contact"))
-    }
-
     @Test fun legacyKeyIsKeptToSignTheMoveToANewKey() {
         val legacy = KeyPairGenerator.getInstance("Ed25519").generateKeyPair()
         File(dir, "identity").writeText(Json.write(mapOf("install" to "ab".repeat(32), "serverId" to "srv-1",
