@@ -86,7 +86,7 @@ class SessionTest {
                     })
                 }
             }).bind("127.0.0.1", 0).sync().channel()
-        PipelineInjector(config, gate).injectChannel(channel)
+        PipelineInjector(config, gate).injectServer(object { val listen = channel })
         return (channel.localAddress() as java.net.InetSocketAddress).port
     }
 

@@ -3,7 +3,7 @@
  * a plain HTTP server on loopback with the five JSON endpoints. It checks what the plug-in proves:
  * the P-256 key proof when a key is registered (announce, recover), and the Authorization header
  * (a P-256 signature under a registered key, or an HMAC-SHA256 under an issued secret) on
- * check-in and sign-in links; a check-in may register a key the same way. Servers and links are kept in memory; every request is logged.
+ * check-in and sign-in links; a check-in may register a key the same way. Servers are kept in memory; every request is logged.
  */
 package standin;
 

@@ -39,7 +39,7 @@ class PipelineInjector(
     }
 
     /** Attaches to one listen channel. */
-    fun injectChannel(listen: Channel) {
+    private fun injectChannel(listen: Channel) {
         if (listen in attached || !listen.isOpen) return
         // Added on the channel's own loop, so the acceptor is live before this returns: a handler
         // added from another thread is skipped until the loop gets round to it.
