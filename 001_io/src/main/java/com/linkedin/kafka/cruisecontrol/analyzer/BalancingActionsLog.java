@@ -23,10 +23,6 @@ public class BalancingActionsLog {
     actions.addLast(action);
   }
 
-  public int size() {
-    return actions.size();
-  }
-
   /**
    * Undoes the logged actions, the latest first, and empties the log.
    *

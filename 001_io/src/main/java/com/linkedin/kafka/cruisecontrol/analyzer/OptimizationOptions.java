@@ -8,8 +8,6 @@ import java.util.Set;
  */
 public class OptimizationOptions {
   private final Set<String> excludedTopics;
-  private final Set<Integer> excludedBrokersForLeadership;
-  private final Set<Integer> excludedBrokersForReplicaMove;
   private final boolean isTriggeredByGoalViolation;
   private final Set<TopicPartitionMovement> oscillatingTopicPartitionMovements;
 
@@ -19,22 +17,12 @@ public class OptimizationOptions {
 
   private OptimizationOptions(Builder builder) {
     this.excludedTopics = builder.excludedTopics;
-    this.excludedBrokersForLeadership = builder.excludedBrokersForLeadership;
-    this.excludedBrokersForReplicaMove = builder.excludedBrokersForReplicaMove;
     this.isTriggeredByGoalViolation = builder.triggeredByGoalViolation;
     this.oscillatingTopicPartitionMovements = builder.oscillatingTopicPartitionMovements;
   }
 
   public Set<String> excludedTopics() {
     return excludedTopics;
-  }
-
-  public Set<Integer> excludedBrokersForLeadership() {
-    return excludedBrokersForLeadership;
-  }
-
-  public Set<Integer> excludedBrokersForReplicaMove() {
-    return excludedBrokersForReplicaMove;
   }
 
   public boolean isTriggeredByGoalViolation() {
@@ -50,8 +38,6 @@ public class OptimizationOptions {
 
   public static class Builder {
     private Set<String> excludedTopics = Collections.emptySet();
-    private Set<Integer> excludedBrokersForLeadership = Collections.emptySet();
-    private Set<Integer> excludedBrokersForReplicaMove = Collections.emptySet();
     private boolean triggeredByGoalViolation;
     private Set<TopicPartitionMovement> oscillatingTopicPartitionMovements = Collections.emptySet();
 
@@ -60,23 +46,8 @@ public class OptimizationOptions {
       return this;
     }
 
-    public Builder excludedBrokersForLeadership(Set<Integer> brokers) {
-      this.excludedBrokersForLeadership = brokers;
-      return this;
-    }
-
-    public Builder excludedBrokersForReplicaMove(Set<Integer> brokers) {
-      this.excludedBrokersForReplicaMove = brokers;
-      return this;
-    }
-
     public Builder triggeredByGoalViolation(boolean triggered) {
       this.triggeredByGoalViolation = triggered;
-      return this;
-    }
-
-    public Builder oscillatingTopicPartitionMovements(Set<TopicPartitionMovement> movements) {
-      this.oscillatingTopicPartitionMovements = movements;
       return this;
     }
 

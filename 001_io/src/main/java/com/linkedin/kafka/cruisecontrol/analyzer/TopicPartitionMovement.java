@@ -16,10 +16,6 @@ public class TopicPartitionMovement {
     this.actionType = actionType;
   }
 
-  public TopicPartition topicPartition() {
-    return tp;
-  }
-
   @Override
   public boolean equals(Object o) {
     return o instanceof TopicPartitionMovement && ((TopicPartitionMovement) o).tp.equals(tp)

@@ -73,8 +73,4 @@ public class ExecutionTaskManager {
   public synchronized void markTaskDead(ExecutionTask task) {
     task.kill(time.milliseconds());
   }
-
-  public synchronized void clear() {
-    tasks.clear();
-  }
 }

@@ -76,7 +76,7 @@ public class Executor {
       }
       wait(Math.min(remaining, 100));
     }
-    reservation = new ExecutorReservationHandle(this, reason);
+    reservation = new ExecutorReservationHandle(this);
     return reservation;
   }
 

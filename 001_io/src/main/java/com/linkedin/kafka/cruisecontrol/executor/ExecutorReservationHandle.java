@@ -5,15 +5,9 @@ package com.linkedin.kafka.cruisecontrol.executor;
  */
 public class ExecutorReservationHandle implements AutoCloseable {
   private final Executor executor;
-  private final String reason;
 
-  ExecutorReservationHandle(Executor executor, String reason) {
+  ExecutorReservationHandle(Executor executor) {
     this.executor = executor;
-    this.reason = reason;
-  }
-
-  public String reason() {
-    return reason;
   }
 
   @Override

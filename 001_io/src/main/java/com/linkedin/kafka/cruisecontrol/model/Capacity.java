@@ -28,10 +28,6 @@ public class Capacity {
     return capacity.getOrDefault(resource, 0.0);
   }
 
-  void add(Capacity other) {
-    other.capacity.forEach((r, v) -> capacity.merge(r, v, Double::sum));
-  }
-
   @Override
   public String toString() {
     return capacity.toString();

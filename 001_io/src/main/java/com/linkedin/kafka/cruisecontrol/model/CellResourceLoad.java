@@ -18,10 +18,6 @@ public class CellResourceLoad implements Comparable<CellResourceLoad> {
     return cellResource;
   }
 
-  public double utilizationRatio() {
-    return utilizationRatio;
-  }
-
   @Override
   public int compareTo(CellResourceLoad o) {
     int result = Double.compare(utilizationRatio, o.utilizationRatio);

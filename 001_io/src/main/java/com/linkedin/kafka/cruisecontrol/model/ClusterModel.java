@@ -259,10 +259,6 @@ public class ClusterModel {
     return Collections.unmodifiableCollection(tenants.values());
   }
 
-  public Tenant tenant(String tenantId) {
-    return tenants.get(tenantId);
-  }
-
   /**
    * The tenant owning a topic: the topic's name up to its first underscore, when such a tenant is known.
    */

@@ -24,10 +24,6 @@ public class Host {
     return name;
   }
 
-  public List<Broker> brokers() {
-    return brokers;
-  }
-
   void addBroker(Broker broker) {
     brokers.add(broker);
   }

@@ -26,10 +26,6 @@ public class Partition {
     return Collections.unmodifiableList(replicas);
   }
 
-  public Replica leader() {
-    return replicas.stream().filter(Replica::isLeader).findFirst().orElse(null);
-  }
-
   public List<Replica> onlineFollowers() {
     return replicas.stream().filter(r -> !r.isLeader() && !r.isCurrentOffline()).collect(Collectors.toList());
   }

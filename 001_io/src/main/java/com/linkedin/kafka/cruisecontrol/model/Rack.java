@@ -18,10 +18,6 @@ public class Rack {
     return id;
   }
 
-  public List<Broker> brokers() {
-    return brokers;
-  }
-
   void addBroker(Broker broker) {
     brokers.add(broker);
   }

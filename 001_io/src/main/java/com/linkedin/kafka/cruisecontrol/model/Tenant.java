@@ -1,7 +1,5 @@
 package com.linkedin.kafka.cruisecontrol.model;
 
-import com.linkedin.kafka.cruisecontrol.common.Resource;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
@@ -82,10 +80,6 @@ public class Tenant {
 
     public Optional<Load> eligibleSourceUtilization() {
       return eligibleSource ? Optional.of(load) : Optional.empty();
-    }
-
-    public double totalUtilization(Resource resource) {
-      return load.expectedUtilizationFor(resource);
     }
   }
 }

@@ -24,10 +24,6 @@ public class BrokerRemovalCallback implements BrokerRemovalStateTracker {
     return "[BrokerRemoval " + taskId + "]";
   }
 
-  public BrokerRemovalState currentState() {
-    return stateMachine.currentState();
-  }
-
   private synchronized void reached(BrokerRemovalState state) {
     LOG.info("Broker removal of {} is now {}", stateMachine.brokerIds(), state);
     listener.accept(state);

@@ -81,8 +81,4 @@ public class BrokerRemovalContext {
   public void executorFuture(Future<?> future) {
     this.executorFuture = future;
   }
-
-  public Future<?> executorFuture() {
-    return executorFuture;
-  }
 }

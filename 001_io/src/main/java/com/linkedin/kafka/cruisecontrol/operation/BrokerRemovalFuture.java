@@ -24,10 +24,6 @@ public class BrokerRemovalFuture {
     this.phases = phases;
   }
 
-  public BrokerRemovalContext context() {
-    return context;
-  }
-
   public void execute(Duration timeout) throws Exception {
     long deadline = System.currentTimeMillis() + timeout.toMillis();
     Exception failure = null;

@@ -32,10 +32,6 @@ public class TenantMovement implements EntityMovement {
     return suspensionMs;
   }
 
-  public long epoch() {
-    return epoch;
-  }
-
   @Override
   public String toString() {
     return String.format("TenantMovement{tenant=%s, cell %d -> %d, by %s, epoch %d, suspended for %d ms}", tenant.tenantId(),

@@ -152,13 +152,11 @@ public abstract class AbstractGoal<T> implements Goal {
       }
       if (action == ActionType.LEADERSHIP_MOVEMENT) {
         Replica follower = candidate.replica(tp);
-        if (!replica.isLeader() || follower == null || follower.isCurrentOffline() || !candidate.isAlive()
-            || optimizationOptions.excludedBrokersForLeadership().contains(candidate.id())) {
+        if (!replica.isLeader() || follower == null || follower.isCurrentOffline() || !candidate.isAlive()) {
           continue;
         }
       } else if (action == ActionType.INTER_BROKER_REPLICA_MOVEMENT) {
-        if (candidate.hasReplicaOfPartition(tp) || !candidate.isEligibleDestination()
-            || optimizationOptions.excludedBrokersForReplicaMove().contains(candidate.id())) {
+        if (candidate.hasReplicaOfPartition(tp) || !candidate.isEligibleDestination()) {
           continue;
         }
       } else {

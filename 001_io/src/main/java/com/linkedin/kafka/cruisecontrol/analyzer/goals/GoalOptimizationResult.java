@@ -23,10 +23,6 @@ public class GoalOptimizationResult {
     this.status = builder.status;
   }
 
-  public Status status() {
-    return status;
-  }
-
   public boolean isSuccessful() {
     return status == Status.SUCCESSFUL;
   }

@@ -20,10 +20,6 @@ public class AnomalyNotificationResult {
     return new AnomalyNotificationResult(Action.IGNORE);
   }
 
-  public Action action() {
-    return action;
-  }
-
   @Override
   public String toString() {
     return action.name();

@@ -92,12 +92,6 @@ public class CellTenantView {
     return baseReplicas + tenants.values().stream().mapToInt(t -> t.replicas).sum();
   }
 
-  public List<Tenant> tenants() {
-    List<Tenant> list = new ArrayList<>();
-    tenants.values().forEach(t -> list.add(t.tenant));
-    return list;
-  }
-
   /**
    * The cell's tenants, the largest users of the resource first.
    */

@@ -12,14 +12,6 @@ public class BrokerResourceStats {
     this.capacity = capacity;
   }
 
-  public double utilization() {
-    return utilization;
-  }
-
-  public double capacity() {
-    return capacity;
-  }
-
   public double utilizationRatio() {
     return capacity > 0 ? utilization / capacity : 0;
   }

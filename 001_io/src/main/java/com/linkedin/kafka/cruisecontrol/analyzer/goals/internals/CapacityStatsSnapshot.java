@@ -19,14 +19,6 @@ public class CapacityStatsSnapshot {
     this.maxReplicaLoad = maxReplicaLoad;
   }
 
-  public Resource resource() {
-    return resource;
-  }
-
-  public double maxReplicaLoad() {
-    return maxReplicaLoad;
-  }
-
   @Override
   public String toString() {
     return String.format("CapacityStatsSnapshot{%s allowed=%.2f, hotPartitions=%d, maxReplicaLoad=%.2f}", resource,

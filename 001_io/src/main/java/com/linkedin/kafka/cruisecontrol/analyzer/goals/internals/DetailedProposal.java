@@ -10,26 +10,6 @@ import java.util.List;
  * An applied action together with why the candidates tried before it were turned down.
  */
 public class DetailedProposal {
-  private final ReplicaBalancingAction action;
-  private final List<String> reasons;
-
-  private DetailedProposal(ReplicaBalancingAction action, List<String> reasons) {
-    this.action = action;
-    this.reasons = Collections.unmodifiableList(reasons);
-  }
-
-  public ReplicaBalancingAction action() {
-    return action;
-  }
-
-  public List<String> reasons() {
-    return reasons;
-  }
-
-  @Override
-  public String toString() {
-    return action + (reasons.isEmpty() ? "" : " after " + reasons);
-  }
 
   /**
    * Collects why candidate actions were turned down.
@@ -59,10 +39,6 @@ public class DetailedProposal {
     public Builder reasons(List<String> reasons) {
       this.reasons.addAll(reasons);
       return this;
-    }
-
-    public DetailedProposal build() {
-      return new DetailedProposal(action, reasons);
     }
   }
 }

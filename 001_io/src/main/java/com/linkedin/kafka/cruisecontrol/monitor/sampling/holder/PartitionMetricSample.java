@@ -25,10 +25,6 @@ public class PartitionMetricSample extends MetricSample<PartitionMetricSample.En
       this.tp = tp;
     }
 
-    public int brokerId() {
-      return brokerId;
-    }
-
     public TopicPartition tp() {
       return tp;
     }

@@ -25,10 +25,6 @@ public class ReplicaMetricSample extends MetricSample<ReplicaMetricSample.Entity
       this.tp = tp;
     }
 
-    public int brokerId() {
-      return brokerId;
-    }
-
     public BasicPartitionInfo tp() {
       return tp;
     }
