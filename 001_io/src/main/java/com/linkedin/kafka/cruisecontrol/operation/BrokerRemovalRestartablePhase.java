@@ -68,9 +68,6 @@ public class BrokerRemovalRestartablePhase<T> implements BrokerRemovalPhase<T> {
     }
 
     public BrokerRemovalRestartablePhase<T> build() {
-      if (phase == null) {
-        throw new IllegalStateException("A phase is required.");
-      }
       return new BrokerRemovalRestartablePhase<>(phase, stateTracker, alwaysExecute);
     }
   }

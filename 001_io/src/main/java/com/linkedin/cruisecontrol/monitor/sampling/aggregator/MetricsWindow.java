@@ -10,9 +10,6 @@ public class MetricsWindow {
   private final long sizeMs;
 
   public MetricsWindow(long startMs, long sizeMs) {
-    if (sizeMs <= 0) {
-      throw new IllegalArgumentException("Window size must be positive: " + sizeMs);
-    }
     this.startMs = startMs;
     this.sizeMs = sizeMs;
   }

@@ -24,9 +24,6 @@ public abstract class MetricSample<E> {
   }
 
   public void record(Resource resource, double value) {
-    if (closeMs >= 0) {
-      throw new IllegalStateException("The sample is closed.");
-    }
     values.put(resource, value);
   }
 
