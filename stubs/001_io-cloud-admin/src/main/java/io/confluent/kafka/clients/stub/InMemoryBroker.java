@@ -14,7 +14,6 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -168,9 +167,6 @@ public class InMemoryBroker {
    * The calls the in-memory broker serves, matched to CloudAdmin's by name and parameter types.
    */
   public class Handler {
-    public void close(Duration timeout) {
-    }
-
     public DescribeClusterResult describeCluster(DescribeClusterOptions options) {
       synchronized (InMemoryBroker.this) {
         List<Node> nodes = new ArrayList<>(brokers.values());
