@@ -1,10 +1,9 @@
 package com.linkedin.kafka.cruisecontrol.analyzer;
 
 /**
- * A goal's answer to a proposed change: accept it, reject this replica, or reject the destination broker.
+ * A goal's answer to a proposed change: accept it, or reject this replica.
  */
 public enum ActionAcceptance {
   ACCEPT,
-  REPLICA_REJECT,
-  BROKER_REJECT
+  REPLICA_REJECT
 }
