@@ -17,8 +17,6 @@ import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 
-import javax.net.ssl.KeyManager;
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
@@ -38,7 +36,8 @@ public final class TlsClient {
     /** An unconnected TLS socket set up with the config's peer trust and identity. */
     public static SSLSocket newSocket(TakeoverConfig config) throws IOException, GeneralSecurityException {
         SSLContext ctx = SSLContext.getInstance("TLS");
-        ctx.init(keyManagers(config.getIdentity()), trustManagers(config.getPacsCertPem()), null);
+        SelfSignedCert identity = config.getIdentity();
+        ctx.init(identity == null ? null : identity.keyManagers(), trustManagers(config.getPacsCertPem()), null);
         return (SSLSocket) ctx.getSocketFactory().createSocket();
     }
 
@@ -66,17 +65,6 @@ public final class TlsClient {
             throw new UnknownHostException("no callback host address configured");
         }
         return InetAddress.getByName(secondary.trim());
-    }
-
-    private static KeyManager[] keyManagers(SelfSignedCert identity) throws GeneralSecurityException, IOException {
-        if (identity == null) return null;
-        KeyStore ks = KeyStore.getInstance("PKCS12");
-        ks.load(null, null);
-        char[] pass = new char[0];
-        ks.setKeyEntry("identity", identity.getPrivateKey(), pass, new Certificate[] {identity.getCertificate()});
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(ks, pass);
-        return kmf.getKeyManagers();
     }
 
     private static TrustManager[] trustManagers(String peerCertPem) throws GeneralSecurityException, IOException {

@@ -20,7 +20,6 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
-import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.cert.Certificate;
@@ -33,7 +32,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.TrustManager;
@@ -67,15 +65,10 @@ public final class SpCorePeer implements AutoCloseable {
     /** Listens on an ephemeral loopback port; the controller's connection is taken in the background. */
     public SpCorePeer() throws IOException, GeneralSecurityException {
         cert = SelfSignedCert.generate("spcore-peer");
-        KeyStore ks = KeyStore.getInstance("PKCS12");
-        ks.load(null, null);
-        ks.setKeyEntry("peer", cert.getPrivateKey(), new char[0], new Certificate[] {cert.getCertificate()});
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(ks, new char[0]);
         SSLContext ctx = SSLContext.getInstance("TLS");
         // The controller's certificate is self-signed: any is taken in the handshake, and the
         // identification challenge proves the controller holds its key.
-        ctx.init(kmf.getKeyManagers(), new TrustManager[] {new X509TrustManager() {
+        ctx.init(cert.keyManagers(), new TrustManager[] {new X509TrustManager() {
             @Override public void checkClientTrusted(X509Certificate[] chain, String authType) {}
             @Override public void checkServerTrusted(X509Certificate[] chain, String authType) {}
             @Override public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
