@@ -1,5 +1,6 @@
 package com.linkedin.kafka.cruisecontrol.detector;
 
+import com.linkedin.kafka.cruisecontrol.analyzer.goals.GoalUtils;
 import com.linkedin.kafka.cruisecontrol.common.Resource;
 import com.linkedin.kafka.cruisecontrol.model.Broker;
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
@@ -45,10 +46,8 @@ public abstract class BrokerResourceUtilizationDetector implements ResourceUtili
     Set<Integer> over = new TreeSet<>();
     for (Broker broker : clusterModel.aliveBrokers()) {
       alive.add(broker.id());
-      double capacity = broker.capacity().totalCapacityFor(resource);
-      double ratio = capacity > 0 ? broker.load().expectedUtilizationFor(resource) / capacity : 0;
       ResourceUtilizationWindow window = windows.computeIfAbsent(broker.id(), id -> new ResourceUtilizationWindow());
-      window.addValue(now, ratio);
+      window.addValue(now, GoalUtils.utilizationPercentage(broker, resource));
       window.deleteExpiredValues(now, windowMs);
       if (window.avg() > threshold) {
         over.add(broker.id());

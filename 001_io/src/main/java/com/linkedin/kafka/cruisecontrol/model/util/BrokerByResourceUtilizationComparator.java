@@ -1,5 +1,6 @@
 package com.linkedin.kafka.cruisecontrol.model.util;
 
+import com.linkedin.kafka.cruisecontrol.analyzer.goals.GoalUtils;
 import com.linkedin.kafka.cruisecontrol.common.Resource;
 import com.linkedin.kafka.cruisecontrol.model.Broker;
 
@@ -13,10 +14,7 @@ public final class BrokerByResourceUtilizationComparator {
   }
 
   public static Comparator<Broker> of(Resource resource, boolean reverse) {
-    Comparator<Broker> byUse = Comparator.comparingDouble((Broker b) -> {
-      double capacity = b.capacity().totalCapacityFor(resource);
-      return capacity > 0 ? b.load().expectedUtilizationFor(resource) / capacity : 0;
-    });
+    Comparator<Broker> byUse = Comparator.comparingDouble((Broker b) -> GoalUtils.utilizationPercentage(b, resource));
     return (reverse ? byUse.reversed() : byUse).thenComparingInt(Broker::id);
   }
 }
