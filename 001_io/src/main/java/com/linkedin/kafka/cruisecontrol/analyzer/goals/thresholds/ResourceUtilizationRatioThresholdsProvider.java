@@ -6,7 +6,6 @@ import com.linkedin.kafka.cruisecontrol.model.Broker;
 import com.linkedin.kafka.cruisecontrol.model.Cell;
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,21 +23,10 @@ public class ResourceUtilizationRatioThresholdsProvider {
     this.resource = resource;
     this.constraint = constraint;
     for (Cell cell : clusterModel.cells()) {
-      meanByCell.put(cell.id(), meanRatio(cell.eligibleSourceOrDestinationBrokers()));
+      meanByCell.put(cell.id(), DistributionThresholdUtils.utilizationAverage(cell.eligibleSourceOrDestinationBrokers(), resource));
     }
-    this.clusterThresholds = new ClusterThresholds(meanRatio(clusterModel.eligibleSourceOrDestinationBrokers()));
-  }
-
-  private double meanRatio(Collection<Broker> brokers) {
-    double use = 0;
-    double capacity = 0;
-    for (Broker broker : brokers) {
-      if (broker.isAlive()) {
-        use += broker.load().expectedUtilizationFor(resource);
-        capacity += broker.capacity().totalCapacityFor(resource);
-      }
-    }
-    return capacity > 0 ? use / capacity : 0;
+    this.clusterThresholds = new ClusterThresholds(
+        DistributionThresholdUtils.utilizationAverage(clusterModel.eligibleSourceOrDestinationBrokers(), resource));
   }
 
   public ClusterThresholds clusterThresholds() {
