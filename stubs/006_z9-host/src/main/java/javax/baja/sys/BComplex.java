@@ -46,10 +46,7 @@ public abstract class BComplex extends BValue {
     props.put(name, p);
     values.put(name, value);
     if (f != null) facets.put(name, f);
-    if (value instanceof BComplex) {
-      ((BComplex) value).parent = this;
-      ((BComplex) value).propertyInParent = p;
-    }
+    link(value, this, p);
     changed(p, value);
     return p;
   }
@@ -58,16 +55,14 @@ public abstract class BComplex extends BValue {
 
   /** Sets a slot, adding it when absent. */
   public void set(String name, BValue value) {
-    if (!props.containsKey(name)) {
+    Property p = props.get(name);
+    if (p == null) {
       add(name, value);
       return;
     }
     values.put(name, value);
-    if (value instanceof BComplex) {
-      ((BComplex) value).parent = this;
-      ((BComplex) value).propertyInParent = props.get(name);
-    }
-    changed(props.get(name), value);
+    link(value, this, p);
+    changed(p, value);
   }
 
   public void remove(Property p) { remove(p.getName()); }
@@ -76,11 +71,16 @@ public abstract class BComplex extends BValue {
     Property p = props.remove(name);
     BValue v = values.remove(name);
     facets.remove(name);
-    if (v instanceof BComplex) {
-      ((BComplex) v).parent = null;
-      ((BComplex) v).propertyInParent = null;
-    }
+    link(v, null, null);
     if (p != null) changed(p, null);
+  }
+
+  /** Records where a complex value stands: its parent and the slot that holds it. */
+  private static void link(BValue value, BComplex parent, Property p) {
+    if (value instanceof BComplex) {
+      ((BComplex) value).parent = parent;
+      ((BComplex) value).propertyInParent = p;
+    }
   }
 
   /** The slot values that are instances of {@code type}, as an array of that type. */
