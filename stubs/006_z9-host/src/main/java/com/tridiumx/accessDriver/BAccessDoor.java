@@ -6,14 +6,15 @@ package com.tridiumx.accessDriver;
 
 import javax.baja.status.BStatus;
 import javax.baja.sys.BComponent;
+import javax.baja.sys.Type;
 
 /** A door: its strike, position sensor, exit requests and readers are its children. */
 public final class BAccessDoor extends BComponent {
   private BStatus status = BStatus.ok;
 
-  public BAccessStrike getStrike() { return first(BAccessStrike.class); }
+  public BAccessStrike getStrike() { return (BAccessStrike) getMixIn(Type.of(BAccessStrike.class)); }
 
-  public BAccessSdi getSensor() { return first(BAccessSdi.class); }
+  public BAccessSdi getSensor() { return (BAccessSdi) getMixIn(Type.of(BAccessSdi.class)); }
 
   public BAccessRex[] getExitRequests() { return (BAccessRex[]) getChildren(BAccessRex.class); }
 
@@ -28,10 +29,5 @@ public final class BAccessDoor extends BComponent {
   public void manualOverride(BTimedOverride o) {
     BAccessStrike s = getStrike();
     if (s != null) s.override(o);
-  }
-
-  private <T> T first(Class<T> type) {
-    Object[] kids = (Object[]) getChildren(type);
-    return kids.length == 0 ? null : type.cast(kids[0]);
   }
 }
