@@ -1,5 +1,6 @@
 package com.linkedin.kafka.cruisecontrol.executor;
 
+import com.linkedin.kafka.cruisecontrol.common.KafkaCruiseControlThreadFactory;
 import com.linkedin.kafka.cruisecontrol.common.MetadataClient;
 import com.linkedin.kafka.cruisecontrol.common.SbkAdminUtils;
 import com.linkedin.kafka.cruisecontrol.config.KafkaCruiseControlConfig;
@@ -36,11 +37,8 @@ public class Executor {
   private final long deadTaskTimeoutMs;
   private final boolean stepwise;
   private final ExecutorInsightsChecker insightsChecker;
-  private final ExecutorService executionThread = Executors.newSingleThreadExecutor(r -> {
-    Thread t = new Thread(r, "ProposalExecutor");
-    t.setDaemon(true);
-    return t;
-  });
+  private final ExecutorService executionThread =
+      Executors.newSingleThreadExecutor(new KafkaCruiseControlThreadFactory("ProposalExecutor", true, LOG));
   private final AtomicBoolean stopRequested = new AtomicBoolean(false);
   private ExecutorReservationHandle reservation;
   private boolean executing;
