@@ -17,7 +17,7 @@ public class OptimizationResult {
    */
   public String proposalSummary(String operation) {
     long replicaMoves = optimizerResult.goalProposals().stream().filter(ExecutionProposal::hasReplicaAction).count();
-    long leaderMoves = optimizerResult.goalProposals().stream().filter(p -> !p.hasReplicaAction() && p.hasLeaderAction()).count();
+    long leaderMoves = optimizerResult.goalProposals().stream().filter(ExecutionProposal::isLeadershipShuffle).count();
     return String.format("%s: %d proposals (%d with replica moves, %d leadership only), goals %s", operation,
         optimizerResult.goalProposals().size(), replicaMoves, leaderMoves, optimizerResult.goalResults());
   }
