@@ -16,7 +16,9 @@ import com.linkedin.kafka.cruisecontrol.monitor.sampling.holder.ReplicaMetricSam
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -74,8 +76,9 @@ public class LoadMonitor {
     Cluster cluster = clusterAndGeneration.cluster();
     List<PartitionInfo> partitions = cluster.topics().stream()
         .flatMap(topic -> cluster.partitionsForTopic(topic).stream()).collect(Collectors.toList());
-    long monitored = partitions.stream().filter(p -> partitionLoad(p).isPresent()).count();
-    double monitoredRatio = partitions.isEmpty() ? 1.0 : (double) monitored / partitions.size();
+    Map<PartitionInfo, Load> monitoredPartitions = new LinkedHashMap<>();
+    partitions.forEach(p -> partitionLoad(p).ifPresent(load -> monitoredPartitions.put(p, load)));
+    double monitoredRatio = partitions.isEmpty() ? 1.0 : (double) monitoredPartitions.size() / partitions.size();
     if (monitoredRatio < requirements.minMonitoredPartitionsPercentage()) {
       throw new NotEnoughValidWindowsException(String.format("%.2f of the partitions are monitored, %.2f required.",
           monitoredRatio, requirements.minMonitoredPartitionsPercentage()));
@@ -95,11 +98,9 @@ public class LoadMonitor {
     clusterAndGeneration.degradedBrokers().keySet().stream().filter(alive::contains)
         .forEach(id -> model.setBrokerStrategy(id, Broker.Strategy.DEMOTED));
 
-    for (PartitionInfo partition : partitions) {
-      Optional<Load> partitionLoad = partitionLoad(partition);
-      if (!partitionLoad.isPresent()) {
-        continue;
-      }
+    for (Map.Entry<PartitionInfo, Load> monitoredPartition : monitoredPartitions.entrySet()) {
+      PartitionInfo partition = monitoredPartition.getKey();
+      Load partitionLoad = monitoredPartition.getValue();
       TopicPartition tp = new TopicPartition(partition.topic(), partition.partition());
       Set<Node> offline = new HashSet<>(Arrays.asList(partition.offlineReplicas()));
       for (Node replica : partition.replicas()) {
@@ -111,7 +112,7 @@ public class LoadMonitor {
         }
         boolean isLeader = partition.leader() != null && partition.leader().id() == replica.id();
         Load load = replicaAggregator.averageLoad(new ReplicaMetricSample.Entity(replica.id(), new BasicPartitionInfo(tp.topic(), tp.partition())))
-            .orElseGet(() -> isLeader ? new Load(partitionLoad.get()) : followerLoad(partitionLoad.get()));
+            .orElseGet(() -> isLeader ? new Load(partitionLoad) : followerLoad(partitionLoad));
         model.createReplica(replica.id(), tp, isLeader, offline.contains(replica), load);
       }
     }
