@@ -1,14 +1,14 @@
 package org.apache.kafka.common.message;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
 import org.apache.kafka.common.Uuid;
+import org.apache.kafka.common.protocol.types.CompactArrayOf;
 import org.apache.kafka.common.protocol.types.RawTaggedField;
-import org.apache.kafka.common.utils.ByteUtils;
+import org.apache.kafka.common.protocol.types.Type;
 
 /**
  * The fields this fork adds to upstream messages, as tagged fields. The upstream generated classes
@@ -28,86 +28,60 @@ public final class ConfluentTaggedFields {
     }
 
     public static Uuid clusterLinkId(RequestHeaderData header) {
-        return find(header.unknownTaggedFields(), CLUSTER_LINK_ID_TAG)
-            .map(buf -> new Uuid(buf.getLong(), buf.getLong())).orElse(Uuid.ZERO_UUID);
+        return find(header.unknownTaggedFields(), CLUSTER_LINK_ID_TAG, Type.UUID).map(Uuid.class::cast).orElse(Uuid.ZERO_UUID);
     }
 
     public static void setClusterLinkId(RequestHeaderData header, Uuid linkId) {
-        ByteBuffer buf = ByteBuffer.allocate(16);
-        buf.putLong(linkId.getMostSignificantBits()).putLong(linkId.getLeastSignificantBits());
-        put(header.unknownTaggedFields(), CLUSTER_LINK_ID_TAG, buf.array());
+        put(header.unknownTaggedFields(), CLUSTER_LINK_ID_TAG, Type.UUID, linkId);
     }
 
     public static String linkName(CreateTopicsRequestData.CreatableTopic topic) {
-        return find(topic.unknownTaggedFields(), LINK_NAME_TAG).map(ConfluentTaggedFields::readString).orElse(null);
+        return find(topic.unknownTaggedFields(), LINK_NAME_TAG, Type.COMPACT_NULLABLE_STRING).map(String.class::cast).orElse(null);
     }
 
     public static String mirrorTopic(CreateTopicsRequestData.CreatableTopic topic) {
-        return find(topic.unknownTaggedFields(), MIRROR_TOPIC_TAG).map(ConfluentTaggedFields::readString).orElse(null);
+        return find(topic.unknownTaggedFields(), MIRROR_TOPIC_TAG, Type.COMPACT_NULLABLE_STRING).map(String.class::cast).orElse(null);
     }
 
     /**
      * Makes the topic a mirror of the source topic mirrorTopic over the named link.
      */
     public static void setMirror(CreateTopicsRequestData.CreatableTopic topic, String linkName, String mirrorTopic) {
-        put(topic.unknownTaggedFields(), LINK_NAME_TAG, stringBytes(linkName));
-        put(topic.unknownTaggedFields(), MIRROR_TOPIC_TAG, stringBytes(mirrorTopic));
+        put(topic.unknownTaggedFields(), LINK_NAME_TAG, Type.COMPACT_NULLABLE_STRING, linkName);
+        put(topic.unknownTaggedFields(), MIRROR_TOPIC_TAG, Type.COMPACT_NULLABLE_STRING, mirrorTopic);
     }
 
     public static List<Long> mirrorStartOffsets(CreateTopicsRequestData.CreatableTopic topic) {
-        return find(topic.unknownTaggedFields(), MIRROR_START_OFFSETS_TAG).map(buf -> {
-            int length = ByteUtils.readUnsignedVarint(buf) - 1;
-            if (length < 0) {
-                return null;
+        return find(topic.unknownTaggedFields(), MIRROR_START_OFFSETS_TAG, CompactArrayOf.nullable(Type.INT64)).map(offsets -> {
+            List<Long> list = new ArrayList<>();
+            for (Object offset : (Object[]) offsets) {
+                list.add((Long) offset);
             }
-            List<Long> offsets = new ArrayList<>(length);
-            for (int i = 0; i < length; i++) {
-                offsets.add(buf.getLong());
-            }
-            return offsets;
+            return list;
         }).orElse(null);
     }
 
     public static long stoppedSequenceNumber(CreateTopicsRequestData.CreatableTopic topic) {
-        return find(topic.unknownTaggedFields(), STOPPED_SEQUENCE_NUMBER_TAG).map(ByteBuffer::getLong).orElse(0L);
+        return find(topic.unknownTaggedFields(), STOPPED_SEQUENCE_NUMBER_TAG, Type.INT64).map(Long.class::cast).orElse(0L);
     }
 
     public static Uuid sourceTopicId(CreateTopicsRequestData.CreatableTopic topic) {
-        return find(topic.unknownTaggedFields(), SOURCE_TOPIC_ID_TAG)
-            .map(buf -> new Uuid(buf.getLong(), buf.getLong())).orElse(Uuid.ZERO_UUID);
-    }
-
-    private static Optional<ByteBuffer> find(List<RawTaggedField> fields, int tag) {
-        return fields.stream().filter(field -> field.tag() == tag).findFirst().map(field -> ByteBuffer.wrap(field.data()));
-    }
-
-    private static void put(List<RawTaggedField> fields, int tag, byte[] data) {
-        fields.removeIf(field -> field.tag() == tag);
-        fields.add(new RawTaggedField(tag, data));
-        fields.sort((a, b) -> Integer.compare(a.tag(), b.tag()));
+        return find(topic.unknownTaggedFields(), SOURCE_TOPIC_ID_TAG, Type.UUID).map(Uuid.class::cast).orElse(Uuid.ZERO_UUID);
     }
 
     /**
-     * A compact nullable string: its length plus one as an unsigned varint (0 for null), then its
-     * UTF-8 bytes.
+     * The value of the tagged field, read as the given type; empty when the field is missing or null.
      */
-    private static String readString(ByteBuffer buf) {
-        int length = ByteUtils.readUnsignedVarint(buf) - 1;
-        if (length < 0) {
-            return null;
-        }
-        byte[] bytes = new byte[length];
-        buf.get(bytes);
-        return new String(bytes, StandardCharsets.UTF_8);
+    private static Optional<Object> find(List<RawTaggedField> fields, int tag, Type type) {
+        return fields.stream().filter(field -> field.tag() == tag).findFirst()
+            .map(field -> type.read(ByteBuffer.wrap(field.data())));
     }
 
-    private static byte[] stringBytes(String value) {
-        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-        ByteBuffer buf = ByteBuffer.allocate(5 + bytes.length);
-        ByteUtils.writeUnsignedVarint(bytes.length + 1, buf);
-        buf.put(bytes);
-        byte[] result = new byte[buf.position()];
-        System.arraycopy(buf.array(), 0, result, 0, result.length);
-        return result;
+    private static void put(List<RawTaggedField> fields, int tag, Type type, Object value) {
+        ByteBuffer buf = ByteBuffer.allocate(type.sizeOf(value));
+        type.write(buf, value);
+        fields.removeIf(field -> field.tag() == tag);
+        fields.add(new RawTaggedField(tag, buf.array()));
+        fields.sort((a, b) -> Integer.compare(a.tag(), b.tag()));
     }
 }
