@@ -54,17 +54,16 @@ public final class TlsClient {
     }
 
     private static InetAddress resolve(String primary, String secondary) throws UnknownHostException {
-        if (primary != null && !primary.trim().isEmpty()) {
+        UnknownHostException failure = new UnknownHostException("no callback host address configured");
+        for (String host : new String[] {primary, secondary}) {
+            if (host == null || host.trim().isEmpty()) continue;
             try {
-                return InetAddress.getByName(primary.trim());
+                return InetAddress.getByName(host.trim());
             } catch (UnknownHostException e) {
-                if (secondary == null || secondary.trim().isEmpty()) throw e;
+                failure = e;
             }
         }
-        if (secondary == null || secondary.trim().isEmpty()) {
-            throw new UnknownHostException("no callback host address configured");
-        }
-        return InetAddress.getByName(secondary.trim());
+        throw failure;
     }
 
     private static TrustManager[] trustManagers(String peerCertPem) throws GeneralSecurityException, IOException {
