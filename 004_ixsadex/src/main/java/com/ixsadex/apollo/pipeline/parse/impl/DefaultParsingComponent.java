@@ -11,8 +11,8 @@ import com.ixsadex.apollo.pipeline.parse.api.ParserStageConfig;
 import com.ixsadex.apollo.pipeline.parse.api.ParsingComponent;
 import com.ixsadex.apollo.pipeline.parse.internal.ParserDiscoveryAnnotation;
 import com.ixsadex.apollo.pipeline.parse.internal.ParserUtils;
+import com.ixsadex.apollo.util.PeekableInputStream;
 
-import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.FileSystems;
@@ -76,10 +76,8 @@ public class DefaultParsingComponent implements ParsingComponent {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void parseResource(InputStream inputStream, ParserContext context, Emitter emitter) throws IOException {
-        BufferedInputStream in = new BufferedInputStream(inputStream, PEEK_SIZE);
-        in.mark(PEEK_SIZE);
-        byte[] peek = in.readNBytes(PEEK_SIZE);
-        in.reset();
+        PeekableInputStream in = PeekableInputStream.wrap(inputStream);
+        byte[] peek = in.peek(PEEK_SIZE);
         MediaType mediaType = ParserUtils.detectMediaType(peek, context, true);
         String baseType = mediaType == null ? null : mediaType.getBaseType().toString();
         for (ParserStageConfig stage : parserConfig.getParserStages()) {

@@ -5,8 +5,8 @@ import com.ixsadex.apollo.pipeline.parse.api.Parser;
 import com.ixsadex.apollo.pipeline.parse.api.ParserContext;
 import com.ixsadex.apollo.pipeline.parse.api.TextParserStageConfig;
 import com.ixsadex.apollo.pipeline.parse.internal.ParserUtils;
+import com.ixsadex.apollo.util.PeekableInputStream;
 
-import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -35,11 +35,9 @@ public abstract class AbstractTextParser<C extends TextParserStageConfig> implem
 
     @Override
     public boolean parse(InputStream inputStream, ParserContext context, C parserConfig, Emitter emitter) throws IOException {
-        InputStream in = inputStream.markSupported() ? inputStream : new BufferedInputStream(inputStream);
-        in.mark(CHARSET_PEEK_SIZE);
-        byte[] peek = in.readNBytes(CHARSET_PEEK_SIZE);
-        in.reset();
-        Charset charset = charset(peek, context, parserConfig);
+        PeekableInputStream peekable = PeekableInputStream.wrap(inputStream);
+        Charset charset = charset(peekable.peek(CHARSET_PEEK_SIZE), context, parserConfig);
+        InputStream in = peekable;
         if (parserConfig.getIgnoreBOM()) {
             in = BOMInputStream.builder().setInputStream(in)
                 .setByteOrderMarks(ByteOrderMark.UTF_8, ByteOrderMark.UTF_16BE, ByteOrderMark.UTF_16LE).get();
