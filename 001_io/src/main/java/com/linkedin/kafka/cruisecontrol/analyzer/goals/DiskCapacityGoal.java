@@ -1,6 +1,7 @@
 package com.linkedin.kafka.cruisecontrol.analyzer.goals;
 
 import com.linkedin.kafka.cruisecontrol.common.Resource;
+import com.linkedin.kafka.cruisecontrol.common.Statistic;
 import com.linkedin.kafka.cruisecontrol.model.util.ClusterModelStatsComparator;
 
 /**
@@ -20,6 +21,6 @@ public class DiskCapacityGoal extends CapacityGoal {
 
   @Override
   public ClusterModelStatsComparator clusterModelStatsComparator() {
-    return new MaxUtilizationStatsComparator(Resource.DISK);
+    return new UtilizationStatsComparator(name(), Resource.DISK, Statistic.MAX);
   }
 }

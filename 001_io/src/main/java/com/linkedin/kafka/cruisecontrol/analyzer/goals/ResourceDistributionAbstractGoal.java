@@ -15,7 +15,6 @@ import com.linkedin.kafka.cruisecontrol.common.Statistic;
 import com.linkedin.kafka.cruisecontrol.exception.OptimizationFailureException;
 import com.linkedin.kafka.cruisecontrol.model.Broker;
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
-import com.linkedin.kafka.cruisecontrol.model.ClusterModelStats;
 import com.linkedin.kafka.cruisecontrol.model.Replica;
 import com.linkedin.kafka.cruisecontrol.model.ReplicaSortFunctionFactory;
 import com.linkedin.kafka.cruisecontrol.model.util.BrokerByResourceUtilizationComparator;
@@ -177,24 +176,6 @@ public abstract class ResourceDistributionAbstractGoal extends AbstractBrokerGoa
    */
   @Override
   public ClusterModelStatsComparator clusterModelStatsComparator() {
-    return new ClusterModelStatsComparator() {
-      private String reason;
-
-      @Override
-      public int compare(ClusterModelStats after, ClusterModelStats before) {
-        double stDevAfter = after.resourceUtilizationStats().get(resource()).get(Statistic.ST_DEV);
-        double stDevBefore = before.resourceUtilizationStats().get(resource()).get(Statistic.ST_DEV);
-        int result = AnalyzerUtils.compare(stDevBefore, stDevAfter, resource().epsilon());
-        if (result < 0) {
-          reason = String.format("Violated %s: the spread of %s use grew from %.3f to %.3f", name(), resource(), stDevBefore, stDevAfter);
-        }
-        return result;
-      }
-
-      @Override
-      public String explainLastComparison() {
-        return reason;
-      }
-    };
+    return new UtilizationStatsComparator(name(), resource(), Statistic.ST_DEV);
   }
 }
