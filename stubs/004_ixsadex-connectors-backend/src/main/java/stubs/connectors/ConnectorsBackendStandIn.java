@@ -126,7 +126,6 @@ public class ConnectorsBackendStandIn implements AutoCloseable {
     }
 
     private void send(String topic, PluginProtos.ApiCall call) {
-        KafkaAdminUtil.createTopic(topic, kafka);
         producer.send(new ProducerRecord<>(topic, call.toByteArray()));
         producer.flush();
     }
@@ -139,6 +138,8 @@ public class ConnectorsBackendStandIn implements AutoCloseable {
     }
 
     public void fetch(String requestId, String configId, String runId, String inputId) {
+        // the call topics are made at start-up; a job run's input topic when it is first used
+        KafkaAdminUtil.createTopic(fetchInputTopic(configId, runId), kafka);
         send(fetchInputTopic(configId, runId), PluginProtos.ApiCall.newBuilder().setRequestId(requestId)
                 .setFetcherFetchReq(PluginProtos.FetcherFetchReq.newBuilder().setConfigId(configId)
                         .setJobRunInfo(CommonProtos.JobRunInfo.newBuilder().setId(runId).setConfigId(configId))
