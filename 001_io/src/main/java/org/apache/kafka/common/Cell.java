@@ -11,7 +11,7 @@ import java.util.Set;
  * A cell: a group of brokers that tenants are placed on, with its state and its size bounds.
  */
 public class Cell {
-    private int cellId;
+    private final int cellId;
     private final Set<Integer> brokers;
     private final CellState state;
     private final short minSize;
@@ -35,10 +35,6 @@ public class Cell {
 
     public int cellId() {
         return cellId;
-    }
-
-    public void setCellId(int cellId) {
-        this.cellId = cellId;
     }
 
     public Set<Integer> brokers() {
