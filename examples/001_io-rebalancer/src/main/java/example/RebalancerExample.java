@@ -75,11 +75,7 @@ public class RebalancerExample {
     }
     // Every replica starts on brokers 0 and 1; brokers 2 and 3 are empty.
     for (int t = 0; t < TOPICS.length; t++) {
-      List<List<Integer>> assignment = new ArrayList<>();
-      for (int p = 0; p < PARTITIONS[t]; p++) {
-        assignment.add(p % 2 == 0 ? Arrays.asList(0, 1) : Arrays.asList(1, 0));
-      }
-      cluster.createTopic(TOPICS[t], assignment);
+      cluster.createTopic(TOPICS[t], onBrokersZeroAndOne(PARTITIONS[t]));
     }
 
     Path capacities = Files.createTempFile("capacity", ".properties");
@@ -164,6 +160,17 @@ public class RebalancerExample {
       }
       System.out.println(line.append("  (leaders/followers)"));
     }
+  }
+
+  /**
+   * Replicas of the given number of partitions, two each on brokers 0 and 1, their leaders alternating.
+   */
+  public static List<List<Integer>> onBrokersZeroAndOne(int partitions) {
+    List<List<Integer>> assignment = new ArrayList<>();
+    for (int p = 0; p < partitions; p++) {
+      assignment.add(p % 2 == 0 ? Arrays.asList(0, 1) : Arrays.asList(1, 0));
+    }
+    return assignment;
   }
 
   private static void printAssignment(InMemoryBroker cluster) {

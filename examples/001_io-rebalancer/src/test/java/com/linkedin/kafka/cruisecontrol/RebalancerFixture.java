@@ -24,9 +24,7 @@ import io.confluent.databalancer.operation.EvenClusterLoadStateManager;
 import io.confluent.kafka.clients.CloudAdmin;
 import io.confluent.kafka.clients.stub.InMemoryBroker;
 
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.apache.kafka.common.utils.Time;
@@ -57,8 +55,8 @@ public class RebalancerFixture {
     for (int id = 0; id < diskCapacities.length; id++) {
       cluster.addBroker(id, "rack-" + (id % 2));
     }
-    cluster.createTopic("a", assignment(8));
-    cluster.createTopic("b", assignment(4));
+    cluster.createTopic("a", RebalancerExample.onBrokersZeroAndOne(8));
+    cluster.createTopic("b", RebalancerExample.onBrokersZeroAndOne(4));
     Map<String, Object> props = new HashMap<>();
     props.put("metric.sampler.class", RebalancerExample.ExampleSampler.class.getName());
     props.put("metadata.ttl", "0");
@@ -88,14 +86,6 @@ public class RebalancerFixture {
         new EvenClusterLoadStateManager());
     kafkaCruiseControl = new KafkaCruiseControl(loadMonitor,
         new GoalOptimizer(config.updatableSbcConfig().updatableBalancingConstraint().balancingConstraint()), Time.SYSTEM);
-  }
-
-  private static List<List<Integer>> assignment(int partitions) {
-    List<List<Integer>> assignment = new java.util.ArrayList<>();
-    for (int p = 0; p < partitions; p++) {
-      assignment.add(p % 2 == 0 ? Arrays.asList(0, 1) : Arrays.asList(1, 0));
-    }
-    return assignment;
   }
 
   /**
