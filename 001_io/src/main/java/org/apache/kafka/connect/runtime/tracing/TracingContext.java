@@ -1,5 +1,6 @@
 package org.apache.kafka.connect.runtime.tracing;
 
+import java.util.Map;
 import java.util.UUID;
 
 import org.apache.kafka.connect.runtime.ConnectorConfig;
@@ -13,14 +14,14 @@ import org.apache.kafka.connect.util.ConnectorTaskId;
 public class TracingContext {
     private final ConnectorTaskId connectorTaskId;
     private final ConnectorType connectorType;
-    private final ConnectorConfig connectorConfig;
+    private final Map<String, String> connectorConfigs;
     private final String traceId = UUID.randomUUID().toString();
     private String currentTransformationName;
 
     public TracingContext(ConnectorTaskId connectorTaskId, ConnectorType connectorType, ConnectorConfig connectorConfig) {
         this.connectorTaskId = connectorTaskId;
         this.connectorType = connectorType;
-        this.connectorConfig = connectorConfig;
+        this.connectorConfigs = connectorConfig.originalsStrings();
     }
 
     public ConnectorTaskId connectorTaskId() {
@@ -48,6 +49,6 @@ public class TracingContext {
      */
     public String currentTransformationType() {
         return currentTransformationName == null ? null
-            : connectorConfig.originalsStrings().get(ConnectorConfig.TRANSFORMS_CONFIG + "." + currentTransformationName + ".type");
+            : connectorConfigs.get(ConnectorConfig.TRANSFORMS_CONFIG + "." + currentTransformationName + ".type");
     }
 }
