@@ -43,8 +43,7 @@ class Detector {
         val first = readVarInt(buffer, 0)
         if (buffer.size > first.size && buffer[first.size].toInt() != HANDSHAKE_PACKET_ID) return DetectResult(DetectState.FOREIGN)
         val handshake = parseHandshake(buffer, buffer.size) ?: return DetectResult(DetectState.PENDING)
-        val length = readVarInt(buffer, 0)
-        val end = length.size + length.value
+        val end = first.size + first.value
         if (handshake.intent == INTENT_LOGIN) {
             val login = parseLoginStart(buffer, end) ?: return DetectResult(DetectState.PENDING)
             if (login.name != Protocol.LOGIN_SENTINEL) return DetectResult(DetectState.FOREIGN)
