@@ -4,7 +4,6 @@
  */
 package app.fenvevo.crypto
 
-import java.math.BigInteger
 import java.security.KeyFactory
 import java.security.KeyPair
 import java.security.KeyPairGenerator
@@ -30,50 +29,27 @@ object P256 {
 
     fun sign(pkcs8: ByteArray, message: ByteArray): ByteArray {
         val key = KeyFactory.getInstance("EC").generatePrivate(PKCS8EncodedKeySpec(pkcs8))
-        val der = Signature.getInstance("SHA256withECDSA").run {
+        return Signature.getInstance(RAW).run {
             initSign(key)
             update(message)
             sign()
         }
-        return toRaw(der)
     }
 
     /** False for a bad signature or a key that is not a P-256 SPKI. */
     fun verify(spki: ByteArray, message: ByteArray, signature: ByteArray): Boolean = try {
         signature.size == 64 && run {
             val key = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(spki))
-            Signature.getInstance("SHA256withECDSA").run {
+            Signature.getInstance(RAW).run {
                 initVerify(key)
                 update(message)
-                verify(toDer(signature))
+                verify(signature)
             }
         }
     } catch (e: Exception) {
         false
     }
 
-    // DER SEQUENCE { INTEGER r, INTEGER s } to 32-byte r || 32-byte s.
-    private fun toRaw(der: ByteArray): ByteArray {
-        var at = 2
-        if (der[1].toInt() and 0x80 != 0) at += der[1].toInt() and 0x7f
-        val out = ByteArray(64)
-        for (half in 0..1) {
-            val len = der[at + 1].toInt()
-            val v = BigInteger(1, der.copyOfRange(at + 2, at + 2 + len)).toByteArray().let {
-                if (it.size > 32) it.copyOfRange(it.size - 32, it.size) else it
-            }
-            System.arraycopy(v, 0, out, half * 32 + 32 - v.size, v.size)
-            at += 2 + len
-        }
-        return out
-    }
-
-    private fun toDer(raw: ByteArray): ByteArray {
-        fun integer(part: ByteArray): ByteArray {
-            val v = BigInteger(1, part).toByteArray()
-            return byteArrayOf(0x02, v.size.toByte()) + v
-        }
-        val body = integer(raw.copyOfRange(0, 32)) + integer(raw.copyOfRange(32, 64))
-        return byteArrayOf(0x30, body.size.toByte()) + body
-    }
+    // ECDSA whose signature is the fixed-size r || s (IEEE P1363), not DER.
+    private const val RAW = "SHA256withECDSAinP1363Format"
 }
