@@ -10,7 +10,6 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
@@ -139,18 +138,10 @@ public final class MapService {
         try {
             byte[] raw = Base64.getUrlDecoder().decode(signatureB64u);
             if (raw.length != 64) return false;
-            byte[] r = new BigInteger(1, java.util.Arrays.copyOfRange(raw, 0, 32)).toByteArray();
-            byte[] s = new BigInteger(1, java.util.Arrays.copyOfRange(raw, 32, 64)).toByteArray();
-            byte[] der = new byte[6 + r.length + s.length];
-            der[0] = 0x30; der[1] = (byte) (4 + r.length + s.length);
-            der[2] = 0x02; der[3] = (byte) r.length;
-            System.arraycopy(r, 0, der, 4, r.length);
-            der[4 + r.length] = 0x02; der[5 + r.length] = (byte) s.length;
-            System.arraycopy(s, 0, der, 6 + r.length, s.length);
-            Signature verifier = Signature.getInstance("SHA256withECDSA");
+            Signature verifier = Signature.getInstance("SHA256withECDSAinP1363Format");
             verifier.initVerify(KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(publicKeyB64))));
             verifier.update(message.getBytes(StandardCharsets.UTF_8));
-            return verifier.verify(der);
+            return verifier.verify(raw);
         } catch (Exception e) {
             return false;
         }
