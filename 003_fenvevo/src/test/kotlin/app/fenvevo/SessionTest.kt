@@ -32,27 +32,15 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import standin.PluginHost
 import java.io.File
 import java.net.Socket
 import java.nio.file.Files
 import java.util.Base64
 import java.util.concurrent.Executors
 
-/** A region file with one zlib chunk holding DataVersion and InhabitedTime (the second is sliced away). */
-fun regionFile(dir: File): File {
-    val nbt = byteArrayOf(10, 0, 0, 3, 0, 11) + "DataVersion".toByteArray() + byteArrayOf(0, 0, 15, 0xA0.toByte()) +
-        byteArrayOf(4, 0, 13) + "InhabitedTime".toByteArray() + ByteArray(8) { if (it == 6) 4 else 0 } + byteArrayOf(0)
-    val zlib = java.io.ByteArrayOutputStream().also { out -> java.util.zip.DeflaterOutputStream(out).use { it.write(nbt) } }.toByteArray()
-    val region = ByteArray(3 * 4096)
-    region[2] = 2; region[3] = 1
-    app.fenvevo.protocol.writeInt(region, 8192, zlib.size + 1)
-    region[8196] = 2
-    System.arraycopy(zlib, 0, region, 8197, zlib.size)
-    val file = File(dir, "world/region/r.0.0.mca")
-    file.parentFile.mkdirs()
-    file.writeBytes(region)
-    return file
-}
+/** The stand-in host's region file: one zlib chunk holding DataVersion and InhabitedTime (the second is sliced away). */
+fun regionFile(dir: File): File = File(dir, "world/region/r.0.0.mca").also { PluginHost.writeRegionIfAbsent(it) }
 
 class SessionTest {
     private val group = NioEventLoopGroup(1)

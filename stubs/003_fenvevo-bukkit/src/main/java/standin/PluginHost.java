@@ -150,7 +150,7 @@ public final class PluginHost implements Server {
     }
 
     /** A region with one chunk: a zlib NBT compound of DataVersion and InhabitedTime. */
-    private static void writeRegionIfAbsent(File file) throws Exception {
+    public static void writeRegionIfAbsent(File file) throws Exception {
         if (file.isFile()) return;
         file.getParentFile().mkdirs();
         ByteArrayOutputStream nbt = new ByteArrayOutputStream();
