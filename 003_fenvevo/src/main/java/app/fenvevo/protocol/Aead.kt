@@ -11,6 +11,7 @@ import javax.crypto.spec.SecretKeySpec
 
 class Aead(key: ByteArray, private val ivBase: ByteArray) {
     private val key = SecretKeySpec(key, "AES")
+    private val cipher = Cipher.getInstance("AES/GCM/NoPadding")
     private var counter = 0L
 
     private fun nextNonce(): ByteArray {
@@ -23,14 +24,12 @@ class Aead(key: ByteArray, private val ivBase: ByteArray) {
 
     @Synchronized
     fun seal(plain: ByteArray): ByteArray {
-        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE, key, GCMParameterSpec(128, nextNonce()))
         return cipher.doFinal(plain)
     }
 
     @Synchronized
     fun open(sealed: ByteArray): ByteArray {
-        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, nextNonce()))
         return try {
             cipher.doFinal(sealed)
