@@ -20,13 +20,7 @@ import app.fenvevo.protocol.TrustedSessionKey
 import app.fenvevo.protocol.sha256
 import app.fenvevo.runtime.vanilla.ModJars
 import app.fenvevo.runtime.vanilla.VanillaWorlds
-import io.netty.bootstrap.ServerBootstrap
-import io.netty.channel.Channel
-import io.netty.channel.ChannelHandlerContext
-import io.netty.channel.ChannelInboundHandlerAdapter
-import io.netty.channel.ChannelInitializer
-import io.netty.channel.nio.NioEventLoopGroup
-import io.netty.channel.socket.nio.NioServerSocketChannel
+import net.minecraft.server.MinecraftServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -43,7 +37,7 @@ import java.util.concurrent.Executors
 fun regionFile(dir: File): File = File(dir, "world/region/r.0.0.mca").also { PluginHost.writeRegionIfAbsent(it) }
 
 class SessionTest {
-    private val group = NioEventLoopGroup(1)
+    private val hosts = ArrayList<MinecraftServer>()
     private val dir = Files.createTempDirectory("fenvevo-session").toFile()
     private val file = regionFile(dir)
     private val worlds = VanillaWorlds {}.also { it.scan(dir, "world") }
@@ -64,24 +58,17 @@ class SessionTest {
         identityKeys = { identity.private.encoded },
     )
 
-    /** A listen socket whose own protocol echoes what it reads, with the injector on it. */
+    /** The game server stand-in, whose listen socket echoes what it reads, with the injector on it. */
     private fun listen(config: SessionConfig, gate: SessionGate = SessionGate.OPEN): Int {
-        val channel = ServerBootstrap().group(group).channel(NioServerSocketChannel::class.java)
-            .childHandler(object : ChannelInitializer<Channel>() {
-                override fun initChannel(ch: Channel) {
-                    ch.pipeline().addLast(object : ChannelInboundHandlerAdapter() {
-                        override fun channelRead(ctx: ChannelHandlerContext, msg: Any) { ctx.writeAndFlush(msg) }
-                    })
-                }
-            }).bind("127.0.0.1", 0).sync().channel()
-        PipelineInjector(config, gate).injectServer(object { val listen = channel })
-        return (channel.localAddress() as java.net.InetSocketAddress).port
+        val host = MinecraftServer(emptyList(), emptyList()).also { hosts.add(it) }
+        PipelineInjector(config, gate).injectServer(host)
+        return host.port
     }
 
     private fun connect(port: Int, signer: SessionSigner? = SessionSigner("k1", session.private.encoded), secret: ByteArray = ByteArray(0)) =
         FenvevoClient.connect("127.0.0.1", port, secret, 5_000, 10_000, signer = signer, serverKey = identity.public.encoded)
 
-    @After fun stop() { group.shutdownGracefully() }
+    @After fun stop() { hosts.forEach { it.close() } }
 
     @Test fun keyedSessionServesDimensionsRegionsAndPlayers() {
         val client = connect(listen(config()))
