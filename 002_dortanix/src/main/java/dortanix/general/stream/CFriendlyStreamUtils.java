@@ -1,6 +1,5 @@
 package dortanix.general.stream;
 
-import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -43,15 +42,7 @@ public class CFriendlyStreamUtils {
     }
 
     private byte[] readFully(InputStream in, int n, ReadCache cache) throws IOException {
-        byte[] b = new byte[n];
-        int tot = 0;
-        while (tot < n) {
-            int count = in.read(b, tot, n - tot);
-            if (count == -1) {
-                throw new EOFException("End of data");
-            }
-            tot += count;
-        }
+        byte[] b = StreamUtils.readBytes(in, n);
         if (cache != null) {
             cache.add(b, 0, n);
         }
