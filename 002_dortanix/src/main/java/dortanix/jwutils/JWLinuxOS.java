@@ -1,7 +1,6 @@
 package dortanix.jwutils;
 
-import dortanix.general.progtools.ProcessPrinter;
-import dortanix.general.stream.NullOutputStream;
+import dortanix.general.ostools.RunCommandGetOutputJW;
 
 public class JWLinuxOS extends JWGenericOS
 {
@@ -10,13 +9,7 @@ public class JWLinuxOS extends JWGenericOS
 	 */
 	public boolean killProcess(int pid)
 	{
-		try {
-			Process p = Runtime.getRuntime().exec(new String[] {"kill", "-9", String.valueOf(pid)}); //NOI18N
-			new ProcessPrinter(p, new NullOutputStream(), System.out);
-			return p.waitFor() == 0;
-		} catch (Exception e) {
-			e.printStackTrace();
-			return false;
-		}
+		RunCommandGetOutputJW.CommandResponse response = RunCommandGetOutputJW.runCommand(new String[] {"kill", "-9", String.valueOf(pid)}); //NOI18N
+		return response != null && response.returnCode == 0;
 	}
 }

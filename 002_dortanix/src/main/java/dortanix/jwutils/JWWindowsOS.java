@@ -1,8 +1,7 @@
 package dortanix.jwutils;
 
+import dortanix.general.ostools.RunCommandGetOutputJW;
 import dortanix.general.ostools.win32.OSNativeWinInterface;
-import dortanix.general.progtools.ProcessPrinter;
-import dortanix.general.stream.NullOutputStream;
 import dortanix.hidden.JWWindowsNativeAPI;
 
 /**
@@ -80,13 +79,7 @@ public class JWWindowsOS extends JWGenericOS implements OSNativeWinInterface
 
 	public boolean killProcess(int pid)
 	{
-		try {
-			Process p = Runtime.getRuntime().exec(new String[] {"taskkill", "/F", "/PID", String.valueOf(pid)}); //NOI18N
-			new ProcessPrinter(p, new NullOutputStream(), System.out);
-			return p.waitFor() == 0;
-		} catch (Exception e) {
-			e.printStackTrace();
-			return false;
-		}
+		RunCommandGetOutputJW.CommandResponse response = RunCommandGetOutputJW.runCommand(new String[] {"taskkill", "/F", "/PID", String.valueOf(pid)}); //NOI18N
+		return response != null && response.returnCode == 0;
 	}
 }
