@@ -87,6 +87,14 @@ public class DortaNixExample {
     }
 
     /**
+     * The text of a v1 detached signature file over the whole of data.
+     */
+    String detachedSignature(byte[] data) throws Exception {
+        String header = "DortaNix detached author signature v1";
+        return header + "\nalgorithm=SHA3-384withRSA\nsignature=" + hex(sign((header + "\n").getBytes(StandardCharsets.US_ASCII), data)) + "\n";
+    }
+
+    /**
      * The installed updater is a stand-in: a jar whose GenericUpdaterLaunch only reports that it
      * was started (the real one would start the app). The JRE is a script that runs this JVM.
      */
@@ -136,14 +144,12 @@ public class DortaNixExample {
             addTarEntry(out, "padding.bin", padding, 0644);
         }
         byte[] tarBytes = tar.toByteArray();
-        String header = "DortaNix detached author signature v1";
-        byte[] signature = sign((header + "\n").getBytes(StandardCharsets.US_ASCII), tarBytes);
+        String signature = detachedSignature(tarBytes);
         if (tamper) {
             tarBytes[tarBytes.length - 1] ^= 1;
         }
         Files.write(new File(served, name + ".tar").toPath(), tarBytes);
-        Files.writeString(new File(served, name + ".tar.jwsig").toPath(),
-                header + "\nalgorithm=SHA3-384withRSA\nsignature=" + hex(signature) + "\n");
+        Files.writeString(new File(served, name + ".tar.jwsig").toPath(), signature);
     }
 
     private static void addTarEntry(TarArchiveOutputStream out, String name, byte[] data, int mode) throws IOException {
@@ -324,9 +330,7 @@ public class DortaNixExample {
 
         File signed = new File(base, "signed.bin");
         Files.writeString(signed.toPath(), "signed content");
-        String header = "DortaNix detached author signature v1";
-        byte[] signature = example.sign((header + "\n").getBytes(StandardCharsets.US_ASCII), Files.readAllBytes(signed.toPath()));
-        Files.writeString(JWDetachedSignature.getSignatureFile(signed).toPath(), header + "\nalgorithm=SHA3-384withRSA\nsignature=" + hex(signature) + "\n");
+        Files.writeString(JWDetachedSignature.getSignatureFile(signed).toPath(), example.detachedSignature(Files.readAllBytes(signed.toPath())));
         JWDetachedSignature.verifyFile(signed, JWDetachedSignature.getSignatureFile(signed), example.authorKeyHex());
         System.out.println("[Example] Detached signature verified");
         Files.writeString(signed.toPath(), "changed content");
