@@ -116,4 +116,33 @@ public class NiagaraControllerStoreTest {
         assertTrue(all(st, BBadge.ORION_TYPE).isEmpty());
         assertFalse(all(st, BPerson.ORION_TYPE).iterator().hasNext());
     }
+
+    private static SpCoreProto.DbChange.Builder staffAndHolders(String lastName, boolean secondBound) {
+        SpCoreProtoData.CredHolder.Builder second = SpCoreProtoData.CredHolder.newBuilder().setUnid(22).setLast("Byron").setEnabled(true);
+        if (secondBound) second.addPrivBindings(SpCoreProtoData.CredHolderPrivBinding.newBuilder().setPrivUnid(40));
+        return SpCoreProto.DbChange.newBuilder()
+                .addPriv(SpCoreProtoData.Priv.newBuilder().setUnid(40).setName("Staff")
+                        .setExtDoorAccessPriv(SpCoreProtoData.DoorAccessPriv.newBuilder().addElements(
+                                SpCoreProtoData.DoorAccessPrivElement.newBuilder().setUnid(41).setDoorUnid(3))))
+                .addCredHolder(SpCoreProtoData.CredHolder.newBuilder().setUnid(21).setLast(lastName).setEnabled(true)
+                        .setDoorAccessModifiers(SpCoreProtoData.DoorAccessModifiers.newBuilder().setStaticStateLockedExempt(true))
+                        .addPrivBindings(SpCoreProtoData.CredHolderPrivBinding.newBuilder().setPrivUnid(40)))
+                .addCredHolder(second);
+    }
+
+    @Test
+    public void exemptionUnbindingAndResentRightsRewriteTheJoinRecords() throws Exception {
+        HostStation st = new HostStation();
+        store(false).apply(staffAndHolders("Lovelace", true).build());
+        assertEquals(2, all(st, BPersonAccJoin.ORION_TYPE).size());
+        store(false).apply(staffAndHolders("King", false).build());
+
+        assertEquals("King", ((BPerson) st.session().read(BPerson.ORION_TYPE, key(SyncType.CRED_HOLDER, 21))).getLastName());
+        List<BIOrionObject> grants = all(st, BPersonAccJoin.ORION_TYPE);
+        assertEquals("the unbound holder's grant is gone", 1, grants.size());
+        BPersonAccJoin exempt = (BPersonAccJoin) grants.get(0);
+        assertEquals(key(SyncType.CRED_HOLDER, 21), exempt.getPerson().getId());
+        assertEquals(5, exempt.getAssignedThreatLevel().getOrdinal());
+        assertEquals("re-sent rights keep one reader join", 1, all(st, BAccReaderJoin.ORION_TYPE).size());
+    }
 }

@@ -50,12 +50,12 @@ public final class OrionSession {
 
   /**
    * Deletes the stored record with the key of {@code o}, and the join records whose key refers to
-   * it.
+   * it. A join record, keyed by a list of refs, is referred to by no other record.
    */
   public void delete(BIOrionObject o) {
     synchronized (db()) {
       BIOrionObject gone = db.table(o.getOrionType()).remove(o.getOrionKey());
-      if (gone != null) db.cascade(BRef.make(gone));
+      if (gone != null && !(gone.getOrionKey() instanceof List)) db.cascade(BRef.make(gone));
     }
   }
 
