@@ -367,19 +367,18 @@ public class GenericUpdaterLaunch
         //And then compare with the legacy folder version(s)
         try {
             File latestAppFolder=getLatestAppFolder(getMasterFolder(),JWLaunchProperties.getProperty("app_name"));
-            if(isServerVersionNewer(appVersionRequired,extractVersionFromAppFolder(latestAppFolder))) {
+            if(!isServerVersionNewer(appVersionRequired,extractVersionFromAppFolder(latestAppFolder))) {
                 return false;
             }
         } catch(RequestedAppVersionDoesNotExist exist) {
             //No legacy app folders installed
         }
-        return false;
+        return true;
     }
 
     private static boolean isServerVersionNewer(String serverVersion, String ourVersion) {
-        // This is a String comparison, so it is lexicographic. "9" counts as newer than "10", and
-        // equal strings are not newer.
-        return serverVersion.compareTo(ourVersion)>0;
+        // Versions compare as numbers, so "10" is newer than "9", and equal versions are not newer.
+        return Long.parseLong(serverVersion)>Long.parseLong(ourVersion);
     }
 
     private static String extractVersionFromAppFolder(File bundleToLaunch) {

@@ -246,15 +246,15 @@ public class Unarchiver implements DownloaderInputStream.ProgressListener {
       }
 
       boolean signatureValid = false;
-      if (signaturePubkey != null && as != null) {
+      if (signaturePubkey != null) {
         System.out.println("[Archive] Author pubkey provided, checking signature");
 
         if (times != null) {
           times.start("Archive - Signature");
         }
 
-        byte[] signature = BCUtilJW.getSignatureFromHex(as.sig);
-        signatureValid = BCUtilJW.verifySigner(signer, signature);
+        //With a key given, an archive without a signature is not valid
+        signatureValid = as != null && BCUtilJW.verifySigner(signer, BCUtilJW.getSignatureFromHex(as.sig));
 
         if (times != null) {
           times.stop("Archive - Signature");

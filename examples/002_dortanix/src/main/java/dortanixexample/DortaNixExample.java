@@ -34,7 +34,8 @@ import updateserver.UpdateServer;
 
 /**
  * Runs the jobs of 002_dortanix against the update-server stand-in, in a fresh folder:
- * "launch" installs app version 5 and lets the launcher start it, "upgrade" lets the launcher
+ * "launch" installs app version 5 and lets the launcher start it ("launch 9 10 false" installs 9,
+ * lets the server name 10 and turns match_versions off), "upgrade" lets the launcher
  * download, verify and run the signed installer of version 6, "wrapper" starts the installed
  * updater through the command-line wrapper, "library" downloads, verifies and unpacks a signed
  * archive and checks a detached signature. Without an argument all of them run.
@@ -129,13 +130,13 @@ public class DortaNixExample {
 
     /**
      * The signed offline installer for Linux: a tar (padded past the updater's 512,000 byte
-     * minimum) holding a script that installs app version 6, and its detached signature.
+     * minimum) holding a script that installs the given app version, and its detached signature.
      */
-    void serveSignedInstaller(boolean tamper) throws Exception {
+    void serveSignedInstaller(String version, boolean tamper) throws Exception {
         String name = APP + "-linux" + (OSJW.detect().is64BitSystem() ? "64" : "32") + (OSJW.detect().isARMSystem() ? "arm" : "") + "-offline";
-        byte[] script = ("#!/bin/sh\necho \"[Installer] Installing " + APP + " 6 with $*\"\n"
-                + "mkdir -p \"" + master.getAbsolutePath() + "/DortaNix-" + APP + "-6-complete\"\n"
-                + "echo \"$*\" > \"" + master.getAbsolutePath() + "/DortaNix-" + APP + "-6-complete/installed.txt\"\n").getBytes(StandardCharsets.UTF_8);
+        byte[] script = ("#!/bin/sh\necho \"[Installer] Installing " + APP + " " + version + " with $*\"\n"
+                + "mkdir -p \"" + master.getAbsolutePath() + "/DortaNix-" + APP + "-" + version + "-complete\"\n"
+                + "echo \"$*\" > \"" + master.getAbsolutePath() + "/DortaNix-" + APP + "-" + version + "-complete/installed.txt\"\n").getBytes(StandardCharsets.UTF_8);
         byte[] padding = new byte[600_000];
         new Random(1).nextBytes(padding);
         ByteArrayOutputStream tar = new ByteArrayOutputStream();
@@ -165,7 +166,7 @@ public class DortaNixExample {
      * Runs the launcher in a new VM with launch properties pointing at the server; returns its
      * exit code. Its own output goes to the log in master/logs.
      */
-    int runLauncher(UpdateServer server) throws Exception {
+    int runLauncher(UpdateServer server, boolean matchVersions) throws Exception {
         List<String> command = new ArrayList<>();
         command.add(System.getProperty("java.home") + "/bin/java");
         command.add("-cp");
@@ -176,7 +177,7 @@ public class DortaNixExample {
         command.add("JW_app_dir=" + updater.getAbsolutePath());
         command.add("JW_min_splash_ms=0");
         command.add("JW_show_no_ui=true");
-        command.add("JW_match_versions=true");
+        command.add("JW_match_versions=" + matchVersions);
         command.add("JW_author_public_key=" + authorKeyHex());
         Process process = new ProcessBuilder(command).directory(base).inheritIO().start();
         return process.waitFor();
@@ -209,7 +210,7 @@ public class DortaNixExample {
      * An archive in the updater's own format (little-endian entry type, path and length records,
      * then the data, then the signature block over all of it), LZMA compressed.
      */
-    void serveSignedArchive(String name, String path, byte[] content, boolean tamper) throws Exception {
+    void serveSignedArchive(String name, String path, byte[] content, boolean tamper, boolean withSignature) throws Exception {
         ByteArrayOutputStream records = new ByteArrayOutputStream();
         writeInt(records, 0);
         writeString(records, path);
@@ -237,11 +238,13 @@ public class DortaNixExample {
             records.reset();
             records.write(changed);
         }
-        writeInt(records, 0);
-        writeString(records, "jwArcSpBlock_DigitalSignature2");
-        writeLong(records, 0);
-        writeInt(records, signature.length);
-        writeString(records, hexSignature);
+        if (withSignature) {
+            writeInt(records, 0);
+            writeString(records, "jwArcSpBlock_DigitalSignature2");
+            writeLong(records, 0);
+            writeInt(records, signature.length);
+            writeString(records, hexSignature);
+        }
         try (OutputStream out = new LZMAOutputStream(new FileOutputStream(new File(served, name)), new LZMA2Options(), -1)) {
             out.write(records.toByteArray());
         }
@@ -262,15 +265,21 @@ public class DortaNixExample {
         out.write(b);
     }
 
-    static DortaNixExample launch(File base) throws Exception {
+    /**
+     * Installs the given app version, lets the server name another (and serve its signed
+     * installer) and runs the launcher.
+     */
+    static DortaNixExample launch(File base, String installed, String named, boolean matchVersions) throws Exception {
         DortaNixExample example = new DortaNixExample(base, new File(base, "master"));
-        new File(example.master, "DortaNix-" + APP + "-5-complete").mkdirs();
-        Files.writeString(new File(example.served, "DortaNix-" + APP + "-version.txt").toPath(), "5");
+        new File(example.master, "DortaNix-" + APP + "-" + installed + "-complete").mkdirs();
+        Files.writeString(new File(example.served, "DortaNix-" + APP + "-version.txt").toPath(), named);
+        example.serveSignedInstaller(named, false);
         try (UpdateServer server = new UpdateServer(example.served, 0)) {
-            System.out.println("[Example] Launcher returned " + example.runLauncher(server));
+            System.out.println("[Example] Launcher returned " + example.runLauncher(server, matchVersions));
         }
         System.out.println("[Example] Launcher log:\n" + example.launcherLog());
         example.reportLaunched();
+        example.reportInstalled(named);
         return example;
     }
 
@@ -279,16 +288,20 @@ public class DortaNixExample {
         System.out.println("[Example] The installed app got launch properties:\n" + (launched.exists() ? Files.readString(launched.toPath()) : "(it was not launched)"));
     }
 
+    void reportInstalled(String version) throws IOException {
+        File installed = new File(master, "DortaNix-" + APP + "-" + version + "-complete/installed.txt");
+        System.out.println("[Example] Installer ran with: " + (installed.exists() ? Files.readString(installed.toPath()) : "(it did not run)"));
+    }
+
     static DortaNixExample upgrade(File base, boolean tamper) throws Exception {
         DortaNixExample example = new DortaNixExample(base, new File(base, "master"));
         Files.writeString(new File(example.served, "DortaNix-" + APP + "-version.txt").toPath(), "6");
-        example.serveSignedInstaller(tamper);
+        example.serveSignedInstaller("6", tamper);
         try (UpdateServer server = new UpdateServer(example.served, 0)) {
-            System.out.println("[Example] Launcher returned " + example.runLauncher(server));
+            System.out.println("[Example] Launcher returned " + example.runLauncher(server, true));
         }
         System.out.println("[Example] Launcher log:\n" + example.launcherLog());
-        File installed = new File(example.master, "DortaNix-" + APP + "-6-complete/installed.txt");
-        System.out.println("[Example] Installer ran with: " + (installed.exists() ? Files.readString(installed.toPath()) : "(it did not run)"));
+        example.reportInstalled("6");
         return example;
     }
 
@@ -317,7 +330,7 @@ public class DortaNixExample {
 
     static DortaNixExample library(File base, boolean tamper) throws Exception {
         DortaNixExample example = new DortaNixExample(base, new File(base, "master"));
-        example.serveSignedArchive("app-archive.lzma", "docs/readme.txt", "Hello from the archive".getBytes(StandardCharsets.UTF_8), tamper);
+        example.serveSignedArchive("app-archive.lzma", "docs/readme.txt", "Hello from the archive".getBytes(StandardCharsets.UTF_8), tamper, true);
         File target = new File(base, "unpacked");
         target.mkdirs();
         try (UpdateServer server = new UpdateServer(example.served, 0)) {
@@ -345,7 +358,12 @@ public class DortaNixExample {
     public static void main(String[] args) throws Exception {
         String job = args.length > 0 ? args[0] : "all";
         if (job.equals("launch") || job.equals("all")) {
-            launch(Files.createTempDirectory("dortanix-launch").toFile());
+            File base = Files.createTempDirectory("dortanix-launch").toFile();
+            if (args.length == 4) {
+                launch(base, args[1], args[2], Boolean.parseBoolean(args[3]));
+            } else {
+                launch(base, "5", "5", true);
+            }
         }
         if (job.equals("upgrade") || job.equals("all")) {
             upgrade(Files.createTempDirectory("dortanix-upgrade").toFile(), false);

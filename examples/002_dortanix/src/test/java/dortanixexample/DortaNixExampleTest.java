@@ -4,9 +4,14 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.Test;
+
+import dortanix.updater.Unarchiver;
+import updateserver.UpdateServer;
 
 public class DortaNixExampleTest {
 
@@ -20,9 +25,19 @@ public class DortaNixExampleTest {
 
     @Test
     public void launcherStartsTheVersionTheServerNames() throws Exception {
-        DortaNixExample example = DortaNixExample.launch(folder());
+        DortaNixExample example = DortaNixExample.launch(folder(), "5", "5", true);
         assertTrue(launched(example).contains("app_name=Demo"));
         assertTrue(example.launcherLog().contains("Required app version: 5"));
+    }
+
+    @Test
+    public void withoutMatchingVersionsTheLauncherUpdatesOnlyWhenTheServerIsNewer() throws Exception {
+        DortaNixExample newer = DortaNixExample.launch(folder(), "9", "10", false);
+        assertTrue(new File(newer.master, "DortaNix-Demo-10-complete/installed.txt").isFile());
+        assertFalse(new File(newer.base, "launched.txt").exists());
+        DortaNixExample same = DortaNixExample.launch(folder(), "9", "9", false);
+        assertTrue(launched(same).contains("app_name=Demo"));
+        assertFalse(new File(same.master, "DortaNix-Demo-9-complete/installed.txt").exists());
     }
 
     @Test
@@ -62,5 +77,26 @@ public class DortaNixExampleTest {
         } catch (IOException expected) {
             assertFalse(new File(base, "unpacked").exists());
         }
+    }
+
+    @Test
+    public void anArchiveWithoutItsSignatureIsRefusedWhenAKeyIsGivenAndUnpackedWhenNot() throws Exception {
+        File base = folder();
+        DortaNixExample example = new DortaNixExample(base, new File(base, "master"));
+        example.serveSignedArchive("unsigned.lzma", "docs/readme.txt", "Hello".getBytes(StandardCharsets.UTF_8), false, false);
+        File target = new File(base, "unpacked");
+        try (UpdateServer server = new UpdateServer(example.served, 0)) {
+            URL url = new URL(server.getURL() + "unsigned.lzma");
+            target.mkdirs();
+            try {
+                new Unarchiver(null, null).downloadAndExtract(url, target, example.authorKeyHex(), null);
+                fail("an archive without a signature must be refused when a key is given");
+            } catch (IOException expected) {
+                assertFalse(target.exists());
+            }
+            target.mkdirs();
+            new Unarchiver(null, null).downloadAndExtract(url, target, null, null);
+        }
+        assertEquals("Hello", Files.readString(new File(target, "docs/readme.txt").toPath()));
     }
 }
