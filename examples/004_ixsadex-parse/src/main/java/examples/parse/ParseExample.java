@@ -53,7 +53,7 @@ public class ParseExample {
     ParserConfig config = new ParserConfig("example", null,
         List.of(new ArchiveParserStageConfig("archive", ErrorHandling.LOG), xml, csv));
     DefaultParsingComponent parsing = new DefaultParsingComponent(config,
-        List.of(new ArchiveParser(metrics), new XmlParser(), new CsvParser(metrics)));
+        List.of(new ArchiveParser(metrics), new XmlParser(), new CsvParser(metrics)), metrics);
     MetadataEnabledDocumentEmitter metadata = new MetadataEnabledDocumentEmitter(config.getIdField());
 
     TreeSet<String> fieldNames = new TreeSet<>();

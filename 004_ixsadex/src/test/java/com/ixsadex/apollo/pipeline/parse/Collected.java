@@ -61,7 +61,7 @@ public class Collected implements Emitter {
   public static Collected parse(String resourceName, byte[] bytes, ParserStageConfig... stages) throws IOException {
     MetricRegistry metrics = new MetricRegistry();
     DefaultParsingComponent component = new DefaultParsingComponent(new ParserConfig("test", null, List.of(stages)),
-        List.of(new ArchiveParser(metrics), new XmlParser(), new CsvParser(metrics), new TikaParser(metrics)));
+        List.of(new ArchiveParser(metrics), new XmlParser(), new CsvParser(metrics), new TikaParser(metrics)), metrics);
     Collected collected = new Collected();
     component.parse(new ByteArrayInputStream(bytes), context(resourceName), collected, collected);
     return collected;

@@ -1,5 +1,6 @@
 package com.ixsadex.apollo.pipeline.parse.impl;
 
+import com.codahale.metrics.MetricRegistry;
 import com.ixsadex.apollo.common.pipeline.PipelineDocument;
 import com.ixsadex.apollo.pipeline.parse.api.DocumentEmitter;
 import com.ixsadex.apollo.pipeline.parse.api.Emitter;
@@ -26,19 +27,24 @@ import org.apache.tika.mime.MediaType;
 /**
  * Runs a parser configuration over a resource: the first stage, in configured order, whose parser
  * takes the resource's media type (or resource path) and finds it parseable parses it. Child
- * resources that a parser emits, such as archive entries, go through the same stages.
+ * resources that a parser emits, such as archive entries, go through the same stages. A parse
+ * error in the resource itself goes to its stage's error handling; a child's error goes back to
+ * the parser that emitted it, as {@link com.ixsadex.apollo.pipeline.parse.impl.archive.ArchiveParser}
+ * hands it to its own stage's error handling.
  */
 public class DefaultParsingComponent implements ParsingComponent {
     private static final int PEEK_SIZE = 64 * 1024;
 
     private final ParserConfig parserConfig;
     private final Map<String, Parser<?>> parsersByType = new HashMap<>();
+    private final MetricRegistry metricRegistry;
 
     /**
      * Each parser serves the stages whose type its {@link ParserDiscoveryAnnotation} names.
      */
-    public DefaultParsingComponent(ParserConfig parserConfig, List<Parser<?>> parsers) {
+    public DefaultParsingComponent(ParserConfig parserConfig, List<Parser<?>> parsers, MetricRegistry metricRegistry) {
         this.parserConfig = parserConfig;
+        this.metricRegistry = metricRegistry;
         for (Parser<?> parser : parsers) {
             parsersByType.put(parser.getClass().getAnnotation(ParserDiscoveryAnnotation.class).type(), parser);
         }
@@ -64,18 +70,18 @@ public class DefaultParsingComponent implements ParsingComponent {
 
             @Override
             public void emitStream(InputStream stream, ParserContext ctx) throws IOException {
-                parseResource(stream, ctx, this);
+                parseResource(stream, ctx, this, false);
             }
         };
         try {
-            parseResource(inputStream, context, emitter);
+            parseResource(inputStream, context, emitter, true);
         } catch (StreamClosedAcceptably e) {
             // the receiver closed the stream on purpose: nothing more to parse
         }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void parseResource(InputStream inputStream, ParserContext context, Emitter emitter) throws IOException {
+    private void parseResource(InputStream inputStream, ParserContext context, Emitter emitter, boolean topLevel) throws IOException {
         PeekableInputStream in = PeekableInputStream.wrap(inputStream);
         byte[] peek = in.peek(PEEK_SIZE);
         MediaType mediaType = ParserUtils.detectMediaType(peek, context, true);
@@ -90,7 +96,14 @@ public class DefaultParsingComponent implements ParsingComponent {
                 context.setParsedBy(stage.getId());
                 // Archives rewind to the start of the resource more than once.
                 in.mark(Integer.MAX_VALUE);
-                parser.parse(in, context, stage, emitter);
+                try {
+                    parser.parse(in, context, stage, emitter);
+                } catch (IOException e) {
+                    if (!topLevel) {
+                        throw e;
+                    }
+                    ParserUtils.handleError(stage.getErrorHandling(), context, emitter, metricRegistry, e);
+                }
                 return;
             }
         }

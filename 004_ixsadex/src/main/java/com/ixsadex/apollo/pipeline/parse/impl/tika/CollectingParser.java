@@ -826,7 +826,7 @@ public class CollectingParser implements Parser {
         String resourceName = metadata.get(TikaCoreProperties.RESOURCE_NAME_KEY);
         if (resourceName != null && !doc.hasField(TikaCoreProperties.RESOURCE_NAME_KEY)) {
             // The absolute name may be null when the metadata does not have one.
-            doc.addField("absolute_resource_name", metadata.get("absolute_resource_name"));
+            doc.setField("absolute_resource_name", metadata.get("absolute_resource_name"));
             doc.addHint("absolute_resource_name", "type_string");
             doc.addField(TikaCoreProperties.RESOURCE_NAME_KEY, resourceName, "creator", "tika-parser");
             doc.addHint(TikaCoreProperties.RESOURCE_NAME_KEY, "type_string");

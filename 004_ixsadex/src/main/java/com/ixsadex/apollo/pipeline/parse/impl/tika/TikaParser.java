@@ -12,13 +12,17 @@ import com.ixsadex.apollo.pipeline.parse.internal.ParserUtils;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import java.util.Objects;
+import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.tika.config.TikaConfig;
 import org.apache.tika.exception.TikaException;
 import org.apache.tika.metadata.Metadata;
 import org.apache.tika.metadata.TikaCoreProperties;
 import org.apache.tika.mime.MediaType;
+import org.apache.tika.mime.MediaTypeRegistry;
 import org.apache.tika.parser.AutoDetectParser;
 import org.apache.tika.parser.ParseContext;
 import org.xml.sax.SAXException;
@@ -39,12 +43,20 @@ public class TikaParser implements Parser<TikaParserStageConfig> {
     }
 
     /**
-     * The base types the Tika parsers support, sorted; computed once.
+     * The base types the Tika parsers support as Tika's media-type registry knows them, sorted;
+     * computed once: the names the parsers list, and each known type that they support itself or
+     * through a supertype (a TSV file is parsed as text/plain), with its aliases.
      */
     public static List<String> getMediaTypesSingleton() {
         if (mediaTypes == null) {
-            mediaTypes = new AutoDetectParser(tikaConfig).getSupportedTypes(new ParseContext()).stream()
-                .map(t -> t.getBaseType().toString()).distinct().sorted().collect(Collectors.toUnmodifiableList());
+            MediaTypeRegistry registry = tikaConfig.getMediaTypeRegistry();
+            Set<MediaType> supported = new AutoDetectParser(tikaConfig).getSupportedTypes(new ParseContext()).stream()
+                .map(t -> registry.normalize(t.getBaseType())).collect(Collectors.toSet());
+            Stream<MediaType> known = registry.getTypes().stream()
+                .filter(t -> Stream.iterate(t, Objects::nonNull, registry::getSupertype).anyMatch(supported::contains))
+                .flatMap(t -> Stream.concat(Stream.of(t), registry.getAliases(t).stream()));
+            mediaTypes = Stream.concat(supported.stream(), known).map(t -> t.getBaseType().toString()).distinct().sorted()
+                .collect(Collectors.toUnmodifiableList());
         }
         return mediaTypes;
     }
@@ -63,6 +75,7 @@ public class TikaParser implements Parser<TikaParserStageConfig> {
     public boolean parse(InputStream inputStream, ParserContext context, TikaParserStageConfig parserConfig, Emitter emitter) throws IOException {
         Metadata metadata = new Metadata();
         metadata.set(TikaCoreProperties.RESOURCE_NAME_KEY, context.getResourceName());
+        metadata.set(ParserContext.ABSOLUTE_RESOURCE_NAME, context.getAbsoluteResourceName());
         context.getContentType().ifPresent(ct -> metadata.set(Metadata.CONTENT_TYPE, ct));
         CollectingParser parser = new CollectingParser(new AutoDetectParser(tikaConfig), emitter, parserConfig, context, null,
             context.getAbsoluteResourceName(), parserConfig.isIncludeImages(), parserConfig.isFlattenCompound(),

@@ -84,7 +84,7 @@ class ArchiveParserTest {
     limited.setMaxParsingDepth(2);
     Collected cut = new Collected();
     new DefaultParsingComponent(new ParserConfig("p", null, List.of(LOG, csv)),
-        List.of(new ArchiveParser(new MetricRegistry()), new CsvParser(new MetricRegistry())))
+        List.of(new ArchiveParser(new MetricRegistry()), new CsvParser(new MetricRegistry())), new MetricRegistry())
         .parse(new ByteArrayInputStream(deepest), limited, cut, cut);
     assertTrue(cut.documents.isEmpty());
     assertTrue(cut.errors.get(0) instanceof MaximumDepthException);

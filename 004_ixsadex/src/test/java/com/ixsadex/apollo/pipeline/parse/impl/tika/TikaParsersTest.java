@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.codahale.metrics.MetricRegistry;
 import com.ixsadex.apollo.pipeline.parse.Collected;
+import com.ixsadex.apollo.pipeline.parse.api.ArchiveParserStageConfig;
 import com.ixsadex.apollo.pipeline.parse.api.ParserContext;
 import com.ixsadex.apollo.pipeline.parse.api.ParserStageConfig.ErrorHandling;
 import com.ixsadex.apollo.pipeline.parse.api.TikaContainerParserStageConfig;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -77,6 +79,37 @@ class TikaParsersTest {
     assertEquals(List.of("http://example.org/next?page=2"), out.values("body.links.targetUri"));
     assertEquals(List.of(List.of("page=2")), out.values("body.links.params"));
     assertEquals("ok", out.documents.get(0).getFirstFieldValue("parsing"));
+    assertEquals(List.of("http://example.org/a/page.html"), out.documents.get(0).getFieldValues("absolute_resource_name"));
+  }
+
+  @Test
+  void aTabSeparatedFileIsTakenByTheTikaStagesAsTextPlain() throws IOException {
+    byte[] tsv = "city\tcountry\nOslo\tNorway\n".getBytes(StandardCharsets.UTF_8);
+    assertTrue(Collected.parse("cities.tsv", tsv, tika(false, false)).values("body").get(0).toString().contains("Oslo"));
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+      zip.putNextEntry(new ZipEntry("inner/cities.tsv"));
+      zip.write(tsv);
+    }
+    Collected zipped = Collected.parse("bundle.zip", bytes.toByteArray(), new ArchiveParserStageConfig("archive", ErrorHandling.LOG),
+        tika(false, false));
+    assertTrue(zipped.errors.isEmpty());
+    assertEquals(List.of("bundle.zip#inner/cities.tsv"), zipped.documentNames);
+    TikaContainerParser remote = new TikaContainerParser(new TikaContainerClient(server.baseUri(), Duration.ofSeconds(5)),
+        new AsyncParsingConfiguration(true), new MetricRegistry());
+    assertTrue(remote.isParseable(tsv, Collected.context("cities.tsv"), container(List.of(), List.of(), EmbeddedDocumentHandling.SPLIT_DOCUMENTS)));
+  }
+
+  @Test
+  void aWordDocumentParsesInProcess() throws IOException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (XWPFDocument docx = new XWPFDocument()) {
+      docx.createParagraph().createRun().setText("Quarterly report");
+      docx.write(bytes);
+    }
+    Collected out = Collected.parse("report.docx", bytes.toByteArray(), tika(false, false));
+    assertEquals(1, out.documents.size());
+    assertTrue(out.documents.get(0).getFirstFieldValue("body").toString().contains("Quarterly report"));
   }
 
   @Test

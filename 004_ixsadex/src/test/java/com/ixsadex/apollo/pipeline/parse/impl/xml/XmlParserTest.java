@@ -70,4 +70,19 @@ class XmlParserTest {
         new ByteArrayInputStream("<a><b></a>".getBytes(StandardCharsets.UTF_8)), Collected.context("a.xml"),
         xml(List.of("/a/b"), 1000, ListHandling.MULTI_VALUED), new Collected()));
   }
+
+  @Test
+  void brokenTopLevelXmlGoesToItsStagesErrorHandling() throws IOException {
+    String broken = "<a><b></a>";
+    Collected logged = Collected.parse("a.xml", broken, stage(ErrorHandling.LOG));
+    assertEquals(1, logged.errors.size());
+    assertTrue(logged.documents.isEmpty());
+    Collected marked = Collected.parse("a.xml", broken, stage(ErrorHandling.MARK));
+    assertEquals(marked.errors.get(0).getMessage(), marked.documents.get(0).getFirstFieldValue(ParserContext.ERROR_MESSAGE));
+    assertThrows(IOException.class, () -> Collected.parse("a.xml", broken, stage(ErrorHandling.FAIL)));
+  }
+
+  static XmlParserStageConfig stage(ErrorHandling errorHandling) {
+    return new XmlParserStageConfig("xml", errorHandling, List.of("/a/b"), 1000, ListHandling.MULTI_VALUED);
+  }
 }
