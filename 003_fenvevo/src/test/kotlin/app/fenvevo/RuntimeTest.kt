@@ -172,12 +172,15 @@ class RuntimeTest {
         }
     }
 
-    @Test fun pluginHostLoadsThePluginWhichServesAClientAndAnswersTheCommand() {
+    @Test fun pluginHostLoadsThePluginWhichServesAClientAnswersTheCommandAndRemindsAnOperatorWhoJoins() {
         val port = ServerSocket(0).use { it.localPort }
         File(dir, "server.properties").writeText("server-port=$port\n")
         val session = P256.generate()
         System.setProperty("fenvevo.sessionKeys", "t1=" + Base64.getEncoder().encodeToString(session.public.encoded))
-        System.setProperty("fenvevo.api", "off")
+        // A service that can't be reached: the server has no map yet, so joining operators are reminded.
+        System.setProperty("fenvevo.api", "http://127.0.0.1:1")
+        System.setProperty("host.players", "guest,op")
+        System.setProperty("host.operators", "op")
         val out = ByteArrayOutputStream()
         val console = System.out
         System.setOut(PrintStream(out, true))
@@ -186,7 +189,10 @@ class RuntimeTest {
             host.start()
             host.dispatch("fenvevo auth")
             waitFor { out.toString().contains("[reply]") }
-            assertTrue(out.toString().contains("no sign-in link"))
+            assertTrue(out.toString().contains("no map here yet"))
+            waitFor { out.toString().contains("[to op]") }
+            assertTrue(out.toString().contains("/fenvevo setup to put it on the web"))
+            assertFalse(out.toString().contains("[to guest]"))
             val identity = Json.parse(File(dir, "plugins/Fenvevo/identity").readText()) as Map<*, *>
             val client = FenvevoClient.connect("127.0.0.1", port, ByteArray(0), 5_000, 10_000,
                 signer = SessionSigner("t1", session.private.encoded),
@@ -199,6 +205,8 @@ class RuntimeTest {
             System.setOut(console)
             System.clearProperty("fenvevo.sessionKeys")
             System.clearProperty("fenvevo.api")
+            System.clearProperty("host.players")
+            System.clearProperty("host.operators")
         }
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the game server that hosts plug-ins (the real one is not served): it loads the
  * plug-ins whose descriptor (plugin.yml) is on the class path, gives them the worlds in the
  * working directory (writing a small overworld region file when there is none), the players named
- * by -Dhost.players, a 20-tick scheduler and a console command dispatcher (stdin), and accepts
+ * by -Dhost.players (who join once the plug-ins are enabled; those also named by -Dhost.operators
+ * hold every permission), a 20-tick scheduler and a console command dispatcher (stdin), and accepts
  * connections on 127.0.0.1 at server.properties' server-port through a netty pipeline.
  */
 package standin;
@@ -48,6 +49,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.event.HandlerList;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitScheduler;
@@ -99,6 +101,10 @@ public final class PluginHost implements Server {
             }).bind("127.0.0.1", port).sync();
         System.out.println("[host] listening on 127.0.0.1:" + port);
         loadPlugins();
+        for (Player player : players) {
+            System.out.println("[host] " + player.getName() + " joined");
+            HandlerList.call(new PlayerJoinEvent(player));
+        }
     }
 
     public void stop() {
@@ -187,6 +193,7 @@ public final class PluginHost implements Server {
     }
 
     private static Player player(String name, World world) {
+        boolean operator = java.util.Arrays.stream(System.getProperty("host.operators", "").split(",")).map(String::trim).anyMatch(name::equals);
         UUID id = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
         return new Player() {
             @Override public String getName() { return name; }
@@ -194,7 +201,7 @@ public final class PluginHost implements Server {
             @Override public Location getLocation() { return new Location(12.5, 70, -3.5); }
             @Override public World getWorld() { return world; }
             @Override public void sendMessage(String message) { System.out.println("[to " + name + "] " + message); }
-            @Override public boolean hasPermission(String permission) { return false; }
+            @Override public boolean hasPermission(String permission) { return operator; }
         };
     }
 
