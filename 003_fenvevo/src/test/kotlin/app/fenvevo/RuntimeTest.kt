@@ -102,8 +102,12 @@ class RuntimeTest {
     /** Settings serving [platform]'s sources to clients that sign with [session], under this server's [identityKey]. */
     private fun served(platform: Platform, identityKey: ByteArray, session: java.security.KeyPair) = SessionConfig(
         ByteArray(0), platform.regions, platform.players, platform.dimensions, platform.backends, time = platform.time,
+        luminance = platform.luminance,
         io = Executors.newCachedThreadPool(), identityKeys = { identityKey }, rekey = { RekeyOutcome.STORED },
         sessionKeys = listOf(TrustedSessionKey("t1", Base64.getEncoder().encodeToString(session.public.encoded))))
+
+    /** The light-giving blocks of the game stand-in's block registry. */
+    private val lights = listOf("minecraft:torch" to 14, "minecraft:glowstone" to 15, "minecraft:redstone_torch" to 7)
 
     private fun context(name: String, handle: Any) = object : BootstrapContext {
         override fun platform() = name
@@ -133,6 +137,7 @@ class RuntimeTest {
             assertEquals(File(dir, "world/region/r.0.0.mca").length(), client.fetchRegion(VanillaWorlds.OVERWORLD, 0, 0).info.length)
             assertEquals(70.0, client.players().single().y, 0.0)
             assertEquals(6000L, client.times().single().dayTime)
+            assertEquals(lights, client.luminance().map { it.key to it.level })
             client.close()
         } finally {
             platform.close()
@@ -199,6 +204,7 @@ class RuntimeTest {
                 serverKey = Base64.getDecoder().decode(identity["serverPublicKey"] as String))
             assertEquals(listOf("world", "world_nether"), client.dimensions().map { it.id })
             assertEquals(File(dir, "world/region/r.0.0.mca").length(), client.fetchRegion("world", 0, 0).info.length)
+            assertEquals(lights, client.luminance().map { it.key to it.level })
             client.close()
         } finally {
             host.stop()

@@ -3,13 +3,14 @@
  * the stand-in plug-in host with the Fenvevo plug-in in a server folder; once the plug-in has
  * called home and been issued its identity, runs "/fenvevo auth" on the host's console, then
  * connects a FenvevoClient to the host's port over loopback as the map service would:
- * authenticates with its own session key, lists the dimensions and fetches the region file the
- * host wrote.
+ * authenticates with its own session key, lists the dimensions and the blocks that give light,
+ * and fetches the region file the host wrote.
  */
 package example;
 
 import app.fenvevo.protocol.DimensionInfo;
 import app.fenvevo.protocol.FenvevoClient;
+import app.fenvevo.protocol.LuminanceEntry;
 import app.fenvevo.protocol.SessionSigner;
 import app.fenvevo.runtime.Json;
 import java.io.File;
@@ -69,6 +70,9 @@ public final class HostAndClient {
         System.out.println("[client] authenticated, protocol " + client.getVersion());
         for (DimensionInfo d : client.dimensions()) {
             System.out.println("[client] dimension " + d.getId() + " regions=" + d.getHasRegions() + " minY=" + d.getMinY() + " height=" + d.getHeight());
+        }
+        for (LuminanceEntry light : client.luminance()) {
+            System.out.println("[client] light " + light.getKey() + " level " + light.getLevel());
         }
         FenvevoClient.RegionTransfer region = client.fetchRegion("world", 0, 0);
         byte[] onDisk = Files.readAllBytes(new File(dir, "world/region/r.0.0.mca").toPath());
