@@ -34,12 +34,16 @@ import java.io.File
 import java.io.PrintStream
 import java.net.ServerSocket
 import java.nio.file.Files
+import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import java.util.jar.JarEntry
+import java.util.jar.JarOutputStream
+import kotlin.concurrent.thread
 
 class RuntimeTest {
     private val dir = Files.createTempDirectory("fenvevo-runtime").toFile()
@@ -146,6 +150,24 @@ class RuntimeTest {
         }
     }
 
+    /** Serves the region file on [backend]'s port as the backend "lobby", under [identity], to clients that sign with [session]. */
+    private fun serveLobby(backend: MinecraftServer, identity: KeyPair, session: KeyPair) {
+        val worlds = VanillaWorlds(logger).also { it.scan(dir, "world") }
+        val lobby = SessionConfig(ByteArray(0), worlds, PlayerSource { emptyList() }, worlds, io = Executors.newCachedThreadPool(),
+            identityKeys = { identity.private.encoded }, backendNames = { "lobby" }, rekey = { RekeyOutcome.STORED },
+            sessionKeys = listOf(TrustedSessionKey("t1", Base64.getEncoder().encodeToString(session.public.encoded))))
+        PipelineInjector(lobby, SessionGate.OPEN).injectServer(backend)
+    }
+
+    /** A client routed through the proxy at [port] to "lobby" reaches the lobby's worlds. */
+    private fun assertRelayedToLobby(port: Int, identity: KeyPair, session: KeyPair) {
+        val client = FenvevoClient.connect("127.0.0.1", port, ByteArray(0), 5_000, 10_000,
+            signer = SessionSigner("t1", session.private.encoded), serverKey = identity.public.encoded, backend = "lobby")
+        assertEquals("lobby", client.peerBackendName)
+        assertEquals(listOf(VanillaWorlds.OVERWORLD), client.dimensions().map { it.id })
+        client.close()
+    }
+
     @Test fun proxyRelaysARoutedClientToItsBackend() {
         regionFile(dir)
         val backend = MinecraftServer(emptyList(), emptyList())
@@ -158,22 +180,46 @@ class RuntimeTest {
             fun getServers() = mapOf("lobby" to lobbyAddress, "bad name" to "x:1")
         }
         try {
-            val worlds = VanillaWorlds(logger).also { it.scan(dir, "world") }
-            val lobby = SessionConfig(ByteArray(0), worlds, PlayerSource { emptyList() }, worlds, io = Executors.newCachedThreadPool(),
-                identityKeys = { identity.private.encoded }, backendNames = { "lobby" }, rekey = { RekeyOutcome.STORED },
-                sessionKeys = listOf(TrustedSessionKey("t1", Base64.getEncoder().encodeToString(session.public.encoded))))
-            PipelineInjector(lobby, SessionGate.OPEN).injectServer(backend)
+            serveLobby(backend, identity, session)
             val proxy = Platform.of(context("velocity", handle), logger, Executor { it.run() })
             proxy.attach(PipelineInjector(served(proxy, ByteArray(0), session), SessionGate.OPEN))
             assertEquals(listOf("lobby"), proxy.backends!!.backends().map { it.name })
-            val client = FenvevoClient.connect("127.0.0.1", proxied.port, ByteArray(0), 5_000, 10_000,
-                signer = SessionSigner("t1", session.private.encoded), serverKey = identity.public.encoded, backend = "lobby")
-            assertEquals("lobby", client.peerBackendName)
-            assertEquals(listOf(VanillaWorlds.OVERWORLD), client.dimensions().map { it.id })
-            client.close()
+            assertRelayedToLobby(proxied.port, identity, session)
         } finally {
             backend.close()
             proxied.close()
+        }
+    }
+
+    @Test fun proxyPluginOnTheStandInProxyAnswersSetupOnItsConsoleAndRelaysARoutedClient() {
+        regionFile(dir)
+        val web = MapService(0).also { it.start() }
+        val backend = MinecraftServer(emptyList(), emptyList())
+        val identity = P256.generate()
+        val session = P256.generate()
+        val port = ServerSocket(0).use { it.localPort }
+        File(dir, "config.yml").writeText("listeners:\n- host: 127.0.0.1:$port\nservers:\n  lobby:\n    address: 127.0.0.1:${backend.port}\n")
+        // The proxy loads the plug-in from its jar in plugins/; the plug-in's classes stay off the proxy's class path.
+        val classes = File("target/classes").absoluteFile
+        JarOutputStream(File(dir, "plugins").also { it.mkdirs() }.resolve("fenvevo.jar").outputStream()).use { jar ->
+            classes.walk().filter { it.isFile }.forEach { jar.putNextEntry(JarEntry(it.relativeTo(classes).invariantSeparatorsPath)); jar.write(it.readBytes()) }
+        }
+        val classPath = System.getProperty("java.class.path").split(File.pathSeparator).filter { File(it).absoluteFile != classes && !it.endsWith("test-classes") }
+        val proxy = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "-cp", classPath.joinToString(File.pathSeparator),
+            "-Dfenvevo.api=${web.base()}", "-Dfenvevo.sessionKeys=t1=" + Base64.getEncoder().encodeToString(session.public.encoded),
+            "standin.ProxyHost").directory(dir).redirectErrorStream(true).start()
+        thread(isDaemon = true) { proxy.inputStream.bufferedReader().forEachLine { log.add(it) } }
+        try {
+            serveLobby(backend, identity, session)
+            // Read once the plug-ins are enabled.
+            proxy.outputStream.apply { write("fenvevo setup\n".toByteArray()); flush() }
+            waitFor { log.any { it.startsWith("[reply]") && it.contains(web.base() + "/setup/") } }
+            assertRelayedToLobby(port, identity, session)
+        } finally {
+            proxy.destroy()
+            proxy.waitFor()
+            backend.close()
+            web.stop()
         }
     }
 

@@ -1,10 +1,10 @@
 /*
  * Starts the map web service stand-in on loopback (unless fenvevo.api names another address) and
- * the stand-in plug-in host with the Fenvevo plug-in in a server folder; once the plug-in has
- * called home and been issued its identity, runs "/fenvevo auth" on the host's console, then
- * connects a FenvevoClient to the host's port over loopback as the map service would:
- * authenticates with its own session key, lists the dimensions and the blocks that give light,
- * and fetches the region file the host wrote.
+ * the stand-in plug-in host with the Fenvevo plug-in in a server folder; runs "/fenvevo setup" on
+ * the host's console and, once the plug-in has called home again and been issued its identity,
+ * "/fenvevo auth", then connects a FenvevoClient to the host's port over loopback as the map
+ * service would: authenticates with its own session key, lists the dimensions and the blocks that
+ * give light, and fetches the region file the host wrote.
  */
 package example;
 
@@ -57,8 +57,10 @@ public final class HostAndClient {
 
         PluginHost host = new PluginHost(dir);
         host.start();
-        // The plug-in calls home at once; the command has a link to give once it is issued an id.
-        for (int i = 0; i < 100 && !"off".equals(System.getProperty("fenvevo.api")) && identity(identityFile).get("serverId") == null; i++) {
+        // A new install has no map until it is set up; once it is, the plug-in is issued its id when
+        // it next calls home, and the command has a sign-in link to give.
+        host.dispatch("fenvevo setup");
+        for (int i = 0; i < 150 && !"off".equals(System.getProperty("fenvevo.api")) && identity(identityFile).get("serverId") == null; i++) {
             Thread.sleep(100);
         }
         host.dispatch("fenvevo auth");

@@ -3,7 +3,10 @@
  * a plain HTTP server on loopback with the five JSON endpoints. It checks what the plug-in proves:
  * the P-256 key proof when a key is registered (announce, recover), and the Authorization header
  * (a P-256 signature under a registered key, or an HMAC-SHA256 under an issued secret) on
- * check-in and sign-in links; a check-in may register a key the same way. Servers are kept in memory; every request is logged.
+ * check-in and sign-in links; a check-in may register a key the same way. A new install's announce
+ * stays pending until a setup link has been made for it (the stand-in has no page on which the
+ * operator finishes setup: asking for the link counts as done). Servers are kept in memory; every
+ * request is logged.
  */
 package standin;
 
@@ -18,6 +21,7 @@ import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,6 +35,8 @@ public final class MapService {
     private final HttpServer http;
     private final Map<String, Known> byNonce = new ConcurrentHashMap<>();
     private final Map<String, Known> byId = new ConcurrentHashMap<>();
+    /** The install nonces a setup link was made for. */
+    private final Set<String> setUp = ConcurrentHashMap.newKeySet();
     private final SecureRandom random = new SecureRandom();
 
     public MapService(int port) throws IOException {
@@ -59,6 +65,7 @@ public final class MapService {
         String nonce = field(body, "nonce"), publicKey = field(body, "publicKey");
         if (nonce == null) return ok(400, "{\"error\":\"bad_request\"}");
         Known known = byNonce.get(nonce);
+        if (known == null && !setUp.contains(nonce)) return ok(200, "{\"status\":\"pending\",\"retryAfterMs\":5000}");
         if (known == null) {
             if (publicKey != null) {
                 if (!verify(publicKey, "fenvevo-keyreg-v1\n" + nonce + "\n" + publicKey, field(body, "keyProof"))) return ok(401, "{\"error\":\"bad_proof\"}");
@@ -79,6 +86,7 @@ public final class MapService {
     private String[] setup(String body) {
         Known known = byNonce.get(String.valueOf(field(body, "nonce")));
         if (known != null) return ok(200, "{\"status\":\"already_claimed\",\"mapUrl\":\"" + base() + "/map/" + known.id() + "\"}");
+        setUp.add(String.valueOf(field(body, "nonce")));
         String code = token().substring(0, 6);
         return ok(200, "{\"status\":\"ready\",\"url\":\"" + base() + "/setup/" + code + "\",\"code\":\"" + code + "\",\"expiresInSeconds\":600}");
     }

@@ -16,6 +16,7 @@ import app.fenvevo.runtime.CallHome
 import app.fenvevo.runtime.Identity
 import app.fenvevo.runtime.Platform
 import app.fenvevo.runtime.Service
+import net.md_5.bungee.api.plugin.Plugin as ProxyPlugin
 import org.bukkit.plugin.java.JavaPlugin
 import java.io.Closeable
 import java.io.File
@@ -84,6 +85,24 @@ class FenvevoPlugin : JavaPlugin() {
         val context = object : BootstrapContext {
             override fun platform() = Platform.PAPER
             override fun platformHandle(): Any = this@FenvevoPlugin
+        }
+        running = Fenvevo(context, dataFolder) { println("[Fenvevo] $it") }
+    }
+
+    override fun onDisable() {
+        running?.close()
+        running = null
+    }
+}
+
+/** The main class the proxy plug-in descriptor (bungee.yml) names for a BungeeCord or Waterfall proxy. */
+class FenvevoProxyPlugin : ProxyPlugin() {
+    private var running: Fenvevo? = null
+
+    override fun onEnable() {
+        val context = object : BootstrapContext {
+            override fun platform() = proxy.name.lowercase()
+            override fun platformHandle(): Any = this@FenvevoProxyPlugin
         }
         running = Fenvevo(context, dataFolder) { println("[Fenvevo] $it") }
     }
