@@ -316,9 +316,10 @@ public abstract class IncrementalResourceDistributionGoal extends ResourceDistri
     if (actionType != ActionType.INTER_BROKER_REPLICA_MOVEMENT && actionType != ActionType.LEADERSHIP_MOVEMENT) {
       throw new UnsupportedOperationException(String.format("Balancing action type %s is not supported by %s", actionType, getClass().getSimpleName()));
     }
-    // The low utilization threshold is taken from the source broker and scaled by 100. It is then
-    // compared directly with the destination's expected utilization values.
-    double lowUtilizationThreshold = thresholds().lowUtilizationRatio(sourceBroker) * 100;
+    // The low utilization threshold is taken from the destination broker and scaled by its capacity.
+    // It is then compared directly with the destination's expected utilization values.
+    double lowUtilizationThreshold = thresholds().lowUtilizationRatio(destinationBroker)
+        * destinationBroker.capacity(resource()).totalCapacityFor(resource());
     Load destinationLoadBefore = destinationBroker.load();
     double destinationUtilizationBefore = destinationLoadBefore.expectedUtilizationFor(resource());
     // A destination already above the threshold can never qualify under this rule, so the
