@@ -513,7 +513,8 @@ public class TopicReplicaDistributionGoal extends AbstractBrokerGoal {
 
     // Collected into a set, so a replica that is both offline and immigrant is moved only once.
     Collection<Replica> offlineReplicasToMoveOut = Stream.concat(
-            broker.currentOfflineReplicas().stream(), broker.immigrantReplicas().stream()).collect(Collectors.toSet());
+            broker.currentOfflineReplicas().stream(), broker.immigrantReplicas().stream())
+            .filter(r -> r.topicPartition().topic().equals(topic)).collect(Collectors.toSet());
     for (Replica replica : offlineReplicasToMoveOut) {
       SortedSet<Broker> destinationBrokers = replica.isLeader() ? destinationBrokersForLeaders : destinationBrokersForFollowers;
 
