@@ -68,6 +68,10 @@ public class BatchedConfigsFetcher {
           if (!(ignoreUnknownTopicOrPartitionException && e.getCause() instanceof UnknownTopicOrPartitionException)) {
             LOG.warn("Unable to describe the configs of {}", entry.getKey(), e);
           }
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+          LOG.warn("Interrupted while describing the configs of {}", entry.getKey(), e);
+          return configs;
         } catch (Exception e) {
           LOG.warn("Unable to describe the configs of {}", entry.getKey(), e);
         }
