@@ -558,8 +558,8 @@ public class MetadataClient extends Observable {
     Set<String> topicNames = topicNamesFuture.get();
     List<DescribeBrokerReplicaExclusionsResult.BrokerReplicaExclusionDescription> exclusions = exclusionsFuture.get();
     Collection<DegradedBroker> demotions = Collections.emptySet();
-    // Any ExecutionException from broker health leaves the empty set in place. Only the
-    // unsupported-version case is logged; other causes are dropped silently.
+    // An unsupported-version error from broker health leaves the empty set in place. Any other
+    // cause propagates out of the refresh.
     try {
       demotions = demotionsFuture.get();
     } catch (ExecutionException e) {
@@ -567,6 +567,8 @@ public class MetadataClient extends Observable {
         LOG.debug("Caught an UnsupportedVersionException while trying to describe the degraded brokers. "
             + "Falling back to an empty set of degraded brokers, assuming that the cluster is running in KRaft mode "
             + "(which does not yet support the API).");
+      } else {
+        throw e;
       }
     }
 
