@@ -186,6 +186,10 @@ public class BrokerAdditionDetector implements ResourceUtilizationDetector {
               notCompletedBrokers.put(brokerToAdd.brokerId, brokerCpuUsage);
             }
           }
+        } catch (InterruptedException e) {
+          LOG.warn("Broker Addition Detector was interrupted while evaluating broker Id:{}.", brokerToAdd.brokerId, e);
+          Thread.currentThread().interrupt();
+          return;
         } catch (Exception e) {
           LOG.error("Broker Addition Detector encountered an unexpected exception, while evaluating "
                   + "the completion of the broker addition operations for broker Id:{}.",
