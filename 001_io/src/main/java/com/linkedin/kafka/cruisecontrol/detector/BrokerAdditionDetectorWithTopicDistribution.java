@@ -221,10 +221,10 @@ public class BrokerAdditionDetectorWithTopicDistribution implements ResourceUtil
     long replicasToBeMoved = clusterModel.topics().stream()
         .mapToLong(topic -> {
           int numTopicReplicas = clusterModel.numTopicReplicas(topic);
-          // Math.round applies to the per-broker difference before multiplying by
-          // initialBrokerCount, so small topics round to zero moves. Example: 30 replicas, 3 to 5
+          // Math.round applies after multiplying the per-broker difference by initialBrokerCount,
+          // so fractional per-broker moves still count. Example: 30 replicas, 3 to 5
           // brokers: 10 - 6 = 4 per broker, times 3 gives 12 replicas to move.
-          return Math.round((double) numTopicReplicas / initialBrokerCount - (double) numTopicReplicas / targetBrokerCount) * initialBrokerCount;
+          return Math.round(((double) numTopicReplicas / initialBrokerCount - (double) numTopicReplicas / targetBrokerCount) * initialBrokerCount);
         })
         .sum();
     int replicaReassignmentSpeedPerMinute = executorInsightsChecker.avgReplicaReassignmentSpeedPerMinute();
@@ -423,8 +423,7 @@ public class BrokerAdditionDetectorWithTopicDistribution implements ResourceUtil
    * logging.
    */
   synchronized private void timeoutAddition(ClusterModel clusterModel, int brokerId, long timeSinceCreation) throws InterruptedException {
-    // Unlike the CPU check, this value is kept as a percentage, which matters for the log
-    // arithmetic below.
+    // Unlike the CPU check, this value is kept as a percentage, as the log below shows it.
     double brokerCpuUsage = clusterModel.broker(brokerId).load().expectedUtilizationFor(Resource.CPU);
     long numTopics = clusterModel.topics().size();
     long numBalancedTopics = clusterModel.balancedTopics().size();
@@ -437,7 +436,7 @@ public class BrokerAdditionDetectorWithTopicDistribution implements ResourceUtil
       LOG.warn("Broker Addition Detector detected an addition timeout for broker {}. The broker has been created {} seconds before " +
                       "and it took more than allocated time of {} seconds to reach the expected cpu utilization threshold of {}% -- the broker is " +
                       "still at {}% and the topic distribution is not good yet: {} topics are balanced out of {} in total ({}%)",
-              brokerId, Duration.ofMillis(timeSinceCreation).getSeconds(), timeoutInSeconds, desiredBrokerCpuUsage * 100.0, brokerCpuUsage * 100.0,
+              brokerId, Duration.ofMillis(timeSinceCreation).getSeconds(), timeoutInSeconds, desiredBrokerCpuUsage * 100.0, brokerCpuUsage,
               numBalancedTopics, numTopics, numBalancedTopics * 100 / numTopics);
     } else {
       LOG.warn("Broker Addition Detector detected a timeout for broker {} as its already been {} seconds since its " +
