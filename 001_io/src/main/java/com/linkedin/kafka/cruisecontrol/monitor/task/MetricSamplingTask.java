@@ -169,6 +169,7 @@ public final class MetricSamplingTask extends KafkaThread {
             if (!compareAndSetState(MetricSamplingTaskState.PAUSED, MetricSamplingTaskState.RUNNING))
                 throw new IllegalStateException("Cannot resume the load monitor because it is in " + state.get() + " state");
         }
+        awaitingPauseSampling = false;
         reasonOfLatestPauseOrResume = reason;
     }
 
@@ -391,7 +392,7 @@ public final class MetricSamplingTask extends KafkaThread {
                 // remaining time is recomputed from the high-resolution clock on every pass so the
                 // total wait never exceeds the original deadline.
                 for (long remainingWaitDuration = (waitPeriodEndMs - time.hiResClockMs()); remainingWaitDuration > 0; remainingWaitDuration = (waitPeriodEndMs - time.hiResClockMs())) {
-                    AwakeningReason awakeningReason = this.samplingAwakeCondition.await(waitPeriodEndMs - time.hiResClockMs());
+                    AwakeningReason awakeningReason = this.samplingAwakeCondition.await(remainingWaitDuration);
                     if (awakeningReason != null) {
                         return awakeningReason;
                     }
