@@ -166,9 +166,10 @@ public class FileWatchService {
                 executorService = null;
             }
             if (watchService != null) {
-                // watchMap is kept, so a later add() for a directory still mapped reuses its
-                // cancelled key instead of registering anew.
+                // watchMap is cleared, so a later add() registers its directory anew instead of
+                // reusing a cancelled key.
                 watchMap.values().forEach(Watch::cancel);
+                watchMap.clear();
                 watchService.close();
                 watchService = null;
             }
