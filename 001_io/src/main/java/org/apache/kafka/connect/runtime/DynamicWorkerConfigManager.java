@@ -24,7 +24,7 @@ public class DynamicWorkerConfigManager {
 
     private static FileWatchService fileWatchService;
 
-    private DynamicWorkerConfig config = DynamicWorkerConfig.DEFAULT;
+    private volatile DynamicWorkerConfig config = DynamicWorkerConfig.DEFAULT;
 
     /**
      * Single instance, to allow only one listener on the file
