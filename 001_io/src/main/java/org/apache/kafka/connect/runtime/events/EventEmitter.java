@@ -139,7 +139,7 @@ public abstract class EventEmitter {
             log.debug("Emitting incremental event for connectors: {}",
                     incrementalEvents.stream().map(ConnectorMetadata::getName).collect(Collectors.toList()));
             publishIncremental(incrementalEvents);
-        } catch (EventsException e) {
+        } catch (Throwable e) {
             log.error("Error processing incremental event(s) ", e);
         }
     }
@@ -220,7 +220,7 @@ public abstract class EventEmitter {
         connectorsToUpdate.put(connectorName, isDeleted);
     }
 
-    public void activate() {
+    public synchronized void activate() {
         if (!active) {
             log.info("Activating EventEmitter");
             // Clear existing changes for connectors
