@@ -8,12 +8,16 @@ import io.confluent.telemetry.events.v0.EventServiceRequest;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Credentials;
@@ -60,7 +64,8 @@ public class HttpMetadataChangePublisher implements EventPublisher<CloudEvent> {
                 SSLSocketFactory sslSocketFactory = sslFactory.getSslSocketFactory();
                 if (sslSocketFactory != null) {
                     X509TrustManager trustManager = sslFactory.getTrustManager();
-                    clientBuilder.sslSocketFactory(sslSocketFactory, trustManager);
+                    clientBuilder.sslSocketFactory(sslSocketFactory,
+                            trustManager != null ? trustManager : defaultTrustManager());
                     if (trustManager != null) {
                         log.debug("SSL/TLS configured for Connect Metadata Emitter HTTP client " +
                                 "with custom trust store");
@@ -85,7 +90,7 @@ public class HttpMetadataChangePublisher implements EventPublisher<CloudEvent> {
         this.httpclient = clientBuilder.build();
 
         // An invalid base URL is only logged, which leaves url null. Each publish will then fail
-        // when the request is built.
+        // with an events exception.
         String url = null;
         try {
             url = new URIBuilder(config.httpBaseUrl())
@@ -150,6 +155,10 @@ public class HttpMetadataChangePublisher implements EventPublisher<CloudEvent> {
             }
         }
 
+        if (url == null) {
+            throw new EventsException.UnableToPublishEventException();
+        }
+
         Request.Builder requestBuilder = new Request.Builder()
                 .url(url)
                 .addHeader("Content-Type", "application/protobuf")
@@ -200,6 +209,17 @@ public class HttpMetadataChangePublisher implements EventPublisher<CloudEvent> {
     }
 
 
+
+    private static X509TrustManager defaultTrustManager() throws GeneralSecurityException {
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init((KeyStore) null);
+        for (TrustManager tm : tmf.getTrustManagers()) {
+            if (tm instanceof X509TrustManager) {
+                return (X509TrustManager) tm;
+            }
+        }
+        throw new GeneralSecurityException("No default X509TrustManager available");
+    }
 
     private void recordMetrics(boolean success, long latencyMs, String operation, 
                              int eventCount, int responseCode, long payloadSizeBytes) {
