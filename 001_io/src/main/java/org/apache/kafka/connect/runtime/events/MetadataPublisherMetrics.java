@@ -5,6 +5,7 @@ import io.confluent.shaded.org.slf4j.LoggerFactory;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.kafka.common.MetricName;
@@ -27,10 +28,20 @@ public class MetadataPublisherMetrics {
         this.metricGroup = connectMetrics.group("metadata-publisher-metrics");
     }
     
+    private static String tagsKey(Map<String, String> tags) {
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, String> e : new TreeMap<>(tags).entrySet()) {
+            String v = e.getValue();
+            sb.append(e.getKey().length()).append(':').append(e.getKey())
+              .append(v == null ? -1 : v.length()).append(':').append(v == null ? "" : v);
+        }
+        return sb.toString();
+    }
+    
     private Sensor createTaggedOperationsSensor(Map<String, String> tags) {
-        // Sensors are cached by a key built from the tag map's hash, so repeated records with
+        // Sensors are cached by a key built from the tag map's contents, so repeated records with
         // equal tag values reuse one sensor instead of registering new metrics each call.
-        String sensorKey = "operations:" + tags.hashCode();
+        String sensorKey = "operations:" + tagsKey(tags);
         // computeIfAbsent on the concurrent map runs the builder at most once per key, so
         // concurrent callers share the same sensor and its metric is added once.
         return taggedSensors.computeIfAbsent(sensorKey, key -> {
@@ -46,7 +57,7 @@ public class MetadataPublisherMetrics {
     }
     
     private Sensor createTaggedLatencySensor(Map<String, String> tags) {
-        String sensorKey = "latency:" + tags.hashCode();
+        String sensorKey = "latency:" + tagsKey(tags);
         return taggedSensors.computeIfAbsent(sensorKey, key -> {
             Sensor sensor = metricGroup.sensor(key);
             
@@ -107,7 +118,7 @@ public class MetadataPublisherMetrics {
     }
     
     private Sensor createTaggedPayloadSizeSensor(Map<String, String> tags) {
-        String sensorKey = "payload-size:" + tags.hashCode();
+        String sensorKey = "payload-size:" + tagsKey(tags);
         return taggedSensors.computeIfAbsent(sensorKey, key -> {
             Sensor sensor = metricGroup.sensor(key);
             MetricName metricName = metricGroup.metrics().metricName(
