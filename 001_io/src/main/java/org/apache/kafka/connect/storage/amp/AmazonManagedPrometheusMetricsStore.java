@@ -251,20 +251,26 @@ public class AmazonManagedPrometheusMetricsStore implements MetricsStore {
 
             HttpExecuteResponse response = httpClient.prepareRequest(httpExecuteRequest).call();
 
-            if (response.httpResponse().statusCode() != 200) {
-                log.error(
-                        "AMP query  {} request failed with status code {}",
-                        query, response.httpResponse().statusCode());
-                throw new RuntimeException(
-                        "Request failed with status code: " + response.httpResponse().toString());
+            try {
+                if (response.httpResponse().statusCode() != 200) {
+                    log.error(
+                            "AMP query  {} request failed with status code {}",
+                            query, response.httpResponse().statusCode());
+                    throw new RuntimeException(
+                            "Request failed with status code: " + response.httpResponse().toString());
 
+                }
+                String responseBody = IoUtils
+                        .toUtf8String(
+                                response
+                                        .responseBody()
+                                        .orElseThrow(() -> new RuntimeException("No Response Body found")));
+                return responseBody;
+            } finally {
+                if (response.responseBody().isPresent()) {
+                    response.responseBody().get().close();
+                }
             }
-            String responseBody = IoUtils
-                    .toUtf8String(
-                            response
-                                    .responseBody()
-                                    .orElseThrow(() -> new RuntimeException("No Response Body found")));
-            return responseBody;
         } catch (Exception e) {
             log.error("Error executing prometheus query: ", e);
             return null;
