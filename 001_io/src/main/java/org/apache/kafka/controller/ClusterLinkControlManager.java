@@ -8,6 +8,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -168,8 +169,14 @@ public class ClusterLinkControlManager {
         BoundedList.newArrayBacked(10000);
     DeleteClusterLinksResponseData response = new DeleteClusterLinksResponseData();
     response.setEntries(new ArrayList<>());
+    Set<String> deletedNames = new HashSet<>();
     request.linkNames().forEach(linkName -> {
-      ApiError apiError = deleteClusterLink(linkName, records::add, request.force());
+      ApiError apiError = deletedNames.contains(linkName)
+          ? new ApiError(Errors.CLUSTER_LINK_NOT_FOUND, "Cluster Link " + linkName + " does not exist.")
+          : deleteClusterLink(linkName, records::add, request.force());
+      if (apiError == ApiError.NONE) {
+        deletedNames.add(linkName);
+      }
       response.entries().add(new DeleteClusterLinksResponseData.EntryData()
           .setLinkName(linkName)
           .setErrorCode(apiError.error().code())
