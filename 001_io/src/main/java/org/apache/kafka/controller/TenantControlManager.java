@@ -394,9 +394,10 @@ public class TenantControlManager implements TenantDescriber {
         // request also names no cells.
         if (sourceCellsOpt.isPresent()) {
             // Set comparison ignores order, so cells [2, 1] against an existing [1, 2] is a no-op;
-            // the size check keeps a duplicate in the request, such as [1, 1] against [1, 2], from
-            // passing on containsAll alone.
-            if (sourceCellsOpt.get().size() == targetCells.size() && new HashSet<>(sourceCellsOpt.get()).containsAll(targetCells)) {
+            // checking containment both ways keeps a duplicate in the request, such as [1, 1]
+            // against [1, 2], from passing on size and one-way containsAll alone.
+            if (sourceCellsOpt.get().size() == targetCells.size() && new HashSet<>(sourceCellsOpt.get()).containsAll(targetCells)
+                && new HashSet<>(targetCells).containsAll(sourceCellsOpt.get())) {
                 // no work to do
                 return ApiError.NONE;
             }
