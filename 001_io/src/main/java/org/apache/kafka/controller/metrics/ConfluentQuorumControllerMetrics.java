@@ -20,16 +20,29 @@ public class ConfluentQuorumControllerMetrics extends QuorumControllerMetrics {
 
     private volatile long encryptorInstalls = 0L;
     private volatile long activeKeyCreateTimeMs = -1L;
+    private final Metrics metrics;
+    private final boolean encryptionMetricsEnabled;
 
     public ConfluentQuorumControllerMetrics(Optional<MetricsRegistry> registry, Time time, Metrics metrics,
                                             boolean encryptionMetricsEnabled) {
         super(registry, time);
+        this.metrics = metrics;
+        this.encryptionMetricsEnabled = encryptionMetricsEnabled;
         if (encryptionMetricsEnabled) {
             metrics.addMetric(new MetricName("encryptor-installs-total", GROUP, "Metadata keys installed",
                 Collections.emptyMap()), (Measurable) (config, now) -> encryptorInstalls);
             metrics.addMetric(new MetricName("active-encryptor-key-age-ms", GROUP,
                 "Milliseconds since the installed metadata key was made, or -1", Collections.emptyMap()),
                 (Measurable) (config, now) -> activeKeyCreateTimeMs < 0 ? -1 : now - activeKeyCreateTimeMs);
+        }
+    }
+
+    @Override
+    public void close() {
+        super.close();
+        if (encryptionMetricsEnabled) {
+            metrics.removeMetric(new MetricName("encryptor-installs-total", GROUP, "", Collections.emptyMap()));
+            metrics.removeMetric(new MetricName("active-encryptor-key-age-ms", GROUP, "", Collections.emptyMap()));
         }
     }
 
