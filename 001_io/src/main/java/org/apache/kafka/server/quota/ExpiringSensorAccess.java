@@ -53,8 +53,9 @@ public class ExpiringSensorAccess extends SensorAccess {
             Map.Entry<Sensor, Consumer<Sensor>> entry = it.next();
             Sensor sensor = entry.getKey();
             if (sensor.hasExpired() || metrics.getSensor(sensor.name()) != sensor) {
-                it.remove();
-                entry.getValue().accept(sensor);
+                if (onExpiry.remove(sensor, entry.getValue())) {
+                    entry.getValue().accept(sensor);
+                }
             }
         }
     }
