@@ -61,10 +61,10 @@ public class AuthenticodeVerifier {
     static SignatureResult parseSignatureResult(String output) {
         String[] lines = new String[0];
         if (output != null) {
-            // Split output into non-empty lines
+            // Split output into lines, keeping positions; empty lines become null
             lines = Arrays.stream(output.split("\\r?\\n|\\r"))
                     .map(String::trim)
-                    .filter(l -> !l.isEmpty())
+                    .map(l -> l.isEmpty() ? null : l)
                     .toArray(String[]::new);
         }
         // Log each line of the output
