@@ -732,7 +732,7 @@ public class StandaloneUpgrader {
             if (new File("standalone_upgrader_fail").exists()) {
                 System.out.println("[StandaloneUpgrader] Simulating failure");
                 Thread.sleep(2000);
-                throw new UnableToDownloadFromServerException("[StandaloneUpgrader] [SEVERE] Simulated test failure", new URL("testurl"));
+                throw new UnableToDownloadFromServerException("[StandaloneUpgrader] [SEVERE] Simulated test failure", null);
             }
 
             listener.showMessage("Downloading Update...");
@@ -924,7 +924,7 @@ public class StandaloneUpgrader {
 
     private class LogMonitor extends Thread {
         private final GenericUpdateListener listener;
-        private boolean die = false;
+        private volatile boolean die = false;
 
         private File guFile;
         private long guFileLastModified;
