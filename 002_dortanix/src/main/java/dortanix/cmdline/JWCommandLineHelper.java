@@ -110,9 +110,9 @@ public class JWCommandLineHelper {
 			} else {
 				System.out.println("[JWCommandLineHelper] Found input stream for win lib: " + libStream);
 				File tmpdir = new File(System.getProperty("java.io.tmpdir"));
-				// The file name is fixed per library name, so each run overwrites the previous
-				// copy.
-				File tmpfile = new File(tmpdir, "jwapplet_wrapper_" + libname);
+				// Each run copies to a newly created file with a unique name that ends in the
+				// library name.
+				File tmpfile = File.createTempFile("jwapplet_wrapper_", "_" + libname, tmpdir);
 				try {
 					OutputStream out = new BufferedOutputStream(new FileOutputStream(tmpfile));
 					StreamPiper.pipe(libStream, out, true, false, false);
@@ -120,6 +120,7 @@ public class JWCommandLineHelper {
 				}
 				catch (Throwable tt) {
 					tt.printStackTrace();
+					throw tt;
 				}
 				finally {
 					libStream.close();
