@@ -105,6 +105,7 @@ public class FailoverMonitor extends Thread {
                     URL url = new URL(check);
                     return url;
                 } catch (Exception x) {
+                    System.out.println("[HAF] Invalid Failover Check URL " + check + ": " + x);
                 }
             }
         }
@@ -136,6 +137,7 @@ public class FailoverMonitor extends Thread {
                 // Now set us up for ongoing until we die
                 //
                 if (startOngoing) {
+                    listener = failListener;
                     setup(url);
                 }
 
@@ -175,7 +177,12 @@ public class FailoverMonitor extends Thread {
             URLConnection conn = URLUtilJW.getURLConnection(url);
             conn.setUseCaches(false);
             Properties props = new Properties();
-            props.load(new BufferedInputStream(conn.getInputStream()));
+            BufferedInputStream in = new BufferedInputStream(conn.getInputStream());
+            try {
+                props.load(in);
+            } finally {
+                in.close();
+            }
 
             ///
             //////// Maxwait minutes
@@ -428,7 +435,6 @@ public class FailoverMonitor extends Thread {
         if (INSTANCE == null) {
             INSTANCE = new FailoverMonitor(checkPage);
             INSTANCE.start();
-            listener = null;
         }
     }
 
