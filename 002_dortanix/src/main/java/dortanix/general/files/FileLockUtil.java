@@ -90,6 +90,7 @@ public class FileLockUtil {
                 lock.lock = lock.openRAF.getChannel().lock();
 
                 // Was killed or interrupted after lock but before this:
+                synchronized(this) {
                 if(die) {
                     // The worker re-checks die after locking, so a lock acquired after the caller
                     // gave up is released, not leaked.
@@ -101,7 +102,8 @@ public class FileLockUtil {
                 else {
                     lockResult = lock;
                 }
-                synchronized(this) { this.notifyAll(); }
+                this.notifyAll();
+                }
                 return;
             }
             catch(Throwable t) {
@@ -112,6 +114,7 @@ public class FileLockUtil {
                 if(!(looksLikeAsynchClose || looksLikeFileLockInterrupt)) {
                     t.printStackTrace();
                 }
+                releaseLock(lock);
                 
                 // The caller is woken on failure too, so it does not wait out the whole timeout.
                 synchronized(this) { this.notifyAll(); }
