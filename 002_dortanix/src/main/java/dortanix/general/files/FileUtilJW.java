@@ -16,6 +16,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.Consumer;
 
 import dortanix.general.networking.URLUtilJW;
@@ -91,6 +92,8 @@ public class FileUtilJW
 			// any body is read.
 			int code = hc.getResponseCode();
 			if (code < 200 || code >= 300) {
+				robustClose(hc.getErrorStream());
+				hc.disconnect();
 				throw new IOException("HTTP error " + code + " downloading " + url);
 			}
 		}
@@ -339,7 +342,7 @@ public class FileUtilJW
 			if (f == null) return;
 			if (!f.exists()) return;
 
-			if (f.isDirectory()) {
+			if (f.isDirectory() && !Files.isSymbolicLink(f.toPath())) {
 				File[] files = f.listFiles();
 				if (files != null) {
 					for (File file : files) {
@@ -522,9 +525,11 @@ public class FileUtilJW
 		}
 
 		try {
-			// toRealPath fails for a missing child. In that case the path as given is compared.
+			// toRealPath fails for a missing child. In that case the normalised absolute path is
+			// compared.
 			child = child.toPath().toRealPath().toFile().getCanonicalFile();
 		} catch (IOException ignored) {
+			child = child.toPath().toAbsolutePath().normalize().toFile();
 		}
 
 		// The child equal to the parent counts as a descendant.
