@@ -1,6 +1,7 @@
 package dortanix.general.message;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Properties;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -331,9 +332,26 @@ public class Message implements MessageConstants {
             return true;
         }
         if (o instanceof Message) {
-            return toString().equals(o.toString());
+            return toString().equals(o.toString()) && sameArrays(this, (Message) o);
         }
         return super.equals(o);
+    }
+
+    // Compares the contents of stored arrays, which the text form reports only by length.
+    private static boolean sameArrays(Message a, Message b) {
+        for (int i = 0; i < a.length; i++) {
+            Object x = a.data[i];
+            Object y = b.data[i];
+            if (x instanceof Message && y instanceof Message) {
+                if (!sameArrays((Message) x, (Message) y)) {
+                    return false;
+                }
+            } else if (x != null && y != null && x.getClass().isArray()
+                    && !Arrays.deepEquals(new Object[]{x}, new Object[]{y})) {
+                return false;
+            }
+        }
+        return true;
     }
 
     // utility methods
