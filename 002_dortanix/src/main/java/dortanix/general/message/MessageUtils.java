@@ -254,7 +254,7 @@ public class MessageUtils implements MessageConstants
 				case PROPERTIES:
 				{
 					Properties props = (Properties)o;
-					VariableLengthStreamUtils.writeInt(bout,props.size());
+					VariableLengthStreamUtils.writeInt(bout,props.stringPropertyNames().size());
 					for (String propertyName : props.stringPropertyNames())
 					{
 						if (propertyName == null)
@@ -490,7 +490,7 @@ public class MessageUtils implements MessageConstants
 					if (tmpi > 100*1024*1024)
 					{
 						System.out.println("[Messaging] Corrupted message (individual element is outside 104MB limit)");
-						return null;
+						throw new IOException("Corrupted message (individual element is outside 104MB limit)");
 					}
 					if (pool != null)
 					{
