@@ -102,6 +102,11 @@ public class MultiplexerOutputStreamJW {
 		}
 
 		@Override
+		public void close() throws IOException {
+			flush();
+		}
+
+		@Override
 		public void flush() throws IOException {
 			checkIoException("Error flushing output stream");
 			writeChunk();
