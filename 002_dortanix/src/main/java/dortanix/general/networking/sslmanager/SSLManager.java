@@ -126,19 +126,22 @@ public class SSLManager {
         }
 
         /**
-         * The old store is removed before reloading; if loadFromDisk throws, the same store object
-         * is added back so trust is not lost.
+         * The new store is added before the old one is removed; if loadFromDisk throws, the same
+         * store object stays in place so trust is not lost.
          */
         private void reloadAll() throws KeyStoreException, NoSuchAlgorithmException {
             synchronized (managerLOCK) {
                 KeyStore oldKeyStore = extendableKeystore.getKeyStore();
-                trustManager.removeKeyStore(oldKeyStore);
                 try {
                     extendableKeystore.loadFromDisk();
                 } catch (Throwable t) {
                     t.printStackTrace();
                 }
-                trustManager.addKeystore(extendableKeystore.getKeyStore());
+                KeyStore newKeyStore = extendableKeystore.getKeyStore();
+                if (newKeyStore != oldKeyStore) {
+                    trustManager.addKeystore(newKeyStore);
+                    trustManager.removeKeyStore(oldKeyStore);
+                }
                 reloadTrustedHostnames();
             }
         }
