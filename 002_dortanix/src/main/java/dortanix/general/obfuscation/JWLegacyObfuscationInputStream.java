@@ -148,7 +148,8 @@ public class JWLegacyObfuscationInputStream extends FilterInputStream {
             throw new IOException("Invalid block size: " + size);
 
         // the block array grows as data arrives, up to the declared size
-        datab = new byte[Math.min(size, buffer.length)];
+        if (datapos == 0)
+            datab = new byte[Math.min(size, buffer.length)];
 
         // read encrypted data
         n = 0;
