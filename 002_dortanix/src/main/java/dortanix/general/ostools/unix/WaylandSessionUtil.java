@@ -111,8 +111,8 @@ public class WaylandSessionUtil extends AbstractSessionUtil<WaylandSessionUtil.W
     {
         if (commandResponse != null && commandResponse.returnCode == 0)
         {
-            // stdout is returned without trimming, so it may end with a newline.
-            return commandResponse.stdout;
+            // stdout may end with a newline, so it is trimmed.
+            return commandResponse.stdout == null ? null : commandResponse.stdout.trim();
         }
         System.out.println("[WaylandSessionUtil] Unable to map "+uid+" to username: "+(commandResponse==null?"no response":(commandResponse.error)));
         return null;
@@ -221,7 +221,7 @@ public class WaylandSessionUtil extends AbstractSessionUtil<WaylandSessionUtil.W
                                 // An Xwayland process is linked to the server whose runtime
                                 // directory appears in its -auth path; only the first match gets
                                 // it.
-                                if (waylandServer.XDG_RUNTIME_DIR != null && XAUTHORITY.contains(waylandServer.XDG_RUNTIME_DIR))
+                                if (waylandServer.XDG_RUNTIME_DIR != null && XAUTHORITY.contains(waylandServer.XDG_RUNTIME_DIR + "/"))
                                 {
                                     waylandServer.XAUTHORITY = XAUTHORITY;
                                     waylandServer.XDISPLAY = DISPLAY;
