@@ -15,9 +15,9 @@ public class XSessionUtil extends AbstractSessionUtil<XSessionUtil.XServer>
 {
     private static final Pattern DISPLAY_PATTERN = Pattern.compile("\\s+:\\d*");
     /**
-     * Needs DOTALL and surrounding whitespace, so "vtN" matches only as a separate argument.
+     * Needs DOTALL, leading whitespace and trailing whitespace or the end, so "vtN" matches only as a separate argument.
      */
-    private static final Pattern VT_PATTERN = Pattern.compile(".*\\s+vt(\\d+)\\s+.*",Pattern.DOTALL);
+    private static final Pattern VT_PATTERN = Pattern.compile(".*\\s+vt(\\d+)(\\s+.*)?",Pattern.DOTALL);
 
     static class DomainSocket
     {
@@ -229,9 +229,9 @@ public class XSessionUtil extends AbstractSessionUtil<XSessionUtil.XServer>
 
         try
         {
-            // Sorting by display number puts sockets that do not parse, at -1, first, and that
-            // first socket is the fallback in XServer.
-            result.sort(Comparator.comparingInt(DomainSocket::getDisplayValue));
+            // Sorting by display number puts sockets that do not parse, at -1, last, so the
+            // first socket, the fallback in XServer, is the lowest-numbered display.
+            result.sort(Comparator.comparingInt(s -> s.getDisplayValue() < 0 ? Integer.MAX_VALUE : s.getDisplayValue()));
         }
         catch (Throwable t)
         {
