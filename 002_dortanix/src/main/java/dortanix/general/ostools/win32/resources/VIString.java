@@ -53,11 +53,11 @@ public class VIString
             if (replacementValue != null)
             {
                 // The overwrite has to keep the old character count: a longer value is cut to
-                // length minus one and a shorter one is space-padded. The written bytes carry no
+                // that length and a shorter one is space-padded. The written bytes carry no
                 // terminator of their own.
                 if (replacementValue.length() > result.value.length())
                 {
-                    replacementValue = replacementValue.substring (0, result.value.length() - 1);
+                    replacementValue = replacementValue.substring (0, result.value.length());
                 }
                 else
                 {
