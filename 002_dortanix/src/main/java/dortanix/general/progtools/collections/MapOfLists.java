@@ -29,11 +29,12 @@ public class MapOfLists<K,V>{
 	}
 	
 	/**
-	 * Returns null for an unknown key, and the live list itself, which is read outside the lock.
+	 * Returns null for an unknown key, otherwise a copy of the list taken under the lock.
 	 */
 	public List<V> get(K key) {
 		synchronized(keyToLinkedList) {
-			return keyToLinkedList.get(key);
+			LinkedList<V> list = keyToLinkedList.get(key);
+			return list == null ? null : new LinkedList<>(list);
 		}
 	}
 	
