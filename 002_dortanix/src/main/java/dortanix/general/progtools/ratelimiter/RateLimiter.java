@@ -30,6 +30,7 @@ public class RateLimiter<T>{
 	}
 	
 	public void configure(long durationMS,int maxInDuration,boolean alignWindowToDurationBoundaries){
+		synchronized(keyToCounterMap){
 		this.alignWindowToDurationBoundaries = alignWindowToDurationBoundaries;
 		
 		if (this.durationMS!=durationMS || this.maxInDuration!=maxInDuration){
@@ -45,6 +46,7 @@ public class RateLimiter<T>{
 				// On reconfigure existing counts are kept and only the window bounds move.
 				setupRange(!keyToCounterMap.isEmpty());			
 			}
+		}
 		}
 		
 	}
