@@ -327,10 +327,8 @@ public static void unloadAgent(String fullyQualifiedName, PrintStream printStrea
 public static void stopAgent(String fullyQualifiedName, PrintStream printStream)
   throws Exception
 {
-  File plist=new File("/Library/LaunchAgents/"+fullyQualifiedName+".plist");
-
   printStream.println("[ServiceManager] Unloading previous agent.");
-  runLaunchCtlCommandForAllConsoleUsers(new String [] { "launchctl", "stop", "-F", "-S", "Aqua", plist.getAbsolutePath() });
+  runLaunchCtlCommandForAllConsoleUsers(new String [] { "launchctl", "stop", fullyQualifiedName });
 }
 
 public static void loadAgent(String fullyQualifiedName, PrintStream printStream)
