@@ -41,23 +41,30 @@ public final class JWAuthorSignature {
 		}
 
 		SignedDataEnvelope envelope = readSignedDataEnvelope(signedExecutable);
-		SignedData signedData = extractSignedData(envelope.signedDataSequence);
-		ASN1Set signerInfos = signedData.getSignerInfos();
-		if(signerInfos == null || signerInfos.size() == 0) {
-			throw new IOException("Authenticode SignedData does not contain a SignerInfo");
-		}
+		ASN1Sequence payload;
+		ASN1OctetString signatureOctets;
+		byte[] expectedDigest;
+		try {
+			SignedData signedData = extractSignedData(envelope.signedDataSequence);
+			ASN1Set signerInfos = signedData.getSignerInfos();
+			if(signerInfos == null || signerInfos.size() == 0) {
+				throw new IOException("Authenticode SignedData does not contain a SignerInfo");
+			}
 
-		// Only the first SignerInfo is examined.
-		SignerInfo signerInfo = SignerInfo.getInstance(signerInfos.getObjectAt(0));
-		Attribute authorAttribute = findSingleAuthorAttribute(signerInfo.getUnauthenticatedAttributes());
-		ASN1Sequence attributeValue = getSingleAttributeValue(authorAttribute);
-		if(attributeValue.size() != 2) {
-			throw new IOException("DortaNix author signature attribute has unexpected value count");
-		}
+			// Only the first SignerInfo is examined.
+			SignerInfo signerInfo = SignerInfo.getInstance(signerInfos.getObjectAt(0));
+			Attribute authorAttribute = findSingleAuthorAttribute(signerInfo.getUnauthenticatedAttributes());
+			ASN1Sequence attributeValue = getSingleAttributeValue(authorAttribute);
+			if(attributeValue.size() != 2) {
+				throw new IOException("DortaNix author signature attribute has unexpected value count");
+			}
 
-		ASN1Sequence payload = ASN1Sequence.getInstance(attributeValue.getObjectAt(0));
-		ASN1OctetString signatureOctets = ASN1OctetString.getInstance(attributeValue.getObjectAt(1));
-		byte[] expectedDigest = readPayloadDigest(payload);
+			payload = ASN1Sequence.getInstance(attributeValue.getObjectAt(0));
+			signatureOctets = ASN1OctetString.getInstance(attributeValue.getObjectAt(1));
+			expectedDigest = readPayloadDigest(payload);
+		} catch(IllegalArgumentException e) {
+			throw new IOException("Unable to parse DortaNix author signature", e);
+		}
 		// The digest from the payload must match the file's own normalized hash before the RSA
 		// signature over the DER-encoded payload is checked.
 		byte[] actualDigest = computeNormalizedPEHash(signedExecutable);
