@@ -55,6 +55,11 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
     }
 
     @Override
+    public int read(byte[] b) throws IOException {
+        return read(b, 0, b.length);
+    }
+
+    @Override
     public long getFilePointer() {
         return bufferStart + bufferPos;
     }
