@@ -151,7 +151,7 @@ public class ByteArrayStreamMatcher {
         // so a failed partial match can continue from the overlapping prefix
         for (int i = 1; i < allNodes.size() - 1; i++) {
             FANode latestNode = allNodes.get(i);
-            for (int prevIndex = 0; prevIndex < i; prevIndex++) {
+            for (int prevIndex = i - 1; prevIndex >= 0; prevIndex--) {
                 FANode previousNode = allNodes.get(prevIndex);
                 if (latestNode.endsWith(previousNode)) {
                     for (FAEdge edge : previousNode.edges) {
