@@ -81,15 +81,15 @@ public class ByteStack {
 
     public long popNextUINT32() throws IOException {
         if (LittleEndian) {
-            // Masking before the shift means this value is never -1, so this end-of-file check
-            // never fires.
-            NUM = (long) (0xFF & raf.read()) << 24;
+            // Every byte is checked for end of file before it is shifted into place.
+            NUM = raf.read();
             if ( NUM == -1l ) {
                 throw new EOFException("End of file reached");
             }
-            NUM |= (0xFF & raf.read()) << 16;
-            NUM |= (0xFF & raf.read()) << 8;
-            NUM |= 0xFF & raf.read();
+            NUM <<= 24;
+            NUM |= popNextByte() << 16;
+            NUM |= popNextByte() << 8;
+            NUM |= popNextByte();
         } else {
             NUM = raf.read();
             if (NUM == -1l) {
