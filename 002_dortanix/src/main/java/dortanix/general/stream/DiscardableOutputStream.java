@@ -55,4 +55,16 @@ public class DiscardableOutputStream extends OutputStream {
             target.write(b, off, len);
     }
 
+    @Override
+    public void flush() throws IOException {
+        if (target != null)
+            target.flush();
+    }
+
+    @Override
+    public void close() throws IOException {
+        if (target != null)
+            target.close();
+    }
+
 }
