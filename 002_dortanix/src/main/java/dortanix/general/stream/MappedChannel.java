@@ -30,10 +30,16 @@ public class MappedChannel {
             // the interrupt status is not restored.
             throw new IOException( "Interrupted" );
         }
+        boolean opened = false;
         try {
             in = new MappedFile( clientFile, 50000, !server, connectTimeout );
+            opened = true;
         } catch( final InterruptedException x ) {
             throw new IOException( "Interrupted" );
+        } finally {
+            if( !opened ) {
+                out.close();
+            }
         }
         // Both files are opened in server orientation first; a client then swaps them so it reads
         // what the server writes and writes what the server reads.
