@@ -23,7 +23,7 @@ public class StreamCloseDetector
 	final long timeoutMS;
 	private final String name;
 	//
-	boolean closed=false;
+	volatile boolean closed=false;
 	String reason="";
 
 	/**
@@ -72,7 +72,7 @@ public class StreamCloseDetector
 	 * Only the first reason is kept; later calls return early, so the listener sees the cause that
 	 * was detected first.
 	 */
-	private void markClosed(String reason)
+	private synchronized void markClosed(String reason)
 	{
 		if (closed) return;//already done!
 		//
@@ -128,7 +128,7 @@ public class StreamCloseDetector
 		 * Starts at construction time, so the timeout counts from creation until the first byte
 		 * arrives.
 		 */
-		long lastRead=System.currentTimeMillis();
+		volatile long lastRead=System.currentTimeMillis();
 
 		public ReadThread()
 		{
