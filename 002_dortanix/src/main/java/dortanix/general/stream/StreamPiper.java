@@ -71,6 +71,7 @@ public class StreamPiper
 					if (x.bytesTransferred > 0) {
 						if (out!=null) out.write( buf, 0, x.bytesTransferred );
 						bytesRead+=x.bytesTransferred;
+						if (max>0) max-=x.bytesTransferred;
 					}
 					//
 					if (out!=null) out.flush();
