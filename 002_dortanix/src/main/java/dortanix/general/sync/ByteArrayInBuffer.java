@@ -17,6 +17,9 @@ public class ByteArrayInBuffer extends InputStream {
     private IOException exception;
 
     public synchronized void add(byte[] data) {
+        if (data.length == 0) {
+            return;
+        }
         chunks.add(data);
         notifyAll();
     }
