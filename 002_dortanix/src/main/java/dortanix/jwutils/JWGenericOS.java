@@ -62,7 +62,9 @@ public abstract class JWGenericOS
 		boolean result = JWNativeAPI.getInstance().setCurrentDirectory(directoryPath);
 
 		//keep Java's user.dir in sync
-		System.setProperty("user.dir", directoryPath); //NOI18N
+		if (result) {
+			System.setProperty("user.dir", directoryPath); //NOI18N
+		}
 
 		return result;
 	}
