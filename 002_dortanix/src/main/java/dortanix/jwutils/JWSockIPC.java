@@ -286,7 +286,9 @@ public class JWSockIPC {
     if (ipcIdent != null) {
       // The spec is removed, so each ident can be connected only once; a second call with the same
       // properties fails.
-      spec = map.remove(ipcIdent);
+      synchronized (LOCK) {
+        spec = map.remove(ipcIdent);
+      }
     }
     if (DEBUG_STDOUT) System.out.println("[JWSockIPC] spec = " + spec);
 
@@ -295,7 +297,11 @@ public class JWSockIPC {
       final int    servport = Integer.parseInt(properties.getProperty("jwsockipc.serverport"+propsprefix));
       final String aesString= properties.getProperty("jwsockipc.aesenc"+propsprefix);
       if (DEBUG_STDOUT) System.out.println("[JWSockIPC] Connecting to " + bindhost + ":" + servport + " " + aesString);
-      return new JWSockIPC(connectAgnostic(spec.listening,bindhost,servport,true),aesString);
+      try {
+        return new JWSockIPC(connectAgnostic(spec.listening,bindhost,servport,true),aesString);
+      } finally {
+        try { spec.listening.close(); } catch (Exception ignore) {}
+      }
     } else {
       throw new IOException("No JWSockIPC set up for this set of Launch Properties");
     }
@@ -446,9 +452,9 @@ public class JWSockIPC {
   }
 
   public void setupPingsAndReportClosure(JWSockIPCListener listener, short channel, long timeoutMS) {
-    // Channels must exist before the close detector uses them; a setup failure is only printed,
-    // leaving xin null.
-    if (xin == null) try {setupMultipleChannels();} catch (Exception ignore) { ignore.printStackTrace();}
+    // Channels must exist before the close detector uses them; a setup failure is rethrown
+    // unchecked with its cause.
+    if (xin == null) try {setupMultipleChannels();} catch (Exception x) { throw new IllegalStateException("JWSockIPC channel setup failed", x);}
 
     new StreamCloseDetector(getInChannel(channel),getOutChannel(channel),new CloseNotifier(listener),timeoutMS);
   }
