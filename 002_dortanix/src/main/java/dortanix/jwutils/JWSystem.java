@@ -112,6 +112,7 @@ public class JWSystem
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new RuntimeException("Could not fork " + (appName == null ? "the launcher" : appName), e);
 		}
 	}
 }
