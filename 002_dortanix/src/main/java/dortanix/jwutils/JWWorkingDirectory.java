@@ -73,9 +73,9 @@ public class JWWorkingDirectory {
             candidateTempDirectory = new File(sharedFolder, "working");
             if (!candidateTempDirectory.exists()) {
                 if (candidateTempDirectory.mkdirs()) {
-                    // Permissions are set only when this call created the folder, unlike the 1777
-                    // applied to existing folders elsewhere.
-                    JWGenericOS.set777(candidateTempDirectory, false);
+                    // Permissions are set only when this call created the folder, unlike the
+                    // folders elsewhere, which get 1777 whenever they exist.
+                    JWGenericOS.set1777(candidateTempDirectory, false);
                 }
             }
             // A folder that could not be created is kept as the candidate, and createTempDirectory
@@ -122,9 +122,9 @@ public class JWWorkingDirectory {
                 // This might take a while ...
         if (cleanUp) {
             try {
-                // Cleans the parent of the chosen folder, not the folder itself, matching names by
+                // Cleans the chosen folder, where the temp dirs are created, matching names by
                 // directoryName as prefix.
-                cleanWorkingDirectory(candidateTempDirectory.getParentFile(), directoryName, maxAgeMS);
+                cleanWorkingDirectory(candidateTempDirectory, directoryName, maxAgeMS);
             } catch (Throwable t) {
                 t.printStackTrace();
             }
