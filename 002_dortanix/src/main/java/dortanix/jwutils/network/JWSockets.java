@@ -139,6 +139,7 @@ public class JWSockets {
 							// Decrementing keeps the index on the element that shifted into the
 							// removed slot.
 							tracking.remove(i--);
+							jwsock.connectNotified = true;
 							
 							for(JWSocketsListener l:listeners){
 								l.socketConnected(sock);
@@ -169,6 +170,7 @@ public class JWSockets {
 		 */
 		final Class clazz;		
 		final SocketImpl impl;
+		boolean connectNotified = false;
 		
 		JWSockImpl(SocketImpl impl){
 			this.impl = impl;
@@ -244,9 +246,12 @@ public class JWSockets {
 			}catch(Exception x){
 				x.printStackTrace();
 			}	
-			// Listeners get socketClosed even if the delegate close failed, and receive null if no
-			// socket could be found.
+			// Listeners get socketClosed only for sockets already reported connected, even if the
+			// delegate close failed, and receive null if no socket could be found.
 			synchronized(LOCK){
+				tracking.remove(this);
+				if (!connectNotified)
+					return;
 				Socket s = getUnderlyingSocket();
 				for(JWSocketsListener l:listeners){
 					l.socketClosed(s);
