@@ -236,6 +236,7 @@ public class VerificationRequestorDialog {
             }
         }
         dialog.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+        boolean[] done = {false};
 
         // Notify when frame closes (the "Cancel" option)
         dialog.addWindowListener(new WindowAdapter() {
@@ -246,7 +247,8 @@ public class VerificationRequestorDialog {
                     // Every close path ends here, whether Cancel, Trust, Enter, Escape or the
                     // window's close box, because each one disposes the frame. The button handlers
                     // also notify on their own, so the lock can be notified twice for one answer.
-                    LOCK.notify();
+                    done[0] = true;
+                    LOCK.notifyAll();
                 }
             }
         });
@@ -294,8 +296,7 @@ public class VerificationRequestorDialog {
         // The tick icon
         JLabel icon = new JLabel();
         icon.setBorder(BorderFactory.createEmptyBorder(0,0,0,scaleInt(12, scaleFactor)));
-        try {
-            InputStream resourceAsStream = VerificationRequestor.class.getResourceAsStream("/tick.png");
+        try (InputStream resourceAsStream = VerificationRequestor.class.getResourceAsStream("/tick.png")) {
             BufferedImage read = ImageIO.read(resourceAsStream);
             icon.setIcon(new ScalingIcon(read, scaleFactor));
         } catch (Throwable t) {
@@ -367,9 +368,9 @@ public class VerificationRequestorDialog {
             try {
                 // Blocks the calling thread until a close path calls LOCK.notify(). The Cancel and
                 // Trust buttons notify directly, and the Enter and Escape keys reach it by
-                // disposing, which fires windowClosed. A notify that comes before this wait starts
-                // is not queued, so the wait only ends once one of those paths runs after it.
-                LOCK.wait();
+                // disposing, which fires windowClosed. This prompt's own done flag is checked, so an
+                // answer given before the wait starts, or a wake meant for another prompt, is handled.
+                while (!done[0]) LOCK.wait();
             } catch (InterruptedException ignored) {
             }
         }
