@@ -593,9 +593,8 @@ public class GenericUpdaterLaunch
             // empty listing never yields null here.
             throw new RequestedAppVersionDoesNotExist("No installation of '"+appName+"' exists");
         }
-        // Folders are sorted by reverse natural File order, so index 0 holds the greatest name
-        // compared as text, not as a number. "DortaNix-X-99-complete" sorts above
-        // "DortaNix-X-100-complete".
+        // Folders are sorted by version number, highest first, so index 0 holds the latest.
+        // "DortaNix-X-100-complete" sorts above "DortaNix-X-99-complete".
         return folders[0];
     }
 
@@ -605,7 +604,7 @@ public class GenericUpdaterLaunch
             if(children!=null) {
                 // listFiles returns null when the parent cannot be listed. That case, like a
                 // missing parent, yields an empty array.
-                return Arrays.stream(children).filter(f -> isAppFolder(f,appName)).sorted(Comparator.reverseOrder()).toArray(File[]::new);
+                return Arrays.stream(children).filter(f -> isAppFolder(f,appName)).sorted(Comparator.comparingLong((File f) -> Long.parseLong(extractVersionFromAppFolder(f))).reversed()).toArray(File[]::new);
             }
         }
         return new File[0];
@@ -618,9 +617,9 @@ public class GenericUpdaterLaunch
         if(masterFolder.exists()) {
             File[] children=masterFolder.listFiles();
             if(children!=null) {
-                // The bundles use the same reverse name order as the app folders. Index 0 is the
-                // latest bundle.
-                return Arrays.stream(children).filter(f -> isBundleFolder(f)).sorted(Comparator.reverseOrder()).toArray(File[]::new);
+                // The bundles are sorted by version number, highest first, like the app folders.
+                // Index 0 is the latest bundle.
+                return Arrays.stream(children).filter(f -> isBundleFolder(f)).sorted(Comparator.comparingLong((File f) -> Long.parseLong(extractVersionFromBundle(f))).reversed()).toArray(File[]::new);
             }
         }
         return new File[0];
@@ -631,9 +630,8 @@ public class GenericUpdaterLaunch
             String name=f.getName();
             Matcher matcher=APP_FOLDER_PATTERN.matcher(name);
             if(matcher.matches()) {
-                // The name part only has to contain appName. A folder for "MyApp" therefore also
-                // matches appName "App".
-                if(matcher.group(1).contains(appName)) {
+                // The name part must equal appName exactly.
+                if(matcher.group(1).equals(appName)) {
                     //DortaNix folders with a version above 200000000 are not treated as real versions
                     if(appName.equals("DortaNix")) {
                         // Any DortaNix folder version above 200000000 is excluded, so it is never
@@ -869,10 +867,10 @@ public class GenericUpdaterLaunch
         ByteArrayOutputStream bout=new ByteArrayOutputStream();
         FileUtilJW.downloadFile(new URL(url),bout,100);
 
-        // An empty body counts as failure. Any non-empty body is returned untrimmed, exactly as
-        // decoded from UTF-8.
+        // An empty body counts as failure. Any non-empty body is decoded from UTF-8 and returned
+        // with surrounding whitespace trimmed.
         if(bout.size()>0) {
-            String result=new String(bout.toByteArray(), StandardCharsets.UTF_8);
+            String result=new String(bout.toByteArray(), StandardCharsets.UTF_8).trim();
             System.out.println("[GU-Shim] Got "+result);
             return result;
         } else {
