@@ -18,7 +18,9 @@ public class LauncherUtil {
     
     public static void launch(String[] args, File dortanixFolder, File requestedJREFolder) throws LaunchException {
         try {
-            args = appendLaunchProperties(args);
+            String[] argsWithProperties = appendLaunchProperties(args);
+            if (argsWithProperties == args) throw new Exception("Could not create launch properties file");
+            args = argsWithProperties;
             File jardir = new File(dortanixFolder, "jwrapperlib");
             if (!jardir.exists()) throw new Exception("Could not find dir for GU jars");
             
