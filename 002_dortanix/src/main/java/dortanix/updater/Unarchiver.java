@@ -184,7 +184,7 @@ public class Unarchiver implements DownloaderInputStream.ProgressListener {
               readCache.clear();
               try {
                 while (count != -1 && tot < len) {
-                  count = archiveStream.read(buf, 0, Math.min(buf.length, (int) (len - tot)));
+                  count = archiveStream.read(buf, 0, (int) Math.min(buf.length, len - tot));
                   if (count > 0) {
                     out.write(buf, 0, count);
                     if (signer != null) {
@@ -212,12 +212,11 @@ public class Unarchiver implements DownloaderInputStream.ProgressListener {
                 if (entryType == 2) {
                   File p2 = new File(appDirectory, path.substring(0, path.length() - 4) + ".p2");
                   target.renameTo(p2);
-                  //Instant p200
+                  //Queue p200, started once the signature has been checked
                   P200Thread p200Thread = new P200Thread(path, p2, appDirectory, updaterInfo);
                   synchronized (unpack200Jobs) {
                     unpack200Jobs.add(p200Thread);
                   }
-                  odtp.submit(p200Thread);
                 } else {
                   if (path.endsWith("unpack200") || path.endsWith("unpack200.exe")) {
                     unpack200Exe = target.getCanonicalPath();
@@ -271,11 +270,21 @@ public class Unarchiver implements DownloaderInputStream.ProgressListener {
         signatureValid = true;
       }
 
+      if (signatureValid) {
+        synchronized (unpack200Jobs) {
+          for (P200Thread job : unpack200Jobs) {
+            odtp.submit(job);
+          }
+        }
+      }
       odtp.shutdown();
       try {
-        odtp.awaitTermination(10, TimeUnit.MINUTES);
+        if (!odtp.awaitTermination(10, TimeUnit.MINUTES)) {
+          throw new IOException("Pack200 delegate threads did not finish in time");
+        }
       } catch (InterruptedException ex) {
-        //OK.
+        Thread.currentThread().interrupt();
+        throw new IOException("Interrupted while waiting for Pack200 delegate threads");
       }
 
       for (P200Thread job : unpack200Jobs) {
@@ -422,6 +431,8 @@ public class Unarchiver implements DownloaderInputStream.ProgressListener {
           }
           System.out.println("[Unarchiver] Native fallback failed. Updating JRE.");
           doNativeUnpack = true;
+        } else {
+          throw x;
         }
 
       }
