@@ -103,7 +103,14 @@ public class Uninstaller extends Thread implements LPUninstallerListener {
       }
       SelfDelete.deleteSelf(master, extras, swu, title, splashPNG, logoPNG, GenericUpdater.REMOVE_WINDOWS_ADD_REMOVE_PROGRAMS);
     } catch (IOException x) {
+      ProcessOutputUtil.logProcessResult("DortaNix", 2);
+      ProcessOutputUtil.logProcessError("DortaNix", "An unexpected problem occurred while deleting the installed files (" + x.getMessage() + ")");
+      ProcessOutputUtil.logProcessTrace("DortaNix", x);
+
       x.printStackTrace();
+      System.out.flush();
+      System.err.flush();
+      System.exit(1);
     }
 
     System.exit(0);
