@@ -59,7 +59,7 @@ fun encodeMarkers(set: MarkerSetInfo): ByteArray {
     val body = PayloadWriter()
     // A truncation already recorded in the set is carried through even when this pass cuts
     // nothing.
-    val truncated = set.truncated
+    val truncated = set.truncated || set.layers.size > Protocol.MAX_MARKER_LAYERS
     var cut = false
     var written = 0
     var kept = 0
