@@ -374,6 +374,7 @@ object RegionSlice {
           // Zero output while the inflater still wants input means the data ended before its end
           // marker; without this check the loop would never finish.
           if (n == 0 && inflater.needsInput()) fail("truncated zlib chunk")
+          if (n == 0 && inflater.needsDictionary()) fail("zlib chunk needs a preset dictionary")
           out.write(b, 0, n)
           if (out.size() > MAX_CHUNK_BYTES) fail("chunk inflates past $MAX_CHUNK_BYTES bytes")
         }
