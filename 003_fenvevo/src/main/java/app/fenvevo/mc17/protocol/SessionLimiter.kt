@@ -136,7 +136,7 @@ class SessionLimiter(
     tracked.updated = at
     anonymousLive += 1
     // The slot is appended last, so slots stays in admission order, which reclaim relies on.
-    val lease = Slot(peer, takenAt = at)
+    val lease = Slot(peer, takenAt = at, charged = !proven)
     slots.add(lease)
     return lease
   }
@@ -172,6 +172,8 @@ class SessionLimiter(
     val takenAt: Long,
     // A relayed session is held on behalf of a client behind the peer, not for the peer itself.
     val relay: Boolean = false,
+    // Whether admitting it spent a token from the peer's bucket and the shared pool.
+    val charged: Boolean = false,
   ) : SessionLease {
     var promoted = false
     var done = false
@@ -197,8 +199,10 @@ class SessionLimiter(
     // each refills at stays what it was.
     tracked.provenAt = at
     // Example: with burst 20, tokens of 5.3 become 6.3, while 19.6 is capped at 20.
-    tracked.tokens = minOf(burst.toDouble(), tracked.tokens + 1)
-    everyone.tokens = minOf(totalBurst.toDouble(), everyone.tokens + 1)
+    if (lease.charged) {
+      tracked.tokens = minOf(burst.toDouble(), tracked.tokens + 1)
+      everyone.tokens = minOf(totalBurst.toDouble(), everyone.tokens + 1)
+    }
   }
 
   @Synchronized
