@@ -380,6 +380,10 @@ class FenvevoHandler(
         connecting.addListener { future ->
             dialing = null
 
+            // A connect cancelled because the client left is not a refusal; channelInactive has
+            // already cleaned up.
+            if (future.isCancelled) return@addListener
+
             if (!future.isSuccess) {
                 refuseRelay(ctx, transport, 9,
                     "nothing answered at $address for backend '$route'")
