@@ -12,6 +12,7 @@ package app.fenvevo.mc17.runtime
 import app.fenvevo.core.debug
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.TimeUnit
 
@@ -81,6 +82,11 @@ class CallHome(
      */
     @Volatile private var saidWhere = false
 
+    /**
+     * The most recently queued run; queuing another cancels it, so only one chain runs.
+     */
+    @Volatile private var next: ScheduledFuture<*>? = null
+
     // Queues one immediate run, which then keeps rescheduling itself.
     fun start() {
         schedule(0L)
@@ -107,9 +113,11 @@ class CallHome(
         }
     }
 
+    @Synchronized
     private fun schedule(delayMillis: Long) {
         try {
-            clock.schedule(::once, delayMillis, TimeUnit.MILLISECONDS)
+            next?.cancel(false)
+            next = clock.schedule(::once, delayMillis, TimeUnit.MILLISECONDS)
         } catch (e: Throwable) {
             // Shutdown raced us. Nothing to do: the server is going down anyway.
         }
