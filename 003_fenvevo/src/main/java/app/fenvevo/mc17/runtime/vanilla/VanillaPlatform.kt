@@ -132,6 +132,8 @@ internal class VanillaPlatform(
                     registerCommand()
                 } catch (t: Throwable) {
                     once("fenvevo: could not look at this server's command tree ($t)")
+                    if (System.currentTimeMillis() > impatientUntil)
+                        stopWatching("this server's command tree could not be read, so /fenvevo auth is not available on it")
                 }
                 // stopWatching clears pending, so after success or giving up this check fails and
                 // the chain ends; otherwise the next try comes 100 ms later.
