@@ -604,14 +604,17 @@ class FenvevoClient private constructor(
         // The send time is both the PING payload and the start of the latency measurement.
         val sentAt = System.nanoTime()
         writer.write(48, PayloadWriter().i64(sentAt).build())
-        // Only one frame is read here with no PING loop, so a server PING arriving first falls to
-        // the else branch and throws.
-        val message = read()
-        when (message.type) {
-            49 -> {}
-            4 -> throw decodeError(message.payload)
-            else -> throw ProtocolException(
-                "expected PONG, got ${FrameType.name(message.type)}")
+        // A server PING arriving before the PONG is answered, and reading continues until the
+        // PONG comes back.
+        while (true) {
+            val message = read()
+            when (message.type) {
+                49 -> break
+                4 -> throw decodeError(message.payload)
+                48 -> writer.write(49, message.payload) // PING: answered with PONG
+                else -> throw ProtocolException(
+                    "expected PONG, got ${FrameType.name(message.type)}")
+            }
         }
         // Integer division truncates to whole milliseconds; for example, 2,499,999 ns elapsed
         // reports 2.
