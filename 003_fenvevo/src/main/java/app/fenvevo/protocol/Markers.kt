@@ -94,7 +94,8 @@ fun encodeMarkers(set: MarkerSetInfo): ByteArray {
         }
     }
 
-    val flags = if (truncated) MARKER_FLAG_TRUNCATED else 0
+    // Layers left out past the cap raise the flag too, without cutting the layers that fit.
+    val flags = if (truncated || layers.size < set.layers.size) MARKER_FLAG_TRUNCATED else 0
     return PayloadWriter()
         .u8(0)
         .u8(flags)
