@@ -445,7 +445,7 @@ object RegionSlice {
                         val n = inflater.inflate(buf)
                         // If there is no output and no input left, the stream ended before its end
                         // marker; without this check the loop would spin forever.
-                        if (n == 0 && inflater.needsInput()) error("truncated zlib chunk")
+                        if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) error("truncated zlib chunk")
                         out.write(buf, 0, n)
                         if (out.size() > MAX_CHUNK_BYTES) error("chunk inflates past $MAX_CHUNK_BYTES bytes")
                     }
