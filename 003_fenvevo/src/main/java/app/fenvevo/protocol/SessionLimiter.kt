@@ -68,6 +68,7 @@ class SessionLimiter(
     private inner class Slot(val peer: String, val takenAt: Long, val relay: Boolean = false) : SessionLease {
         var promoted = false
         var done = false
+        var charged = false
         override fun authenticated() = this@SessionLimiter.promote(this)
         override fun release() = this@SessionLimiter.give(this)
     }
@@ -133,7 +134,7 @@ class SessionLimiter(
         bucket.anonymous++
         bucket.updated = now
         anonymousLive++
-        return Slot(peer, now).also { slots.add(it) }
+        return Slot(peer, now).also { it.charged = !proven; slots.add(it) }
     }
 
     @Synchronized
@@ -151,10 +152,12 @@ class SessionLimiter(
         authenticatedLive++
         bucket.updated = now
         bucket.provenAt = now
-        // Refunds one token to each pool, capped at its burst, so authenticated sessions do not
-        // use up the unauthenticated rate.
-        bucket.tokens = minOf(burst.toDouble(), bucket.tokens + 1.0)
-        everyone.tokens = minOf(totalBurst.toDouble(), everyone.tokens + 1.0)
+        // Refunds the token charged at admission to each pool, capped at its burst, so
+        // authenticated sessions do not use up the unauthenticated rate.
+        if (slot.charged) {
+            bucket.tokens = minOf(burst.toDouble(), bucket.tokens + 1.0)
+            everyone.tokens = minOf(totalBurst.toDouble(), everyone.tokens + 1.0)
+        }
     }
 
     @Synchronized
