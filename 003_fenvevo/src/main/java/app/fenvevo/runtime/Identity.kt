@@ -306,11 +306,12 @@ class Identity private constructor(
                 "backend" to backendName,
             ),
         )
+        var temp: File? = null
         return try {
             file.parentFile?.mkdirs()
             // The temp file is created in the identity file's own folder, and restrict is applied
             // to it before it replaces the real file.
-            val temp = File.createTempFile(".identity-", ".tmp", file.parentFile)
+            temp = File.createTempFile(".identity-", ".tmp", file.parentFile)
             temp.writeText(body)
             restrict(temp)
             // Falls back to a plain replace where an atomic move is not supported.
@@ -326,6 +327,7 @@ class Identity private constructor(
             // Every failure is reported as false; callers such as adopt, keyProven, rekeyed and
             // generateKeyIfDue use that to roll back.
             logger("fenvevo: could not save this server's identity to ${file.absolutePath} ($e)")
+            temp?.delete()
             false
         }
     }
