@@ -133,6 +133,9 @@ internal class VanillaPlatform(
                 } catch (t: Throwable) {
                     // Logged once per distinct failure.
                     once("fenvevo: could not look at this server's command tree ($t)")
+                    if (System.currentTimeMillis() > impatientUntil) {
+                        stopWatching("/fenvevo auth could not be registered on this server")
+                    }
                 }
                 // Checked even after a failure, so errors do not stop retries; only success or the
                 // deadline does.
