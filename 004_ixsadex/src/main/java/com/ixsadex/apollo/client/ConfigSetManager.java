@@ -33,22 +33,22 @@ public class ConfigSetManager {
     public String getConfigSetForCollection(String collection) throws Exception {
         String node = ZKPaths.makePath(COLLECTIONS_ZKNODE, collection, "state.json");
 
-        // Reading a missing node throws from Curator rather than returning null, so a collection
-        // without state.json fails here instead of reaching the fallback.
-        byte[] data = curator.getData().forPath(node);
+        // Reading a missing node throws from Curator rather than returning null, so state.json is
+        // checked for existence before it is read.
+        byte[] data = curator.checkExists().forPath(node) != null ? curator.getData().forPath(node) : null;
         if (data != null) {
             CollectionProperties props = mapper.readValue(data, CollectionProperties.class);
             Optional<String> configName = props.getConfigName();
             if (configName.isPresent()) return configName.get();
+        }
 
-            // fall back to the config name stored on /collections/COLLECTION
-            node = ZKPaths.makePath(COLLECTIONS_ZKNODE, collection);
-            data = curator.getData().forPath(node);
-            if (data != null) {
-                props = mapper.readValue(data, CollectionProperties.class);
-                configName = props.getConfigName();
-                if (configName.isPresent()) return configName.get();
-            }
+        // fall back to the config name stored on /collections/COLLECTION
+        node = ZKPaths.makePath(COLLECTIONS_ZKNODE, collection);
+        data = curator.getData().forPath(node);
+        if (data != null) {
+            CollectionProperties props = mapper.readValue(data, CollectionProperties.class);
+            Optional<String> configName = props.getConfigName();
+            if (configName.isPresent()) return configName.get();
         }
 
         throw new IllegalArgumentException("Cannot get the config name of collection " + collection);
