@@ -168,9 +168,9 @@ public class SolrField {
         return false;
     } else if (!docValues.equals(other.docValues))
       return false;
-    if (indexed != other.indexed)
+    if (indexed == null ? other.indexed != null : !indexed.equals(other.indexed))
       return false;
-    if (multiValued != other.multiValued)
+    if (multiValued == null ? other.multiValued != null : !multiValued.equals(other.multiValued))
       return false;
     if (name == null) {
       if (other.name != null)
@@ -194,7 +194,7 @@ public class SolrField {
       return false;
     if (required != other.required)
       return false;
-    if (stored != other.stored)
+    if (stored == null ? other.stored != null : !stored.equals(other.stored))
       return false;
     if (termOffsets == null) {
       if (other.termOffsets != null)
