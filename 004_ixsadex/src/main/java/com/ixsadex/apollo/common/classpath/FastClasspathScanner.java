@@ -30,7 +30,7 @@ public class FastClasspathScanner extends BaseClasspathScanner
     // The whole scan runs once, here, limited to the given packages. Every later query reads from
     // this result.
     this.scanResult =
-        new ClassGraph().enableClassInfo().enableAnnotationInfo().acceptPackages(basePackages.toArray(new String[0])).scan();
+        new ClassGraph().addClassLoader(classLoader).enableClassInfo().enableAnnotationInfo().acceptPackages(basePackages.toArray(new String[0])).scan();
   }
 
   @Override
