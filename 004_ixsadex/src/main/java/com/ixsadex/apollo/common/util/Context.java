@@ -2,10 +2,8 @@ package com.ixsadex.apollo.common.util;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * A map from a key to an ordered list of values, with typed single-value access.
@@ -50,8 +48,8 @@ public interface Context extends Map<String, List<Object>> {
     /**
      * One entry per value, so a key with two values gives two entries.
      */
-    default Set<Map.Entry<String, Object>> flatEntrySet() {
-        Set<Map.Entry<String, Object>> entries = new LinkedHashSet<>();
+    default List<Map.Entry<String, Object>> flatEntrySet() {
+        List<Map.Entry<String, Object>> entries = new ArrayList<>();
         forEach((key, values) -> values.forEach(v -> entries.add(new AbstractMap.SimpleImmutableEntry<>(key, v))));
         return entries;
     }
