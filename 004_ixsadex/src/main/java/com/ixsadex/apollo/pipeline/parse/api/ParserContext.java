@@ -145,14 +145,14 @@ public interface ParserContext extends Context {
     }
 
     /**
-     * Only the current absolute name is stored; earlier entries returned by getParsedBy are
-     * discarded by the remove before putSingle.
+     * The current absolute name is appended to the earlier entries returned by getParsedBy, and
+     * all of them are stored again after the remove.
      */
     default void setParsedBy(String parserId) {
         List<String> idsParsed = getParsedBy(parserId);
         idsParsed.add(getAbsoluteResourceName());
         remove(PARSER_TRACKER_PREFIX+parserId);
-        putSingle(PARSER_TRACKER_PREFIX+parserId, getAbsoluteResourceName());
+        idsParsed.forEach(id -> add(PARSER_TRACKER_PREFIX+parserId, id));
     }
 
     default List<String> getParsedBy(String parserId) {
