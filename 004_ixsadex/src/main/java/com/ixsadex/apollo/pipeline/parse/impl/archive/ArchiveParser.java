@@ -279,12 +279,12 @@ public class ArchiveParser implements Parser<ArchiveParserStageConfig> {
     }
 
     TemporaryResources tmp = null;
+    ArchiveInputStream ais = null;
 
     try {
       // todo: process encrypted files?
       resourceName = context.getResourceName();
       String absoluteResourceName = context.getAbsoluteResourceName();
-      ArchiveInputStream ais = null;
       try {
         ais = archiveStreamFactory.createArchiveInputStream(workStream);
         ParserContextLoggingUtility.logParserHistoryApplicationType(context, ArchiveParserStreamsUtility.detectStreamType(ais), ArchiveParser.class, parserConfig);
@@ -345,7 +345,7 @@ public class ArchiveParser implements Parser<ArchiveParserStageConfig> {
         String name = entry.getName();
         // Doubled slashes and backslashes are turned into single forward slashes, so paths look
         // the same across archive tools; for example "a\\b//c" becomes "a/b/c".
-        name = name.replaceAll("//", "/").replaceAll("\\\\", "/");
+        name = name.replaceAll("\\\\", "/").replaceAll("/+", "/");
 
         // Entries using features the reader cannot decode, such as some encryption or compression
         // methods, go to error handling and the loop moves on to the next entry.
@@ -371,8 +371,6 @@ public class ArchiveParser implements Parser<ArchiveParserStageConfig> {
         emitChildStream(emitter, ais, childContext, parserConfig, metricRegistry);
       }
 
-      // Close the file
-      ais.close();
     } catch (ArchiveException e) {
       // not archive
       // todo: allow archive parser to disable processing raw compressed stream
@@ -388,9 +386,16 @@ public class ArchiveParser implements Parser<ArchiveParserStageConfig> {
         return false;
       }
     } finally {
-      // Deletes any temporary file spooled for 7z or RAR, whether parsing succeeded or failed.
-      if (tmp != null) {
-        tmp.close();
+      try {
+        // Close the file
+        if (ais != null) {
+          ais.close();
+        }
+      } finally {
+        // Deletes any temporary file spooled for 7z or RAR, whether parsing succeeded or failed.
+        if (tmp != null) {
+          tmp.close();
+        }
       }
     }
     return true;
