@@ -408,7 +408,7 @@ public class CsvParser extends AbstractTextParser<CsvParserStageConfig> {
                     Arrays.fill(rowToCopy, parserConfig.getFillValue());
                     // Copies at most numColumns cells; e.g. 5 expected and 3 non-null gives cells
                     // 0-2 from the row and 3-4 from the fill value.
-                    for (int i = 0; i < Math.min(numColumns, nonNullColumns); i++) {
+                    for (int i = 0; i < Math.min(numColumns, row.length); i++) {
                         if (row[i] != null) {
                             rowToCopy[i] = row[i];
                         }
