@@ -441,6 +441,7 @@ public class CollectingParser implements Parser {
      */
     public void reset() {
         unknownCount = 0;
+        isMainDiscarded = false;
         hitMaxEmbeddedResources = false;
         hadError = false;
     }
@@ -498,7 +499,7 @@ public class CollectingParser implements Parser {
 
             // The older key is tried first, then the prefixed one.
             String[] parsers = containerMetadata.getValues("X-Parsed-By");
-            if (parsers == null) {
+            if (parsers == null || parsers.length == 0) {
                 parsers = containerMetadata.getValues("X-TIKA:Parsed-By");
             }
             String lastParser = ((parsers == null || parsers.length <= 0)) ? null : parsers[parsers.length - 1];
@@ -872,7 +873,7 @@ public class CollectingParser implements Parser {
         }
         // The last author is used only when no creator exists.
         String author[] = metadata.getValues(TikaCoreProperties.CREATOR);
-        if (author != null) {
+        if (author != null && author.length > 0) {
             if (author.length == 1) {
                 doc.addField("Author", author[0]);
                 doc.addField("creator", author[0]);
@@ -882,7 +883,7 @@ public class CollectingParser implements Parser {
             }
         } else {
             String lastAuthor[] = metadata.getValues(Office.LAST_AUTHOR);
-            if (lastAuthor != null) {
+            if (lastAuthor != null && lastAuthor.length > 0) {
                 if (lastAuthor.length == 1) {
                     doc.addField("Author", lastAuthor[0]);
                     doc.addField("creator", lastAuthor[0]);
@@ -1211,6 +1212,7 @@ public class CollectingParser implements Parser {
     private static class ResettableTeeInputStream extends TeeInputStream {
 
         private final ByteArrayOutputStream branch;
+        private int markedSize;
 
         public ResettableTeeInputStream(InputStream input, ByteArrayOutputStream branch) {
             super(input, branch);
@@ -1218,12 +1220,25 @@ public class CollectingParser implements Parser {
         }
 
         @Override
+        public synchronized void mark(int readlimit) {
+            super.mark(readlimit);
+            markedSize = branch.size();
+        }
+
+        @Override
         public synchronized void reset() throws IOException {
             super.reset();
-            // Rewinding the source replays bytes into the copy, so the copy is cleared too;
-            // without this a re-read after mark/reset would store the original content with its
-            // first bytes repeated.
+            // Rewinding the source replays bytes into the copy, so the copy is cut back to the
+            // mark too; without this a re-read after mark/reset would store the original content
+            // with bytes repeated.
+            byte[] kept = branch.toByteArray();
             branch.reset();
+            branch.write(kept, 0, markedSize);
+        }
+
+        @Override
+        public void close() throws IOException {
+            // The source stream belongs to whoever passed it in and is left open.
         }
     }
 }
