@@ -127,6 +127,7 @@ public class TikaContainerParser implements Parser<TikaContainerParserStageConfi
 		var incrementRecord = response.size() > 1 && splitDocuments(parserConfig);
 		var childCounter = new AtomicInteger(0);
 		var isFirstDocument = true;
+		var mergedDoc = new PipelineDocument();
 		for (PipelineDocument pipelineDocument : response) {
 			// Documents carrying a Tika exception field are routed to error handling and not
 			// emitted, while the rest of the response is still processed.
@@ -145,6 +146,12 @@ public class TikaContainerParser implements Parser<TikaContainerParserStageConfi
 					// Each document is rebuilt with fields prefixed by its position, so the first
 					// document's "title" becomes "child_0_title".
 					updatedDoc = buildMergedDocument(pipelineDocument, childCounter.getAndIncrement());
+					for (var fieldName : updatedDoc.getFieldNames()) {
+						for (PipelineField pipelineField : updatedDoc.getFields(fieldName)) {
+							mergedDoc.addField(pipelineField);
+						}
+					}
+					continue;
 				}
 				if (shouldAddOriginalContent) {
 					// Every emitted document, not only the first, gets the same full original
@@ -161,6 +168,12 @@ public class TikaContainerParser implements Parser<TikaContainerParserStageConfi
 					emit(updatedDoc, context, emitter, incrementRecord);
 				}
 			}
+		}
+		if (childCounter.get() > 0) {
+			if (shouldAddOriginalContent) {
+				mergedDoc.setContent(originalContentBytes);
+			}
+			emit(mergedDoc, context, emitter, false);
 		}
 		return true;
 	}

@@ -147,7 +147,8 @@ class TikaParsersTest {
     Collected merged = new Collected();
     parser.parse(new ByteArrayInputStream(bytes.toByteArray()), Collected.context("two.zip"),
         container(List.of(), List.of(), EmbeddedDocumentHandling.MERGE_DOCUMENTS), merged);
-    assertTrue(merged.documents.get(2).hasField("child_2_X-TIKA:content"));
+    assertEquals(1, merged.documents.size());
+    assertTrue(merged.documents.get(0).hasField("child_2_X-TIKA:content"));
 
     TikaContainerParser sync = new TikaContainerParser(new TikaContainerClient(server.baseUri(), Duration.ofSeconds(5)),
         new AsyncParsingConfiguration(false), new MetricRegistry());
