@@ -36,7 +36,7 @@ public class TikaContainerClient {
     }
 
     public List<PipelineDocument> rmetaBody(TikaContainerParserStageConfig config, InputStream inputStream) throws IOException {
-        HttpRequest request = HttpRequest.newBuilder(serverUri.resolve("/rmeta/text"))
+        HttpRequest request = HttpRequest.newBuilder(URI.create(serverUri.toString().replaceAll("/+$", "") + "/rmeta/text"))
             .timeout(timeout)
             .header("Accept", "application/json")
             .PUT(HttpRequest.BodyPublishers.ofInputStream(() -> inputStream))
