@@ -47,9 +47,10 @@ public class XmlParser implements Parser<XmlParserStageConfig> {
 
 	static {
 		factory = XMLInputFactory.newInstance();
-		// External entities are disabled on the shared factory used for both parsing and the peek
-		// check.
+		// External entities are disabled and an external DTD reads as empty on the shared factory
+		// used for both parsing and the peek check; a DTD inside the document still applies.
 		factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+		factory.setXMLResolver((publicId, systemId, baseUri, namespace) -> new ByteArrayInputStream(new byte[0]));
 
 		JacksonXmlModule xmlModule = new JacksonXmlModule();
 		// Element text alongside attributes or children lands under the "_txt" key.
