@@ -5,6 +5,8 @@ import com.google.common.reflect.MutableTypeToInstanceMap;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * A field whose annotations may be replaced: an annotation type found in the overrides is answered
@@ -37,11 +39,22 @@ public class AccessibleObjectProxy extends AccessibleObject {
 
   @Override
   public Annotation[] getAnnotations() {
-    return field.getAnnotations();
+    return withOverrides(field.getAnnotations());
   }
 
   @Override
   public Annotation[] getDeclaredAnnotations() {
-    return field.getDeclaredAnnotations();
+    return withOverrides(field.getDeclaredAnnotations());
+  }
+
+  private Annotation[] withOverrides(Annotation[] originals) {
+    Map<Class<? extends Annotation>, Annotation> merged = new LinkedHashMap<>();
+    for (Annotation annotation : originals) {
+      merged.put(annotation.annotationType(), annotation);
+    }
+    for (Annotation annotation : overrides.values()) {
+      merged.put(annotation.annotationType(), annotation);
+    }
+    return merged.values().toArray(new Annotation[0]);
   }
 }
