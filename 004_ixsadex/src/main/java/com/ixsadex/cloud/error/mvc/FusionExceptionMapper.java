@@ -162,11 +162,10 @@ public class FusionExceptionMapper extends ResponseEntityExceptionHandler {
 	}
 
 	protected String traceId(HttpServletRequest req) {
-		// This returns the parent span id of the Brave context, not the trace id. It is null when
-		// no context is present.
+		// This returns the trace id of the Brave context. It is null when no context is present.
 		Object traceId = req.getAttribute("brave.propagation.TraceContext");
 		if (traceId instanceof TraceContext)
-			return ((TraceContext)traceId).parentIdString();
+			return ((TraceContext)traceId).traceIdString();
 		return null;
 	}
 
