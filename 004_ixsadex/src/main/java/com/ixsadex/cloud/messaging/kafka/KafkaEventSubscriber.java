@@ -36,9 +36,12 @@ public class KafkaEventSubscriber<T> implements EventSubscriber<T> {
     private ScheduledExecutorService executorService;
     private boolean sharedGroup;
     private Class<T> typeClass;
+    private final KafkaComponent<?> kafkaComponent;
+    private final String clientName;
 
     private List<EventHandler<T>> eventHandlers = new CopyOnWriteArrayList<>();
     private AtomicBoolean isStarted = new AtomicBoolean(false);
+    private AtomicBoolean isRunning = new AtomicBoolean(false);
 
     public KafkaEventSubscriber(KafkaComponent kafkaComponent,
                                 String topic,
@@ -52,6 +55,8 @@ public class KafkaEventSubscriber<T> implements EventSubscriber<T> {
         this.executorService = executorService;
         this.sharedGroup = sharedGroup;
         this.typeClass = typeClass;
+        this.kafkaComponent = kafkaComponent;
+        this.clientName = clientName;
         this.pollTimeout = kafkaComponent.getConfig().getPollTimeout();
         // Must run after sharedGroup is assigned, since consumer() reads it to choose group id and
         // offset settings.
@@ -74,17 +79,26 @@ public class KafkaEventSubscriber<T> implements EventSubscriber<T> {
     }
 
     public void start() {
-        // The check and set are separate, so two concurrent start calls can both pass and submit
-        // two consumer tasks.
-        if (isStarted.get()) {
+        // The check and set are a single atomic step, so only one of two concurrent start calls
+        // proceeds.
+        if (!isStarted.compareAndSet(false, true)) {
             log.warn("Kafka consumer is already started");
             return;
         }
         if (executorService.isShutdown()) {
+            isStarted.set(false);
             throw new FusionException("Kafka consumer executor service is already shutdown. Cannot start consumer.");
         }
-        isStarted.set(true);
-        executorService.submit(initConsumerTask());
+        launch();
+    }
+
+    private void launch() {
+        if (isRunning.compareAndSet(false, true)) {
+            if (consumer == null) {
+                consumer = consumer(kafkaComponent, clientName);
+            }
+            executorService.submit(initConsumerTask());
+        }
     }
 
     public void stop() {
@@ -157,9 +171,14 @@ public class KafkaEventSubscriber<T> implements EventSubscriber<T> {
                 }
             }
             consumer.close();
-            // compareAndExchange leaves the flag false if stop already cleared it, avoiding a
-            // redundant write.
-            isStarted.compareAndExchange(true, false);
+            consumer = null;
+            isRunning.set(false);
+            // A start that arrived while this loop was exiting is picked up here.
+            if (executorService.isShutdown()) {
+                isStarted.set(false);
+            } else if (isStarted.get()) {
+                launch();
+            }
         };
     }
 
