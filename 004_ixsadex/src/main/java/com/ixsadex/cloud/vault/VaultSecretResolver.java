@@ -43,8 +43,8 @@ public class VaultSecretResolver {
         if (VaultSecretProvider.isVaultSecretReference(configValue)) {
             log.debug("Config value appears to be Vault reference: {}", configValue);
             // A plain config value containing a dot, e.g. "localhost.local", is also sent to
-            // Vault, and an empty result hides the literal value.
-            return vaultSecretProvider.resolveSecret(configValue);
+            // Vault; when Vault returns empty, the literal value is kept.
+            return Optional.of(vaultSecretProvider.resolveSecret(configValue).orElse(configValue));
         }
 
         // Return the direct value
