@@ -11,6 +11,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.slf4j.Logger;
@@ -93,6 +94,7 @@ public class ClientJobRunContext {
             Scheduler scheduler = Schedulers.newBoundedElastic(numFetchThreads, 1, "fetch-input-receiver." + connectorConfig.id());
 
             AtomicLong outputEmitCount = new AtomicLong();
+            AtomicInteger terminatedRails = new AtomicInteger();
             // The subscription is kept so jobRunEnd can dispose it, and disposing it cancels the
             // pipeline, which also disposes the scheduler.
             this.inputSubscription = inputs
@@ -203,6 +205,13 @@ public class ClientJobRunContext {
                     // The scheduler belongs to this run alone, so it is disposed when the input
                     // pipeline is cancelled.
                     scheduler.dispose();
+                })
+                .doAfterTerminate(() -> {
+                    // Each rail terminates on its own; the scheduler is released once all have ended.
+                    if (terminatedRails.incrementAndGet() == numFetchThreads) {
+                        logger.debug("Shutting down input scheduler");
+                        scheduler.dispose();
+                    }
                 })
                 .subscribe();
         }
