@@ -187,7 +187,7 @@ public class ClientPubSubDispatcher {
          */
         this.startCallSubscription = clientPubSub.startCalls()
                 .publishOn(scheduler)
-                .doOnNext(apiCall -> {
+                .filter(apiCall -> {
                     logger.info("start-requests: {}", apiCall.getMessageCase());
 
                     final PluginProtos.FetcherStartReq startReq = apiCall.getFetcherStartReq();
@@ -197,15 +197,24 @@ public class ClientPubSubDispatcher {
                     // whose id is listed set up a context.
                     if (selectedClientIds.isEmpty() || selectedClientIds.contains(runtimeContext.getId())) {
                         logger.info("load balance enabled={} across nodes={}", selectedClientIds.size() > 0, selectedClientIds);
-                        setupJobRunContext(apiCall.getFetcherStartReq().getConfig(), startReq.getJobRunInfo().getId());
-                        logger.info("Job context successfully setup");
+                        try {
+                            setupJobRunContext(apiCall.getFetcherStartReq().getConfig(), startReq.getJobRunInfo().getId());
+                            logger.info("Job context successfully setup");
+                        } catch (Exception e) {
+                            logger.warn("Error while setting up the job context", e);
+                            tearDownJobRunContext(apiCall.getFetcherStartReq().getConfig().getId());
+                            // The start is answered as failed here and not handed to the plugin.
+                            newFetcherStartError(apiCall).subscribe(clientPubSub::publishReply);
+                            return false;
+                        }
                     }
+                    return true;
                 })
                 .flatMap(apiCall -> {
                     // A client that was not selected has no context, so jobRunContext is null and
                     // any emit through it fails; that error is caught by onErrorResume below.
                     ClientJobRunContext jobRunContext = clientJobRunContexts.getIfPresent(apiCall.getFetcherStartReq().getConfig().getId());
-                    return localMessageHandler.handleFetcherStartReq(apiCall, pluginCall -> jobRunContext.getFetchOutputSink()
+                    return Mono.defer(() -> localMessageHandler.handleFetcherStartReq(apiCall, pluginCall -> jobRunContext.getFetchOutputSink()
                             .emitNext(pluginCall, new Sinks.EmitFailureHandler() {
                                 @Override
                                 public boolean onEmitFailure(SignalType signalType, Sinks.EmitResult emitResult) {
@@ -213,7 +222,7 @@ public class ClientPubSubDispatcher {
                                     // limit, unlike the configurable limit used for fetch output.
                                     return emitResult == Sinks.EmitResult.FAIL_NON_SERIALIZED || emitResult == Sinks.EmitResult.FAIL_OVERFLOW;
                                 }
-                            }))
+                            })))
                             .onErrorResume(e -> {
                                 logger.warn("Error message received while sending start request to plugin", e);
                                 // A failed start removes the context so a retry of the start sets
