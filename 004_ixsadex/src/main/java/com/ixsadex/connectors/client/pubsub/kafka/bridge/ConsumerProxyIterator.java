@@ -57,13 +57,13 @@ public class ConsumerProxyIterator<T> implements ConsumerIterator<T> {
 
     private StreamObserver<CreateRemoteConsumerRequest> remoteControl;
 
-    private boolean stopQueuing = false;
+    private volatile boolean stopQueuing = false;
 
     private boolean stopProvidingRecords = false;
 
     private ManagedChannel channel;
 
-    private Boolean isRemoteConsumerCreated = null;
+    private volatile Boolean isRemoteConsumerCreated = null;
 
     private final PartitionAcknowledger partitionAcknowledger;
 
@@ -155,6 +155,7 @@ public class ConsumerProxyIterator<T> implements ConsumerIterator<T> {
     public void stop() {
         // Set first so a reader blocked in getNextCall exits within one poll interval.
         this.stopProvidingRecords = true;
+        this.stopQueuing = true;
 
         this.bridgeReceiverReport.unRegister();
 
@@ -166,8 +167,15 @@ public class ConsumerProxyIterator<T> implements ConsumerIterator<T> {
 
         // Ends the client half of the stream after recovery has stopped, so no new stream is
         // opened afterwards.
-        remoteControl.onCompleted();
         this.partitionAcknowledger.close();
+        synchronized (this) {
+            remoteControl.onCompleted();
+        }
+    }
+
+    private void abandonStart() {
+        stop();
+        channel.shutdown();
     }
 
     private void start() {
@@ -184,12 +192,14 @@ public class ConsumerProxyIterator<T> implements ConsumerIterator<T> {
         // thread. The timeout is in milliseconds and is divided by 1000 only for the message.
         while (isRemoteConsumerCreated == null) {
             if (System.currentTimeMillis() - waitStartTime > this.remoteConsumerCreateTimeout) {
+                abandonStart();
                 throw new FailedToCreateConsumerServerException(String.format("Server didn't respond in %s seconds for topic %s label %s", this.remoteConsumerCreateTimeout / 1000, topic, label));
             }
             nap();
         }
 
         if (!isRemoteConsumerCreated) {
+            abandonStart();
             throw new FailedToCreateConsumerServerException(String.format("Failed to create ConsumerServer for topic %s label %s", topic, label));
         }
 
