@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.Properties;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
@@ -38,7 +39,7 @@ public class KafkaConsumerServer implements Runnable {
 
 
   private String topic;
-  private boolean stopFlagged = false;
+  private volatile boolean stopFlagged = false;
   private Future<?> consumerRunner = null;
   private ConsumerLocalIterator<byte[]> consumerIterator = null;
   private ConsumerReport consumerReport = null;
@@ -164,20 +165,30 @@ public class KafkaConsumerServer implements Runnable {
 
   private void start() {
 
-    consumerRunner = Executors.newSingleThreadExecutor().submit(this);
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    consumerRunner = executor.submit(this);
+    executor.shutdown();
   }
 
   private void stop() {
     logger.info("Stopping consumer server for topic {} ", topic);
-    heartbeatTimer.cancel();
-    consumerIterator.stop();
-    stopFlagged = true;
-    try {
-      consumerRunner.get();
-    } catch (Exception e) {
-      logger.warn(String.format("Consumer server thread on topic %s was interrupted", topic), e);
+    if (heartbeatTimer != null) {
+      heartbeatTimer.cancel();
     }
-    consumerIterator.closeConsumer();
+    if (consumerIterator != null) {
+      consumerIterator.stop();
+    }
+    stopFlagged = true;
+    if (consumerRunner != null) {
+      try {
+        consumerRunner.get();
+      } catch (Exception e) {
+        logger.warn(String.format("Consumer server thread on topic %s was interrupted", topic), e);
+      }
+    }
+    if (consumerIterator != null) {
+      consumerIterator.closeConsumer();
+    }
     outputStream.onCompleted();
     if (consumerReport != null) {
       consumerReport.unRegister();
