@@ -16,6 +16,7 @@ import java.util.Properties;
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.Producer;
 import org.apache.kafka.clients.producer.ProducerRecord;
+import org.apache.kafka.common.errors.RetriableException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -35,6 +36,7 @@ public class KafkaProducerServer
     private StreamObserver<KafkaBridgeProtos.CreateRemoteProducerResponse> createResult;
     private final KafkaComponent<KafkaProperties> kafkaComponent;
     private BridgeReceiverReport bridgeReceiverReport;
+    private boolean streamFailed;
 
     public KafkaProducerServer(final KafkaComponent<KafkaProperties> kafkaComponent)
     {
@@ -85,11 +87,17 @@ public class KafkaProducerServer
                         topic = request.getCreate().getTopicName();
                         // The report is keyed by topic and creation number, so each recovery
                         // attempt gets its own stats record.
+                        if (bridgeReceiverReport != null)
+                            bridgeReceiverReport.unRegister();
+                        if (producer != null)
+                            producer.close(Duration.ofSeconds(CLOSE_TIMEOUT));
                         bridgeReceiverReport = new BridgeReceiverStatsRecord(topic + "-" +creationNum);
                         logger.info("Got {} for topic {}", creationMsg, topic);
                         // The receipt is echoed before the topic and producer are built, so the
                         // client learns the request arrived even if creation then fails.
-                        createResult.onNext(KafkaBridgeProtos.CreateRemoteProducerResponse.newBuilder().setCreationNumberRequestReceived(creationNum).build());
+                        synchronized (KafkaProducerServer.this) {
+                            createResult.onNext(KafkaBridgeProtos.CreateRemoteProducerResponse.newBuilder().setCreationNumberRequestReceived(creationNum).build());
+                        }
                         KafkaAdminUtil.createTopic(topic, kafkaComponent);
                         producerProperties = BridgeSerDesUtils.deSerializeProperties(request.getCreate().getProperties());
                         // The bootstrap servers always come from the local Kafka config and
@@ -99,7 +107,9 @@ public class KafkaProducerServer
                         logger.info("Created a producer for topic {} with properties {}", topic, producerProperties);
                         // Ok is only sent once the producer exists, so data requests that follow
                         // can use it.
-                        createResult.onNext(KafkaBridgeProtos.CreateRemoteProducerResponse.newBuilder().setOk(true).build());
+                        synchronized (KafkaProducerServer.this) {
+                            createResult.onNext(KafkaBridgeProtos.CreateRemoteProducerResponse.newBuilder().setOk(true).build());
+                        }
                     } else if (request.hasData()) {
                         // A data request before any create request finds the report and producer
                         // still null; the resulting exception goes to the client as an error.
@@ -110,10 +120,16 @@ public class KafkaProducerServer
                         record.headers().add("unique.id.header.key", request.getData().getBridgeUniqueId().getBytes());
 
                         // The send is asynchronous and its result is not awaited; the sequence
-                        // number is handed to the acknowledger right after.
-                        producer.send(record);
-
-                        acknowledger.received(request.getData().getSendBufferSequenceNum());
+                        // number is handed to the acknowledger only once the send succeeds.
+                        final long sequenceNum = request.getData().getSendBufferSequenceNum();
+                        producer.send(record, (metadata, exception) -> {
+                            if (exception == null)
+                                acknowledger.received(sequenceNum);
+                            else if (exception instanceof RetriableException)
+                                sendFailed(sequenceNum, exception);
+                            else
+                                logger.error("Failed to send Kafka message for topic " + topic + " sequence number " + sequenceNum, exception);
+                        });
                     } else {
                         throw new RuntimeException(String.format("Got bad message %s", request));
                     }
@@ -122,6 +138,7 @@ public class KafkaProducerServer
                 {
                     createResult.onError(t);
                     logger.error("Failed to send Kafka message", t);
+                    close();
                 }
             }
 
@@ -140,6 +157,24 @@ public class KafkaProducerServer
                 createResult.onCompleted();
             }
         };
+    }
+
+    /**
+     * Acks are cumulative, so none may follow a send that may succeed when retried: the stream ends
+     * with the error, and the client sends every item not yet acknowledged again on a new stream.
+     */
+    private void sendFailed(final long sequenceNum, final Exception exception)
+    {
+        logger.error("Failed to send Kafka message for topic " + topic + " sequence number " + sequenceNum + "; ending the stream so it is resent", exception);
+        acknowledger.suspendAcks();
+        synchronized (this)
+        {
+            if (streamFailed)
+                return;
+            streamFailed = true;
+            createResult.onError(exception);
+        }
+        close();
     }
 
     /**
