@@ -61,7 +61,10 @@ public class PingStreamServer
                     return;
                 }
 
-                counter++;
+                synchronized (PingStreamServer.this)
+                {
+                    counter++;
+                }
 
                 logger.debug("Got request {} ", counter);
                 // An unknown string throws IllegalArgumentException out of onNext.
@@ -114,7 +117,7 @@ public class PingStreamServer
 
     private void sendUnpropmptedResultStream(final StreamObserver<KafkaBridgeProtos.PingStreamResponse> responseStream)
     {
-        for(int i= 1; i<= NUM_PINGS; i++)
+        for(int i= 1; i<= NUM_PINGS && !Thread.currentThread().isInterrupted(); i++)
         {
             logger.debug("Sending unprompted item {}", i);
             responseStream.onNext(KafkaBridgeProtos.PingStreamResponse.newBuilder().setResponse(Integer.toString(i)).build());
@@ -130,9 +133,12 @@ public class PingStreamServer
         }
         catch(final Exception e)
         {
-            // The interrupt is logged and the loop keeps going; the interrupt flag is not
-            // restored.
+            // The interrupt is logged and the interrupt flag is restored so the loop stops.
             logger.warn("Interrupted", e);
+            if (e instanceof InterruptedException)
+            {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 }
