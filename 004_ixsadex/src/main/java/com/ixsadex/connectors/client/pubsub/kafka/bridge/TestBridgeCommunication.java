@@ -23,10 +23,10 @@ public class TestBridgeCommunication {
     private static final long INACTIVITY_TIME = 2 * 60 * 1000;
     private static final Logger logger = LoggerFactory.getLogger(TestBridgeCommunication.class);
     /**
-     * Written by gRPC callback threads and read by the polling loops; the fields are not volatile.
+     * Written by gRPC callback threads and read by the polling loops; the fields are volatile.
      */
-    private boolean healthResponseReceived;
-    private int counter;
+    private volatile boolean healthResponseReceived;
+    private volatile int counter;
     private final int testNumStreamItems;
     private final long testDelayBetweenStreamItems;
     private final long testWaitForResponsesTimeout;
@@ -82,9 +82,10 @@ public class TestBridgeCommunication {
         // what waitForResponses counts.
         sendStream(requests, PingStreamServer.ActivityModes.FULLY_ACTIVE);
 
-        // On timeout the method returns without completing the stream or shutting down the
-        // channel.
+        // On timeout the method completes the stream and shuts down the channel before returning.
         if (!waitForResponses()) {
+            requests.onCompleted();
+            channel.shutdown();
             return false;
         }
         requests.onCompleted();
@@ -146,7 +147,7 @@ public class TestBridgeCommunication {
     private boolean waitForResponses() {
         long startTime = System.currentTimeMillis();
         while (counter < testNumStreamItems) {
-            if (System.currentTimeMillis() - startTime > testWaitForResponsesTimeout) {
+            if (System.currentTimeMillis() - startTime > testWaitForResponsesTimeout || Thread.currentThread().isInterrupted()) {
                 return false;
             }
             nap(200);
@@ -157,7 +158,7 @@ public class TestBridgeCommunication {
     private boolean waitForHealthResponse() {
         long startTime = System.currentTimeMillis();
         while (!healthResponseReceived) {
-            if (System.currentTimeMillis() - startTime > testWaitForResponsesTimeout) {
+            if (System.currentTimeMillis() - startTime > testWaitForResponsesTimeout || Thread.currentThread().isInterrupted()) {
                 return false;
             }
             nap(200);
@@ -168,7 +169,7 @@ public class TestBridgeCommunication {
     private void waitInactive() {
         long startTime = System.currentTimeMillis();
         // Logs the time left every 10 s; with 120000 ms this runs about 12 rounds.
-        while (System.currentTimeMillis() - startTime < INACTIVITY_TIME) {
+        while (System.currentTimeMillis() - startTime < INACTIVITY_TIME && !Thread.currentThread().isInterrupted()) {
             logger.info("Waiting inactive for {} more seconds", (INACTIVITY_TIME - (System.currentTimeMillis() - startTime)) / 1000);
             nap(10000);
         }
@@ -177,6 +178,9 @@ public class TestBridgeCommunication {
     private void nap(final long millis) {
         try {
             Thread.sleep(millis);
+        } catch (final InterruptedException e) {
+            logger.warn("Interrupted", e);
+            Thread.currentThread().interrupt();
         } catch (final Exception e) {
             logger.warn("Interrupted", e);
         }
