@@ -68,6 +68,7 @@ public class ConsumerLocalIterator<T> implements ConsumerIterator<T> {
         }
         ConsumerRecord<String, T> record = buffer.poll();
         if (record != null) {
+            committed.putIfAbsent(record.partition(), record.offset());
             handedOut.put(record.partition(), record.offset() + 1);
         }
         return record;
