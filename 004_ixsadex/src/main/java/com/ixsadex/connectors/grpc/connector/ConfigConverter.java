@@ -197,6 +197,11 @@ public class ConfigConverter {
       builder.withFetchGroup(candidate.getFetchGroup());
     }
 
+    // Proto strings default to empty, so an empty parent id is treated as no parent.
+    if (!Strings.isNullOrEmpty(candidate.getParentId())) {
+      builder.withParentId(candidate.getParentId());
+    }
+
     // Leaf and transient flags are always copied, and default to false when absent on the wire.
     builder.withIsLeafNode(candidate.getIsLeafNode());
     builder.withTransient(candidate.getIsTransient());
