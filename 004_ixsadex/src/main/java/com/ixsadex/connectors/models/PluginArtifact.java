@@ -27,7 +27,8 @@ public class PluginArtifact {
 	 */
 	public String getDisplayName() {
 
-		// Mutates the stored id, so after the first call id and toString report "lucid.alfresco".
+		// Works on a local copy, so the stored id and toString keep the loaded value.
+		String id = this.id;
 		if (id.equals(PLUGIN_CMIS)) {
 			id = id.replace("cmis", "alfresco");
 		}
