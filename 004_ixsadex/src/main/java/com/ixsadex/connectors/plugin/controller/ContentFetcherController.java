@@ -239,8 +239,8 @@ public class ContentFetcherController extends AbstractConnectorService implement
 
   @Override
   public Optional<StopResult> getStopResult() {
-    // This returns the stored result directly, without treating it as possibly absent.
-    return Optional.of(stopResult);
+    // This returns the stored result, which is absent until the service has shut down.
+    return Optional.ofNullable(stopResult);
   }
 
   /**
@@ -557,6 +557,8 @@ public class ContentFetcherController extends AbstractConnectorService implement
         emitConsumer.accept(DocumentSigner.buildWithSignature(document, excludeFields));
       } catch (Exception e) {
         logger.warn(JobRunLoggerHelper.concatMessage(runIdLabel, "Error while emitting content: type={}, message={}"), e.getClass().getCanonicalName(), e.getMessage());
+        Throwables.throwIfUnchecked(e);
+        throw new RuntimeException(e);
       }
     }
 
