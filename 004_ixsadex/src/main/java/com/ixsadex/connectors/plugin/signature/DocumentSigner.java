@@ -185,6 +185,7 @@ public class DocumentSigner extends Signer {
       // A null key is dropped here, before the exclusion sets are checked, so those checks never
       // see null.
       if (key == null
+          || key.equals(SIGNATURE_FIELD_KEY)
           || key.startsWith(PARSER_FIELD_PREFIX)
           || EXCLUDED_FIELD_NAMES.contains(key)
           || customerExcludedFields.contains(key)) {
