@@ -759,9 +759,8 @@ public class SchemaGenerator {
             .withMinItems(schema.minItems())
             .withMaxItems(schema.maxItems());
       } catch (IOException e) {
-        // Unparsable JSON is only logged: the array then gets no description, hints, default or
-        // item limits from here, and generation continues.
-        logger.error("Exception during schema generation for property " + property.name(), e);
+        // Unparsable JSON stops generation, as a failing default value supplier does.
+        throw new IllegalStateException("Invalid JSON default value for array property " + property.name(), e);
       }
     }
 
