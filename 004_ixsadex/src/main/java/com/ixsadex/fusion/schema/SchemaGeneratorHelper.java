@@ -94,6 +94,7 @@ public class SchemaGeneratorHelper {
 			} else {
 				Class<? extends Model> extModel = (Class<? extends Model>) ext;
 				result.addAll(extractMethodsInOrder(extModel, updatedMethodsToExclude, prioritizePropertyOrder));
+				result.forEach(m -> updatedMethodsToExclude.add(m.getName()));
 			}
 		}
 		return result;
