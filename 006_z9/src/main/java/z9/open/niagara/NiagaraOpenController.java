@@ -218,6 +218,10 @@ public final class NiagaraOpenController implements AutoCloseable {
         // Started last because every listener callback flushes through connection, which has to
         // exist by then.
         startEventSource();
+        // A close() that ran meanwhile may have stopped the source before it was started here.
+        if (stopping && eventSource != null) {
+            try { eventSource.stop(); } catch (Exception e) { log.warn("error stopping event source: {}", e.getMessage()); }
+        }
     }
 
     /**
