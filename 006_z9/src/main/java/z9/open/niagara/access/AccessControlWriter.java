@@ -298,6 +298,10 @@ public final class AccessControlWriter implements NiagaraWriter {
             if (store.anchorExists(privUnid)) {
                 store.deleteAnchorRight(privUnid);
             }
+        } else {
+            // With no rights left, earlier grantees keep the priv through its anchor right.
+            store.ensureAnchorRight(privUnid);
+            for (UUID person : grantees) store.addGrant(person, store.anchorKey(privUnid));
         }
     }
 
