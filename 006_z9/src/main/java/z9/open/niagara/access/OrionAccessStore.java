@@ -7,7 +7,7 @@
  * unpacks for a SyncType, or by the "z9flex:cred=" and "z9flex:priv=" description markers, which
  * is how the deleteOur* sweeps leave operator records alone. Schedules are BBooleanSchedule
  * components in a folder on the service, tied to their BScheduleRec through a BMappedScheduleExt,
- * and the holiday calendar is copied into each synced schedule as a closed special event.
+ * and the holiday calendar is copied into each synced schedule that closes on holidays as a closed special event.
  * beginApply and endApply bracket a pass, and deleteOurBadges inside that pass sets the flag that
  * putBadge reads.
  */
@@ -993,6 +993,7 @@ public final class OrionAccessStore implements AccessStore {
             for (ScheduleDef.WeeklyInterval iv : intervals) addWeeklyInterval(sched, iv);
         // "Closes on Holidays" -> stamp the station holiday list as a closed special event (fixed "z9flexHolidays" name).
         if (closesOnHolidays) rebuildHolidaySpecialEvent(sched);
+        else removeHolidaySpecialEvent(sched);
         persistScheduleRec(sched);   // push to the mapped BScheduleRec
     }
 
@@ -1209,7 +1210,7 @@ public final class OrionAccessStore implements AccessStore {
             cal.add("hol_" + holUnid + "_" + i, d);
             g.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }
-        // Every synced schedule is re-stamped so the new dates take effect at once.
+        // Every synced schedule that closes on holidays is re-stamped so the new dates take effect at once.
         reapplyHolidaysToAllSchedules();
     }
 
@@ -1255,13 +1256,13 @@ public final class OrionAccessStore implements AccessStore {
         }
     }
 
-    /** Re-stamp the holiday special event onto every synced schedule that resolves, so a holiday add/delete takes
-     *  effect without waiting for the schedule to re-push. */
+    /** Re-stamp the holiday special event onto every synced schedule that resolves and already carries it, so a
+     *  holiday add/delete takes effect without waiting for the schedule to re-push. */
     private void reapplyHolidaysToAllSchedules() {
         // Schedules whose record no longer resolves to a live component are skipped.
         for (UUID schedKey : ourScheduleKeys()) {
             BBooleanSchedule bog = resolveScheduleBog(schedKey);
-            if (bog != null) {
+            if (bog != null && removeHolidaySpecialEvent(bog)) {
                 rebuildHolidaySpecialEvent(bog);
                 persistScheduleRec(bog);   // push the new special event to its BScheduleRec
             }
@@ -1273,16 +1274,23 @@ public final class OrionAccessStore implements AccessStore {
     private static void rebuildHolidaySpecialEvent(BBooleanSchedule sched) {
         // Any existing event with this name is removed first, so repeated calls keep exactly one
         // holiday event per schedule.
-        BCompositeSchedule se = sched.getSpecialEvents();
-        BDailySchedule[] kids = sched.getSpecialEventsChildren();
-        for (int i = 0; i < kids.length; i++)
-            if (HOLIDAY_EVENT.equals(kids[i].getName())) se.remove(kids[i].getPropertyInParent());
+        removeHolidaySpecialEvent(sched);
         BDailySchedule daily = new BDailySchedule();
         daily.setDay(new BDaySchedule());            // empty: no on = Closed (default off)
         BCalendarSchedule days = new BCalendarSchedule();
         copyHolidayDates(holidayCalendar(), days);   // snapshot the current list
         daily.setDays(days);
         sched.addSpecialEvent(HOLIDAY_EVENT, daily);
+    }
+
+    /** Remove the schedule's {@link #HOLIDAY_EVENT} special event; true if it had one. */
+    private static boolean removeHolidaySpecialEvent(BBooleanSchedule sched) {
+        BCompositeSchedule se = sched.getSpecialEvents();
+        BDailySchedule[] kids = sched.getSpecialEventsChildren();
+        boolean any = false;
+        for (int i = 0; i < kids.length; i++)
+            if (HOLIDAY_EVENT.equals(kids[i].getName())) { se.remove(kids[i].getPropertyInParent()); any = true; }
+        return any;
     }
 
     private static void copyHolidayDates(BCalendarSchedule src, BCalendarSchedule dst) {
