@@ -259,7 +259,7 @@ public final class EvtUploader {
         return drained;
     }
 
-    public void markSent(SpCoreProtoData.Evt evt) {
+    public synchronized void markSent(SpCoreProtoData.Evt evt) {
         // A resent event replaces its own earlier entry because the key is its unchanged unid.
         unacked.put(evt.getUnid(), evt);
         totalSent.incrementAndGet();
