@@ -2,11 +2,11 @@
  * Turns station access-control activity into listener callbacks. start walks the station once to
  * collect readers, the strike, sensor and door components of their doors, and the two-reader
  * modules under access networks. It records a DoorRef or SubRef for each state component in
- * identity maps, subscribes all of them through one subscriber, then emits each door's and
- * module's current state directly. Later swipes are copied into a RawSwipe on the event thread and
- * resolved on the single worker thread. State changes re-read the live components on that worker
- * and feed doorStates, which turns readings into transition events. stop undoes all of this, so
- * start must run again before anything is emitted.
+ * identity maps, subscribes all of them through one subscriber, then emits each module's current
+ * state directly and queues each door's on the worker thread. Later swipes are copied into a
+ * RawSwipe on the event thread and resolved on the single worker thread. State changes re-read
+ * the live components on that worker and feed doorStates, which turns readings into transition
+ * events. stop undoes all of this, so start must run again before anything is emitted.
  */
 package z9.open.niagara.evt;
 
@@ -140,8 +140,8 @@ public final class OrionNiagaraEventSource implements NiagaraEventSource
 
         // Seed the initial subcontroller and door status.
         emitInitialSubcontrollerStates();
-        // Runs after subscribing and on the caller's thread, so each door's first reading reaches
-        // doorStates here rather than on the worker.
+        // Runs after subscribing; each door's first reading is queued on the worker, where later
+        // changes are read too, so the two never update doorStates at once.
         emitInitialDoorStates();
     }
 
@@ -173,10 +173,9 @@ public final class OrionNiagaraEventSource implements NiagaraEventSource
                     Object parent = reader.getParent();
                     if (!(parent instanceof BAccessDoor)) continue;
                     BAccessDoor door = (BAccessDoor)parent;
-                    // The door is marked as seen before the strike, sensor and assignment checks,
-                    // so only the first reader of a door is ever tried; if that reader is skipped,
-                    // the door stays unmapped even when a later reader has an assignment.
-                    if (!seenDoors.add(door)) continue; // already mapped
+                    // The door is marked as seen only once it is mapped, so if one reader is
+                    // skipped, a later reader of the same door is still tried.
+                    if (seenDoors.contains(door)) continue; // already mapped
                     BAccessStrike strike = door.getStrike();
                     BAccessSdi sensor = door.getSensor();
                     // A door with neither strike nor sensor is left out completely, including the
@@ -222,6 +221,7 @@ public final class OrionNiagaraEventSource implements NiagaraEventSource
                     // The door itself is subscribed too.
                     doorByStateComp.put(door, ref);
                     toSubscribe.add(door);
+                    seenDoors.add(door);
                 }
                 catch (Throwable t)
                 {
@@ -337,7 +337,7 @@ public final class OrionNiagaraEventSource implements NiagaraEventSource
         }
     }
 
-    /** Emit each door's first status on the calling thread. */
+    /** Queue each door's first status on the worker thread. */
     private void emitInitialDoorStates()
     {
         if (listener == null) return;
@@ -347,8 +347,15 @@ public final class OrionNiagaraEventSource implements NiagaraEventSource
         for (final DoorRef ref : doorByStateComp.values())
         {
             if (!seen.add(ref)) continue; // strike, sensor and door share the ref
-            try { emitDoorState(ref); }
-            catch (Throwable t) { LOG.warning("initial door-state emit failed", t); }
+            worker.submit(new Runnable()
+            {
+                @Override
+                public void run()
+                {
+                    try { emitDoorState(ref); }
+                    catch (Throwable t) { LOG.warning("initial door-state emit failed", t); }
+                }
+            });
         }
     }
 
