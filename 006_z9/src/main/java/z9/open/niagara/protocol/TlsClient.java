@@ -18,6 +18,7 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
@@ -49,6 +50,12 @@ public final class TlsClient {
         InetAddress host = resolve(config.getCallbackHostAddress(), config.getCallbackHostAddressSecondary());
         socket.connect(new InetSocketAddress(host, config.getCallbackPort()), CONNECT_TIMEOUT_MS);
         socket.setSoTimeout(CONNECT_TIMEOUT_MS);
+        String peerCertPem = config.getPacsCertPem();
+        if (peerCertPem == null || peerCertPem.trim().isEmpty()) {
+            SSLParameters params = socket.getSSLParameters();
+            params.setEndpointIdentificationAlgorithm("HTTPS");
+            socket.setSSLParameters(params);
+        }
         socket.startHandshake();
         socket.setSoTimeout(0);
     }
