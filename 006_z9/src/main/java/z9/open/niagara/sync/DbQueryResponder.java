@@ -203,9 +203,11 @@ public final class DbQueryResponder {
                         == SpCoreProto.PaginationReq.AboveUnidPresenceCase.ABOVEUNID) {
                     aboveUnid = p.getAboveUnid();
                 }
-                // The page size is read whenever pagination is present; without pagination,
-                // Integer.MAX_VALUE leaves the page unbounded.
-                pageSize = p.getPageSize();
+                // A positive page size bounds the page; without pagination or with an unset (0)
+                // page size, Integer.MAX_VALUE leaves the page unbounded.
+                if (p.getPageSize() > 0) {
+                    pageSize = p.getPageSize();
+                }
             }
             int added = 0;
             // Subcontrollers and doors, paged by unid.
