@@ -28,6 +28,7 @@ import com.ixsadex.fusion.schema.SchemaAnnotations;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -86,7 +87,7 @@ public class ConnectorExample {
                 try (Stream<Path> files = Files.list(folder)) {
                     for (Path file : files.filter(Files::isRegularFile).sorted().toList()) {
                         long lines;
-                        try (Stream<String> text = Files.lines(file)) {
+                        try (Stream<String> text = Files.lines(file, StandardCharsets.ISO_8859_1)) {
                             lines = text.count();
                         }
                         long size = Files.size(file);
