@@ -5,7 +5,8 @@ import java.util.Map;
 import org.apache.kafka.connect.util.ConnectorTaskId;
 
 /**
- * Where the load of the workers and tasks of a Connect cluster is read from. Loads are percents;
+ * Where the load of the workers and tasks of a Connect cluster is read from. CPU loads are percents,
+ * worker memory loads heap bytes;
  * workers are keyed by their id (the pod name).
  */
 public interface MetricsStore {

@@ -157,7 +157,7 @@ public class WorkerResourceManager {
             // A worker with no memory sample counts as 0% memory and so never exceeds the memory
             // threshold.
             double cpuLoad = workersCpuLoad.getOrDefault(workerId, 0.0);
-            double memoryLoad = workersMemoryLoad.getOrDefault(workerId, 0.0);
+            double memoryLoad = workersMemoryLoad.getOrDefault(workerId, 0.0) / getTotalAvailableHeapMemory() * 100;
             boolean cpuExceeds = cpuLoad > cpuThresholdPercentage;
             boolean memoryExceeds = memoryLoad > memoryThresholdPercentage;
             if (cpuExceeds) {
