@@ -131,6 +131,20 @@ public class WorkerResourceManagerTest {
     }
 
     @Test
+    public void heapUseIsMeasuredAgainstTheTotalHeap() throws Exception {
+        // 500 of 1000 heap bytes is 50%, under the 80% threshold
+        load("worker-0", 0.2, 500);
+        load("worker-1", 0.2, 500);
+        WorkerResourceManager manager = manager();
+        manager.start();
+        for (int check = 2; check <= 7; check++) {
+            manager.startImbalanceDetection();
+        }
+        manager.stop();
+        assertEquals(0, rebalances);
+    }
+
+    @Test
     public void snapshotIsEmptyWithoutSamples() throws Exception {
         WorkerResourceManager manager = manager();
         manager.start();
