@@ -325,6 +325,9 @@ public class BrokerAdditionDetectorWithTopicDistribution implements ResourceUtil
       try {
         // Each broker is handled on its own so one failing completion does not stop the rest.
         markAdditionCompleted(pendingAddition.brokerId, operationStartTime - pendingAddition.createdTimeMs);
+      } catch (InterruptedException e) {
+        LOG.warn("Interrupted while marking broker {} as added", pendingAddition.brokerId, e);
+        Thread.currentThread().interrupt();
       } catch (Exception e) {
         LOG.error("Something went wrong while trying to mark broker {} as successfully added based on well enough balanced " +
             "topic distribution", pendingAddition.brokerId, e);
@@ -359,6 +362,10 @@ public class BrokerAdditionDetectorWithTopicDistribution implements ResourceUtil
         } else {
           notCompletedBrokerIds.add(brokerToAdd.brokerId);
         }
+      } catch (InterruptedException e) {
+        LOG.warn("The broker addition detector was interrupted while evaluating broker {}.", brokerToAdd.brokerId, e);
+        Thread.currentThread().interrupt();
+        return;
       } catch (Exception e) {
         LOG.error("The broker addition detector encountered an unexpected exception, while evaluating the cpu-based completion " +
             "criteria of the broker addition operation for broker: {}.", brokerToAdd.brokerId, e);
@@ -399,6 +406,9 @@ public class BrokerAdditionDetectorWithTopicDistribution implements ResourceUtil
               // A failed cancellation is only logged, and the addition is still filtered out for
               // this pass. It will be seen again on the next pass if it stays pending.
               timeoutAddition(clusterModel, pendingAddition.brokerId, currentTime - pendingAddition.createdTimeMs);
+            } catch (InterruptedException e) {
+              LOG.warn("Interrupted while timing out the broker addition for broker {}", pendingAddition.brokerId, e);
+              Thread.currentThread().interrupt();
             } catch (Exception e) {
               LOG.error("Timed out failing the broker addition for broker {} failed", pendingAddition.brokerId, e);
             }
