@@ -32,6 +32,7 @@ import stubs.events.CloudEventsReceiver;
  */
 public class CloudEventsEmitterTest {
     private CloudEventsReceiver receiver;
+    private volatile boolean failNextLookup;
 
     private final ClusterMetadata cluster = new ClusterMetadata() {
         @Override
@@ -61,6 +62,10 @@ public class CloudEventsEmitterTest {
 
         @Override
         public String connectorType(String connector) {
+            if (failNextLookup) {
+                failNextLookup = false;
+                throw new IllegalStateException("lookup failed");
+            }
             return "SINK";
         }
 
@@ -110,8 +115,11 @@ public class CloudEventsEmitterTest {
         receiver.close();
     }
 
-    private EventEmitter emitter(int compressionMinSize) {
+    private EventEmitter emitter(int compressionMinSize, String... moreProps) {
         Map<String, String> props = new HashMap<>();
+        for (int i = 0; i < moreProps.length; i += 2) {
+            props.put("confluent.connect.metadata.events." + moreProps[i], moreProps[i + 1]);
+        }
         props.put("bootstrap.servers", "127.0.0.1:9092");
         props.put("group.id", "connect-a");
         props.put("config.storage.topic", "configs");
@@ -156,6 +164,21 @@ public class CloudEventsEmitterTest {
         assertEquals(HybridConnectorStatus.State.STATUS_RUNNING, metadata.getConnectorStatus().getConnectorStatus().getState());
         assertEquals(HybridConnectorStatus.State.STATUS_FAILED, metadata.getConnectorStatus().getTaskStatus(1).getState());
         assertEquals("boom", metadata.getConnectorStatus().getTaskStatus(1).getTrace());
+    }
+
+    @Test
+    public void aFailedRunDoesNotStopLaterEmissions() throws Exception {
+        EventEmitter emitter = emitter(0, EmitterConfig.SNAPSHOT_ENABLED, "false", EmitterConfig.EVENT_INTERVAL_SECONDS, "1");
+        failNextLookup = true;
+        emitter.activate();
+        emitter.emitChange("orders-sink", false);
+        emitter.start();
+        List<CloudEventsReceiver.Received> received = receiver.await(1, 10_000);
+        emitter.stop();
+
+        assertEquals(1, received.size());
+        assertEquals("orders-sink", MetadataChange.parseFrom(EventServiceRequest.parseFrom(received.get(0).body).getEvents(0)
+            .getBinaryData()).getEvents(0).getHybridConnectMetadata().getConnectorSpec().getConnectorName());
     }
 
     @Test
