@@ -1,6 +1,7 @@
 package org.apache.kafka.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
@@ -139,6 +140,17 @@ public class CellControlManagerTest {
         assertEquals(Errors.RESOURCE_NOT_FOUND.code(), assignTenant("lkc-unknown", 1, false));
         assertEquals(Errors.NONE.code(), assignTenant("lkc-a", 2, true));
         assertEquals(Collections.singletonList(2), tenants.getTenantCellIds("lkc-a"));
+    }
+
+    @Test
+    public void aCellNamedTwiceStillChangesTheAssignment() {
+        cell(1, 0, 1, 2);
+        cell(2, 3, 4, 5);
+        replay(Collections.singletonList(new ApiMessageAndVersion(tenants.getTenantRecord("lkc-a", Arrays.asList(1, 2)), (short) 1)));
+        apply(tenants.assignTenantsToCells(new AssignTenantsToCellRequest(new AssignTenantsToCellRequestData()
+            .setTenantsToAssign(Collections.singletonList(new AssignTenantsToCellRequestData.TenantToCellAssignment()
+                .setTenantId("lkc-a").setCellIds(Arrays.asList(1, 1))))), usable, (short) 1));
+        assertFalse(tenants.getTenantCellIds("lkc-a").contains(2));
     }
 
     @Test
