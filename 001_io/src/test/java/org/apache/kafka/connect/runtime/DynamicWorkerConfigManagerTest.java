@@ -57,6 +57,18 @@ public class DynamicWorkerConfigManagerTest {
     }
 
     @Test
+    public void aClosedWatchServiceWatchesAgainOnTheNextAdd() throws Exception {
+        write("confluent.max.tasks.per.worker=8\n");
+        DynamicWorkerConfigManager.createDynamicWorkerConfigManager(file.getPath(), watchService, true, true);
+        watchService.close();
+        DynamicWorkerConfigManager manager = DynamicWorkerConfigManager.createDynamicWorkerConfigManager(
+            file.getPath(), watchService, true, true);
+
+        write("confluent.max.tasks.per.worker=12\n");
+        awaitMaxTasks(manager, 12);
+    }
+
+    @Test
     public void anInvalidChangeKeepsTheLastGoodConfig() throws Exception {
         write("confluent.max.tasks.per.worker=oops\n");
         DynamicWorkerConfigManager manager = DynamicWorkerConfigManager.createDynamicWorkerConfigManager(
