@@ -3,14 +3,23 @@ package com.linkedin.kafka.cruisecontrol.analyzer.goals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.linkedin.kafka.cruisecontrol.analyzer.ActionAcceptance;
+import com.linkedin.kafka.cruisecontrol.analyzer.ActionType;
 import com.linkedin.kafka.cruisecontrol.analyzer.OptimizationOptions;
+import com.linkedin.kafka.cruisecontrol.analyzer.ReplicaBalancingAction;
 import com.linkedin.kafka.cruisecontrol.common.Resource;
 import com.linkedin.kafka.cruisecontrol.model.Broker;
+import com.linkedin.kafka.cruisecontrol.model.Capacity;
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
+import com.linkedin.kafka.cruisecontrol.model.Load;
 import com.linkedin.kafka.cruisecontrol.model.TestModels;
 import com.linkedin.kafka.cruisecontrol.model.TopicImbalanceScoreType;
+import com.linkedin.kafka.cruisecontrol.monitor.ModelGeneration;
 
 import java.util.Collections;
+import java.util.Optional;
+
+import org.apache.kafka.common.TopicPartition;
 
 import org.junit.Test;
 
@@ -30,6 +39,25 @@ public class IncrementalGoalsTest {
       assertEquals(6, broker.numReplicas());
     }
     assertEquals(12, goal.lastProposalStats().proposalsAccepted());
+  }
+
+  @Test
+  public void aMoveThatKeepsTheDestinationBelowItsLowUtilizationIsAccepted() throws Exception {
+    // 200 CPU each, so the low utilization ratio of 0.2 is 40; broker 0 holds 20 and broker 1 holds 10.
+    ClusterModel model = new ClusterModel(new ModelGeneration(1, 1), 1.0);
+    for (int id = 0; id < 3; id++) {
+      model.createBroker("rack-" + id, "host-" + id, id, Capacity.of(200, 100_000, 100_000, 100_000), false);
+    }
+    for (int p = 0; p < 3; p++) {
+      model.createReplica(p < 2 ? 0 : 1, new TopicPartition("a", p), true, false, Load.of(10, 0, 0, 0));
+    }
+    IncrementalCpuDistributionGoal goal = new IncrementalCpuDistributionGoal();
+    goal.configure(TestModels.config());
+    goal.initGoalState(model, new OptimizationOptions(Collections.emptySet()), Optional.empty());
+
+    // The move widens the spread, but broker 0 ends at 30 of 200.
+    assertEquals(ActionAcceptance.ACCEPT, goal.replicaActionAcceptance(
+        new ReplicaBalancingAction(new TopicPartition("a", 2), 1, 0, ActionType.INTER_BROKER_REPLICA_MOVEMENT), model));
   }
 
   @Test
