@@ -358,10 +358,8 @@ public abstract class IncrementalResourceDistributionGoal extends ResourceDistri
         broker.id(), currentBalancingRoundUtilizationDelta, incrementalBalancingThreshold);
     // The threshold is reached when the absolute movement in this round is at least the required
     // step, whichever direction the load moved. A required step of 0.0 is therefore always met.
-    boolean deltaReached =
-        AnalyzerUtils.isLarger(currentBalancingRoundUtilizationDelta, incrementalBalancingThreshold)
-            || AnalyzerUtils.isEqual(currentBalancingRoundUtilizationDelta, incrementalBalancingThreshold);
-    return deltaReached;
+    return AnalyzerUtils.isLarger(currentBalancingRoundUtilizationDelta, incrementalBalancingThreshold)
+        || AnalyzerUtils.isEqual(currentBalancingRoundUtilizationDelta, incrementalBalancingThreshold);
   }
 
   private boolean checkBalanceDeviation(ClusterModel clusterModel, ReplicaBalancingAction action,

@@ -260,12 +260,11 @@ public class AmazonManagedPrometheusMetricsStore implements MetricsStore {
                             "Request failed with status code: " + response.httpResponse().toString());
 
                 }
-                String responseBody = IoUtils
+                return IoUtils
                         .toUtf8String(
                                 response
                                         .responseBody()
                                         .orElseThrow(() -> new RuntimeException("No Response Body found")));
-                return responseBody;
             } finally {
                 if (response.responseBody().isPresent()) {
                     response.responseBody().get().close();
