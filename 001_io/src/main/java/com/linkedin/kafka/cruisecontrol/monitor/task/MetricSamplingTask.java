@@ -658,13 +658,13 @@ public final class MetricSamplingTask extends KafkaThread {
          * lost; callers rely on the shutdown flag and the resumption timestamp, which are
          * re-checked outside the wait, to catch such missed signals.
          */
-        synchronized AwakeningReason await(long waitPeriodEndMs) throws InterruptedException {
+        synchronized AwakeningReason await(long waitDurationMs) throws InterruptedException {
             this.awakeningReason = null;
             // The argument is passed straight to Object.wait as a relative timeout in
             // milliseconds, not as an absolute end time; a value of zero would wait without limit,
             // which the caller's loop prevents by waiting only while the remaining duration is
             // positive.
-            wait(waitPeriodEndMs);
+            wait(waitDurationMs);
             return awakeningReason;
         }
     }
