@@ -1282,8 +1282,8 @@ public class IncrementalTopicReplicaDistributionGoal extends AbstractTopicGoal {
     @Override
     public int compare(ClusterModelStats stats1, ClusterModelStats stats2) {
       // First compare the standard deviation of topic replicas over all brokers.
-      double postLeaderStdDev = ((Number) stats1.topicLeaderReplicaStats().get(Statistic.ST_DEV)).doubleValue();
-      double preLeaderStdDev = ((Number) stats2.topicLeaderReplicaStats().get(Statistic.ST_DEV)).doubleValue();
+      double postLeaderStdDev = stats1.topicLeaderReplicaStats().get(Statistic.ST_DEV).doubleValue();
+      double preLeaderStdDev = stats2.topicLeaderReplicaStats().get(Statistic.ST_DEV).doubleValue();
       // Arguments go pre first and post second, so a negative result means the post-optimization
       // deviation is higher.
       int leaderResult = AnalyzerUtils.compare(preLeaderStdDev, postLeaderStdDev, 1e-05);
@@ -1301,8 +1301,8 @@ public class IncrementalTopicReplicaDistributionGoal extends AbstractTopicGoal {
       // leaders strictly improved, the follower result is ignored.
       if (leaderResult == 0) {
         // Second compare the standard deviation of topic replicas over all brokers.
-        double postFollowerStdDev = ((Number) stats1.topicFollowerReplicaStats().get(Statistic.ST_DEV)).doubleValue();
-        double preFollowerStdDev = ((Number) stats2.topicFollowerReplicaStats().get(Statistic.ST_DEV)).doubleValue();
+        double postFollowerStdDev = stats1.topicFollowerReplicaStats().get(Statistic.ST_DEV).doubleValue();
+        double preFollowerStdDev = stats2.topicFollowerReplicaStats().get(Statistic.ST_DEV).doubleValue();
         int followerResult = AnalyzerUtils.compare(preFollowerStdDev, postFollowerStdDev, 1e-05);
         if (followerResult < 0) {
           _reasonForLastNegativeResult = String.format(
