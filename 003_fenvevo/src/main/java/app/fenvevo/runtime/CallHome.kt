@@ -15,6 +15,7 @@ import java.io.FileInputStream
 import java.util.Properties
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.TimeUnit
 
@@ -75,6 +76,10 @@ class CallHome(
     @Volatile
     private var saidWhere = false
 
+    // The most recently queued run; queuing another cancels it, so only one chain runs.
+    @Volatile
+    private var next: ScheduledFuture<*>? = null
+
     /** Start the conversation: one immediate announce, then the schedule. */
     fun start() = schedule(0)
 
@@ -99,9 +104,11 @@ class CallHome(
 
     // Every task runs once() on the one executor thread, so once(), checkIn() and rescue() never
     // overlap each other.
+    @Synchronized
     private fun schedule(delayMillis: Long) {
         try {
-            clock.schedule({ once() }, delayMillis, TimeUnit.MILLISECONDS)
+            next?.cancel(false)
+            next = clock.schedule({ once() }, delayMillis, TimeUnit.MILLISECONDS)
         } catch (_: Throwable) {
             // Scheduling fails once stopped; nothing more to do then.
         }
