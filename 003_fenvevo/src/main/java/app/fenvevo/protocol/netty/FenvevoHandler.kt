@@ -474,6 +474,10 @@ class FenvevoHandler(
         future.addListener { f ->
             dialing = null
 
+            // A connect cancelled because the sender left is not a refusal; channelInactive has
+            // already cleaned up.
+            if (f.isCancelled) return@addListener
+
             if (!f.isSuccess) {
                 refuseRelay(
                     ctx,
