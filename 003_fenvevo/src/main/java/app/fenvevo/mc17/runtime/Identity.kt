@@ -322,11 +322,12 @@ class Identity private constructor(
                 "backend" to backendName,
             ),
         )
+        var temporary: File? = null
         return try {
             file.parentFile?.mkdirs()
             // The temporary file is created in the target's own directory, so the move below stays
             // on one file system.
-            val temporary = File.createTempFile(".identity-", ".tmp", file.parentFile)
+            temporary = File.createTempFile(".identity-", ".tmp", file.parentFile)
             temporary.writeText(body)
             temporary.restrict()
             try {
@@ -339,6 +340,7 @@ class Identity private constructor(
             true
         } catch (error: Exception) {
             logger("fenvevo: could not save this server's identity to ${file.absolutePath} ($error)")
+            temporary?.delete()
             false
         }
     }
