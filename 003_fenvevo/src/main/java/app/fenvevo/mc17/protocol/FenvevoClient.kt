@@ -548,14 +548,17 @@ class FenvevoClient private constructor(
         val t0 = System.nanoTime()
         writer.write(48, PayloadWriter().i64(t0).build())
 
-        // Exactly one frame is read. Anything but PONG or an error, including a PING from the mod,
-        // throws.
-        val msg = read()
-        when (msg.type) {
-            // Integer division truncates: 2,499,999 ns elapsed reports 2 ms.
-            49 -> return (System.nanoTime() - t0) / 1_000_000
-            4 -> throw decodeError(msg.payload)
-            else -> throw ProtocolException("expected PONG, got ${FrameType.name(msg.type)}")
+        // Frames are read until the PONG. A PING from the mod is answered on the way; anything
+        // else but an error throws.
+        while (true) {
+            val msg = read()
+            when (msg.type) {
+                // Integer division truncates: 2,499,999 ns elapsed reports 2 ms.
+                49 -> return (System.nanoTime() - t0) / 1_000_000
+                4 -> throw decodeError(msg.payload)
+                48 -> writer.write(49, msg.payload)
+                else -> throw ProtocolException("expected PONG, got ${FrameType.name(msg.type)}")
+            }
         }
     }
 
