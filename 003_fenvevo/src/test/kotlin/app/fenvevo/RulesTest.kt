@@ -64,7 +64,7 @@ class RulesTest {
         assertTrue(runCatching { big.next() }.exceptionOrNull() is ProtocolException)
     }
 
-    @Test fun regionSliceDropsBookkeepingAndPassesMalformedFilesThrough() {
+    @Test(timeout = 10_000) fun regionSliceDropsBookkeepingAndPassesMalformedFilesThrough() {
         val source = regionFile(Files.createTempDirectory("fenvevo-slice").toFile()).readBytes()
         val sliced = RegionSlice.region(source)
         val chunk = java.util.zip.InflaterInputStream(sliced.copyOfRange(8197, sliced.size).inputStream()).readBytes()
@@ -72,6 +72,8 @@ class RulesTest {
         assertTrue(String(chunk, Charsets.ISO_8859_1).contains("DataVersion"))
         val broken = source.copyOf().also { it[2] = 100 }
         assertArrayEquals(broken, RegionSlice.region(broken))
+        val dictionary = source.copyOf().also { it[8198] = 0xBB.toByte() } // zlib header asking for a preset dictionary
+        assertEquals(0xBB.toByte(), RegionSlice.region(dictionary)[8198])
     }
 
     @Test fun dimensionSpawnRidesFromVersionFiveAndContradictionsAreRefused() {
