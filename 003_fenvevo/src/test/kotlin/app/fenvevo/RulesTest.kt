@@ -108,5 +108,11 @@ class RulesTest {
         assertNotNull(limiter.admit("b"))
         now = 1
         assertEquals(3, limiter.open())
+        val pool = SessionLimiter(totalBurst = 2, clock = { 1L })
+        pool.admit("b")!!.authenticated()
+        assertNotNull(pool.admit("c"))
+        pool.admit("b")!!.authenticated() // proven, so it spent no token and gets none back
+        assertNotNull(pool.admit("d"))
+        assertNull(pool.admit("e"))
     }
 }
