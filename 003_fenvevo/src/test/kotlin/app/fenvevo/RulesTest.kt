@@ -6,6 +6,8 @@ import app.fenvevo.protocol.DetectState
 import app.fenvevo.protocol.Detector
 import app.fenvevo.protocol.DimensionInfo
 import app.fenvevo.protocol.FrameAssembler
+import app.fenvevo.protocol.MarkerLayerInfo
+import app.fenvevo.protocol.MarkerSetInfo
 import app.fenvevo.protocol.NonceCache
 import app.fenvevo.protocol.PayloadWriter
 import app.fenvevo.protocol.ProtocolException
@@ -15,7 +17,9 @@ import app.fenvevo.protocol.SpawnPoint
 import app.fenvevo.protocol.buildLoginOpening
 import app.fenvevo.protocol.buildRoutedHandshake
 import app.fenvevo.protocol.decodeDimensions
+import app.fenvevo.protocol.decodeMarkers
 import app.fenvevo.protocol.encodeDimensions
+import app.fenvevo.protocol.encodeMarkers
 import app.fenvevo.protocol.writeInt
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -82,6 +86,13 @@ class RulesTest {
         assertNull(decodeDimensions(encodeDimensions(listOf(d), 4), 4).single().spawn)
         val contradiction = PayloadWriter().u16(1).str("a").u8(4).i32(0).i32(0).i32(0).build()
         assertTrue(runCatching { decodeDimensions(contradiction, 4) }.exceptionOrNull() is ProtocolException)
+    }
+
+    @Test fun markerLayersPastTheCapAreLeftOutAndFlagged() {
+        val set = MarkerSetInfo(1, layers = List(257) { MarkerLayerInfo("l$it", "", 0, emptyList()) })
+        val decoded = decodeMarkers(encodeMarkers(set))
+        assertEquals(256, decoded.layers.size)
+        assertTrue(decoded.truncated)
     }
 
     @Test fun detectorTellsFenvevoOpeningsFromForeignTraffic() {
