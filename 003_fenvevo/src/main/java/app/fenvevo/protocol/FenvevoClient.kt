@@ -105,17 +105,16 @@ class FenvevoClient private constructor(
                     "limit")
         }
         // REGION_STAT request
-        writer.write(20,
+        writer.write(FrameType.REGION_STAT_REQUEST,
             RegionStatRequest(withDigest, dimension, coords).encode(), true)
         // The loop exists only to step over PING frames; every other frame type ends the call by
         // returning or throwing.
         while (true) {
             val message = read()
             when (message.type) {
-                // Type 4 is an error frame, and decodeError builds the exception thrown from its
-                // payload.
-                4 -> throw decodeError(message.payload)
-                21 -> {
+                // decodeError builds the exception thrown from an ERROR frame's payload.
+                FrameType.ERROR -> throw decodeError(message.payload)
+                FrameType.REGION_STAT -> {
                     // The reply carries its own dimension alongside the entries, which is what the
                     // next check compares.
                     val (gotDimension, stats) = decodeRegionStat(message.payload)
@@ -144,9 +143,9 @@ class FenvevoClient private constructor(
                 }
                 // PONG echoes the PING payload back unchanged, and the loop then waits again for
                 // the real answer.
-                48 -> {
+                FrameType.PING -> {
                     // PING: answered with PONG, then keep reading.
-                    writer.write(49, message.payload)
+                    writer.write(FrameType.PONG, message.payload)
                 }
                 else -> throw ProtocolException(
                     "expected REGION_STAT, got ${FrameType.name(message.type)}")
@@ -162,14 +161,14 @@ class FenvevoClient private constructor(
                 "this session speaks version $version, which cannot list dimensions")
         }
         // The DIMENSIONS request carries no payload.
-        writer.write(22, ByteArray(0))
+        writer.write(FrameType.DIMENSIONS_REQUEST, ByteArray(0))
         while (true) {
             val message = read()
             when (message.type) {
-                4 -> throw decodeError(message.payload)
+                FrameType.ERROR -> throw decodeError(message.payload)
                 // The negotiated version is passed to the decoder along with the payload.
-                23 -> return decodeDimensions(message.payload, version)
-                48 -> writer.write(49, message.payload) // PING: answered with PONG
+                FrameType.DIMENSIONS -> return decodeDimensions(message.payload, version)
+                FrameType.PING -> writer.write(FrameType.PONG, message.payload)
                 else -> throw ProtocolException(
                     "expected DIMENSIONS, got ${FrameType.name(message.type)}")
             }
@@ -185,13 +184,13 @@ class FenvevoClient private constructor(
                 "this session speaks version $version, which cannot list backends")
         }
         // The BACKENDS request carries no payload.
-        writer.write(26, ByteArray(0))
+        writer.write(FrameType.BACKENDS_REQUEST, ByteArray(0))
         while (true) {
             val message = read()
             when (message.type) {
-                4 -> throw decodeError(message.payload)
-                27 -> return decodeBackends(message.payload)
-                48 -> writer.write(49, message.payload) // PING: answered with PONG
+                FrameType.ERROR -> throw decodeError(message.payload)
+                FrameType.BACKENDS -> return decodeBackends(message.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, message.payload)
                 else -> throw ProtocolException(
                     "expected BACKENDS, got ${FrameType.name(message.type)}")
             }
@@ -212,12 +211,12 @@ class FenvevoClient private constructor(
                 "this session speaks version $version, which cannot be re-keyed")
         }
         // The request carries the new secret encoded by encodeRekey.
-        writer.write(24, encodeRekey(newSecret))
+        writer.write(FrameType.REKEY, encodeRekey(newSecret))
         while (true) {
             val message = read()
             when (message.type) {
-                4 -> throw decodeError(message.payload)
-                25 -> {
+                FrameType.ERROR -> throw decodeError(message.payload)
+                FrameType.REKEY_ACK -> {
                     // Any nonzero status is returned as is without a receipt check, so the caller
                     // decides what a refusal means.
                     val ack = RekeyAck.decode(message.payload)
@@ -235,7 +234,7 @@ class FenvevoClient private constructor(
                     // carries nothing to verify.
                     return ack.status
                 }
-                48 -> writer.write(49, message.payload) // PING: answered with PONG
+                FrameType.PING -> writer.write(FrameType.PONG, message.payload)
                 else -> throw ProtocolException(
                     "expected REKEY_ACK, got ${FrameType.name(message.type)}")
             }
@@ -250,12 +249,12 @@ class FenvevoClient private constructor(
                 "this session speaks version $version, which cannot send its block assets")
         }
         // Mode 0: inventory.
-        writer.write(28, AssetsRequest(0, null, emptyList()).encode())
+        writer.write(FrameType.ASSETS_REQUEST, AssetsRequest(0, null, emptyList()).encode())
         while (true) {
             val message = read()
             when (message.type) {
-                4 -> throw decodeError(message.payload)
-                29 -> {
+                FrameType.ERROR -> throw decodeError(message.payload)
+                FrameType.ASSETS_BEGIN -> {
                     // The server must echo the requested mode, and inventory is mode 0.
                     val listing = decodeAssetsBegin(message.payload)
                     if (listing.mode != 0) {
@@ -265,7 +264,7 @@ class FenvevoClient private constructor(
                     // The inventory listing is returned without reading any data frames.
                     return listing
                 }
-                48 -> writer.write(49, message.payload) // PING: answered with PONG
+                FrameType.PING -> writer.write(FrameType.PONG, message.payload)
                 else -> throw ProtocolException(
                     "expected ASSETS_BEGIN, got ${FrameType.name(message.type)}")
             }
@@ -305,8 +304,8 @@ class FenvevoClient private constructor(
         while (true) {
             val message = read()
             when (message.type) {
-                4 -> throw decodeError(message.payload)
-                29 -> {
+                FrameType.ERROR -> throw decodeError(message.payload)
+                FrameType.ASSETS_BEGIN -> {
                     // Only one announcement is allowed per transfer.
                     if (begun != null) throw ProtocolException("a second ASSETS_BEGIN inside one transfer")
                     val listing = decodeAssetsBegin(message.payload)
@@ -333,7 +332,7 @@ class FenvevoClient private constructor(
                     // frames are accepted only under an announcement within bounds.
                     begun = listing
                 }
-                30 -> {
+                FrameType.ASSETS_DATA -> {
                     // Data arriving before any announcement is a protocol error.
                     if (begun == null) throw ProtocolException("ASSETS_DATA before ASSETS_BEGIN")
                     // The cap is checked before buffering; for example, 67,108,000 bytes already
@@ -347,7 +346,7 @@ class FenvevoClient private constructor(
                     digest.update(message.payload)
                     bytes.write(message.payload, 0, message.payload.size)
                 }
-                31 -> {
+                FrameType.ASSETS_END -> {
                     // The smart-cast local b stands in for the var begun, which the compiler
                     // cannot treat as non-null.
                     val b = begun
@@ -377,7 +376,7 @@ class FenvevoClient private constructor(
                     // bytes.
                     return AssetTransfer(b, streamed)
                 }
-                48 -> writer.write(49, message.payload) // PING: answered with PONG
+                FrameType.PING -> writer.write(FrameType.PONG, message.payload)
                 else -> throw ProtocolException(
                     "unexpected ${FrameType.name(message.type)} during an asset transfer")
             }
@@ -387,13 +386,13 @@ class FenvevoClient private constructor(
     /** The server's player list. */
     fun players(): List<PlayerInfo> {
         // The PLAYERS request carries no payload, and no version check precedes it.
-        writer.write(32, ByteArray(0))
+        writer.write(FrameType.PLAYERS_REQUEST, ByteArray(0))
         while (true) {
             val message = read()
             when (message.type) {
-                4 -> throw decodeError(message.payload)
-                33 -> return decodePlayers(message.payload)
-                48 -> writer.write(49, message.payload) // PING: answered with PONG
+                FrameType.ERROR -> throw decodeError(message.payload)
+                FrameType.PLAYERS -> return decodePlayers(message.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, message.payload)
                 else -> throw ProtocolException(
                     "expected PLAYERS, got ${FrameType.name(message.type)}")
             }
@@ -410,13 +409,13 @@ class FenvevoClient private constructor(
             throw ProtocolException("this session speaks version $version, below the TIME version 12")
         }
         // The TIME request carries no payload.
-        writer.write(34, ByteArray(0))
+        writer.write(FrameType.TIME_REQUEST, ByteArray(0))
         while (true) {
             val message = read()
             when (message.type) {
-                4 -> throw decodeError(message.payload)
-                35 -> return decodeTimes(message.payload)
-                48 -> writer.write(49, message.payload) // PING: answered with PONG
+                FrameType.ERROR -> throw decodeError(message.payload)
+                FrameType.TIME -> return decodeTimes(message.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, message.payload)
                 else -> throw ProtocolException(
                     "expected TIME, got ${FrameType.name(message.type)}")
             }
@@ -433,14 +432,14 @@ class FenvevoClient private constructor(
             throw ProtocolException("this session speaks version $version, below the MARKERS version 14")
         }
         // The have value is the only field in the request, encoded by encodeMarkersRequest.
-        writer.write(38, encodeMarkersRequest(have))
+        writer.write(FrameType.MARKERS_REQUEST, encodeMarkersRequest(have))
         while (true) {
             val message = read()
             when (message.type) {
-                4 -> throw decodeError(message.payload)
+                FrameType.ERROR -> throw decodeError(message.payload)
                 // The whole marker set comes back as one decoded value rather than a list.
-                39 -> return decodeMarkers(message.payload)
-                48 -> writer.write(49, message.payload) // PING: answered with PONG
+                FrameType.MARKERS -> return decodeMarkers(message.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, message.payload)
                 else -> throw ProtocolException(
                     "expected MARKERS, got ${FrameType.name(message.type)}")
             }
@@ -457,13 +456,13 @@ class FenvevoClient private constructor(
             throw ProtocolException("this session speaks version $version, below the LUMINANCE version 13")
         }
         // The LUMINANCE request carries no payload.
-        writer.write(36, ByteArray(0))
+        writer.write(FrameType.LUMINANCE_REQUEST, ByteArray(0))
         while (true) {
             val message = read()
             when (message.type) {
-                4 -> throw decodeError(message.payload)
-                37 -> return decodeLuminance(message.payload)
-                48 -> writer.write(49, message.payload) // PING: answered with PONG
+                FrameType.ERROR -> throw decodeError(message.payload)
+                FrameType.LUMINANCE -> return decodeLuminance(message.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, message.payload)
                 else -> throw ProtocolException(
                     "expected LUMINANCE, got ${FrameType.name(message.type)}")
             }
@@ -504,7 +503,7 @@ class FenvevoClient private constructor(
     private fun fetchRegionOnce(dimension: String, regionX: Int, regionZ: Int, attempt: Int): RegionTransfer? {
         // One REGION request is sent per attempt; the reply stream is then read until FILE_END or
         // an error.
-        writer.write(16, RegionRequest(dimension, regionX, regionZ).encode())
+        writer.write(FrameType.REGION_REQUEST, RegionRequest(dimension, regionX, regionZ).encode())
 
         // begin stays null until FILE_BEGIN, which lets the data and end branches reject frames
         // that arrive out of order.
@@ -516,10 +515,10 @@ class FenvevoClient private constructor(
         while (true) {
             val message = read()
             when (message.type) {
-                4 -> throw decodeError(message.payload)
+                FrameType.ERROR -> throw decodeError(message.payload)
 
                 // FILE_BEGIN
-                17 -> {
+                FrameType.FILE_BEGIN -> {
                     // The announced length is checked against the cap before any data is accepted.
                     begin = decodeFileBegin(message.payload)
                     if (begin.length > MAX_REGION_BYTES) {
@@ -529,7 +528,7 @@ class FenvevoClient private constructor(
                 }
 
                 // FILE_DATA
-                18 -> {
+                FrameType.FILE_DATA -> {
                     // Data before any announcement is a protocol error.
                     if (begin == null) throw ProtocolException("FILE_DATA before FILE_BEGIN")
                     // For example, 67,100,000 bytes held plus a 10,000-byte frame gives
@@ -547,7 +546,7 @@ class FenvevoClient private constructor(
                 }
 
                 // FILE_END
-                19 -> {
+                FrameType.FILE_END -> {
                     // The smart-cast local stands in for the var begin, and FILE_END before any
                     // FILE_BEGIN throws.
                     val announced = begin
@@ -588,9 +587,9 @@ class FenvevoClient private constructor(
 
                 // A PING can arrive between data frames; answering it does not disturb the buffer
                 // or the digest.
-                48 -> {
+                FrameType.PING -> {
                     // The server may ping while we are mid-transfer; answer and keep reading.
-                    writer.write(49, message.payload)
+                    writer.write(FrameType.PONG, message.payload)
                 }
 
                 else -> throw ProtocolException(
@@ -603,15 +602,15 @@ class FenvevoClient private constructor(
     fun ping(): Long {
         // The send time is both the PING payload and the start of the latency measurement.
         val sentAt = System.nanoTime()
-        writer.write(48, PayloadWriter().i64(sentAt).build())
+        writer.write(FrameType.PING, PayloadWriter().i64(sentAt).build())
         // A server PING arriving before the PONG is answered, and reading continues until the
         // PONG comes back.
         while (true) {
             val message = read()
             when (message.type) {
-                49 -> break
-                4 -> throw decodeError(message.payload)
-                48 -> writer.write(49, message.payload) // PING: answered with PONG
+                FrameType.PONG -> break
+                FrameType.ERROR -> throw decodeError(message.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, message.payload)
                 else -> throw ProtocolException(
                     "expected PONG, got ${FrameType.name(message.type)}")
             }
@@ -623,9 +622,9 @@ class FenvevoClient private constructor(
 
     /** Say goodbye and close. Best effort: the socket closes regardless. */
     fun close() {
-        // Type 127 is sent with error code 0 and the text "done" as the goodbye frame.
+        // CLOSE is sent with error code 0 and the text "done" as the goodbye frame.
         try {
-            writer.write(127, encodeError(0, "done"))
+            writer.write(FrameType.CLOSE, encodeError(0, "done"))
         } catch (_: Exception) {
             // Already gone is fine; we are leaving either way.
         }
@@ -747,8 +746,8 @@ class FenvevoClient private constructor(
             // CHALLENGE carries the nonces everything downstream is proven over.
             val challenge = readPlainMessage(input)
             // An error frame in place of CHALLENGE is thrown as the decoded error.
-            if (challenge.type == 4) throw decodeError(challenge.payload)
-            if (challenge.type != 1) {
+            if (challenge.type == FrameType.ERROR) throw decodeError(challenge.payload)
+            if (challenge.type != FrameType.CHALLENGE) {
                 throw ProtocolException("expected CHALLENGE, got ${FrameType.name(challenge.type)}")
             }
 
@@ -844,13 +843,13 @@ class FenvevoClient private constructor(
                 auth.bytes(clientMac(secret, handshakeNonce, serverNonce, clientNonce))
             }
             // AUTH goes out as type 2, still unencrypted.
-            writer.write(2, auth.build())
+            writer.write(FrameType.AUTH, auth.build())
 
             // AUTH_OK is still plaintext: it is what lets us derive the keys it is sent under.
             val ok = readPlainMessage(input)
             // The server can refuse with an error frame here, which becomes the thrown exception.
-            if (ok.type == 4) throw decodeError(ok.payload)
-            if (ok.type != 3) {
+            if (ok.type == FrameType.ERROR) throw decodeError(ok.payload)
+            if (ok.type != FrameType.AUTH_OK) {
                 throw ProtocolException("expected AUTH_OK, got ${FrameType.name(ok.type)}")
             }
             // The server proves itself, then the session key is derived: with an ephemeral,
