@@ -95,7 +95,7 @@ class ServerSession(
         if (advertised >= 9) payload.str(config.currentBackendName())
         payload.u8(1)
         // Encryption is not enabled yet, so this frame leaves in plaintext.
-        writer.write(1, payload.build())
+        writer.write(FrameType.CHALLENGE, payload.build())
     }
 
     /** Feed bytes just read from the socket; handles every complete frame. */
@@ -152,7 +152,7 @@ class ServerSession(
         if (closed) return
         // Never propagate a failed write to the caller.
         try {
-            writer.write(127, encodeError(0, reason))
+            writer.write(FrameType.CLOSE, encodeError(0, reason))
         } catch (e: Exception) {
         }
     }
@@ -162,7 +162,7 @@ class ServerSession(
     private fun refuse(code: Int, reason: String) {
         config.stats.rejected.incrementAndGet()
         try {
-            writer.write(4, encodeError(code, reason))
+            writer.write(FrameType.ERROR, encodeError(code, reason))
         } catch (e: Exception) {
         }
         // Refusals are reported as complaints, so they stay visible.
@@ -174,13 +174,13 @@ class ServerSession(
         // Until authenticated, every message, whatever its type, goes to the handshake.
         if (!authenticated) return authenticate(message)
         when (message.type) {
-            16 -> { // region request
+            FrameType.REGION_REQUEST -> {
                 // The payload is decoded on the network thread; only the file work is handed to
                 // the I/O pool.
                 val request = RegionRequest.decode(message.payload)
                 config.io.execute { sendRegion(request) }
             }
-            20 -> { // REGION_STAT_REQUEST
+            FrameType.REGION_STAT_REQUEST -> {
                 // Each request type has a minimum negotiated version and is refused with code 2
                 // below it. A REGION_STAT_REQUEST on a version 1 session, for example, closes the
                 // session.
@@ -189,7 +189,7 @@ class ServerSession(
                 val request = RegionStatRequest.decode(message.payload)
                 config.io.execute { sendRegionStat(request) }
             }
-            24 -> { // REKEY
+            FrameType.REKEY -> {
                 if (version < 7) return refuse(2,
                     "unexpected REKEY on a version $version session")
                 // The new secret is decoded here; adopting it runs on the pool, because the rekey
@@ -197,7 +197,7 @@ class ServerSession(
                 val newSecret = decodeRekey(message.payload)
                 config.io.execute { sendRekeyAck(newSecret) }
             }
-            22 -> { // DIMENSIONS_REQUEST
+            FrameType.DIMENSIONS_REQUEST -> {
                 if (version < 3) return refuse(2,
                     "unexpected DIMENSIONS_REQUEST on a version $version session")
                 if (message.payload.isNotEmpty()) return refuse(2,
@@ -205,20 +205,20 @@ class ServerSession(
                 // Runs inline on the network thread, unlike the region and stat requests.
                 sendDimensions()
             }
-            26 -> { // BACKENDS_REQUEST
+            FrameType.BACKENDS_REQUEST -> {
                 if (version < 9) return refuse(2,
                     "unexpected BACKENDS_REQUEST on a version $version session")
                 if (message.payload.isNotEmpty()) return refuse(2,
                     "BACKENDS_REQUEST takes no payload")
                 sendBackends()
             }
-            28 -> { // ASSETS_REQUEST
+            FrameType.ASSETS_REQUEST -> {
                 if (version < 11) return refuse(2,
                     "unexpected ASSETS_REQUEST on a version $version session")
                 val request = AssetsRequest.decode(message.payload)
                 config.io.execute { sendAssets(request) }
             }
-            32 -> { // player lookup
+            FrameType.PLAYERS_REQUEST -> { // player lookup
                 // The player lookup has no version gate and is answered inline.
                 writer.write(
                     33,
@@ -226,7 +226,7 @@ class ServerSession(
                     true,
                 )
             }
-            34 -> { // TIME_REQUEST
+            FrameType.TIME_REQUEST -> {
                 if (version < 12) return refuse(2,
                     "unexpected TIME_REQUEST on a version $version session")
                 if (message.payload.isNotEmpty()) return refuse(2,
@@ -238,7 +238,7 @@ class ServerSession(
                     true,
                 )
             }
-            36 -> { // LUMINANCE_REQUEST
+            FrameType.LUMINANCE_REQUEST -> {
                 if (version < 13) return refuse(2,
                     "unexpected LUMINANCE_REQUEST on a version $version session")
                 if (message.payload.isNotEmpty()) return refuse(2,
@@ -253,7 +253,7 @@ class ServerSession(
                     )
                 }
             }
-            38 -> { // MARKERS_REQUEST
+            FrameType.MARKERS_REQUEST -> {
                 if (version < 14) return refuse(2,
                     "unexpected MARKERS_REQUEST on a version $version session")
                 val have = decodeMarkersRequest(message.payload)
@@ -261,18 +261,18 @@ class ServerSession(
                     // With no marker source, the reply is MarkerSetInfo(0L) rather than an error.
                     val info = config.markers?.markers(have)
                         ?: MarkerSetInfo(0L)
-                    writer.write(39, encodeMarkers(info), true)
+                    writer.write(FrameType.MARKERS, encodeMarkers(info), true)
                 }
             }
-            48 -> { // probe: echo the payload back
+            FrameType.PING -> { // probe: echo the payload back
                 // The probe payload is echoed back unchanged as type 49.
-                writer.write(49, message.payload)
+                writer.write(FrameType.PONG, message.payload)
             }
-            49 -> {
+            FrameType.PONG -> {
                 // A probe answer needs no reply; ignore it.
             }
             // A client GOODBYE closes the session with no reply.
-            127 -> close()
+            FrameType.CLOSE -> close()
             else -> refuse(2, "unexpected ${FrameType.name(message.type)}")
         }
     }
@@ -280,7 +280,7 @@ class ServerSession(
     private fun authenticate(message: Message) {
         // Before authentication, the only message accepted is AUTH (type 2); anything else refuses
         // with code 2.
-        if (message.type != 2) {
+        if (message.type != FrameType.AUTH) {
             return refuse(2, "expected AUTH, got ${FrameType.name(message.type)}")
         }
         val reader = PayloadReader(message.payload)
@@ -352,7 +352,7 @@ class ServerSession(
             this.clientNonce = clientNonce
             // The proof reply is written before encryption is enabled, so it goes out in
             // plaintext; swapping these steps would seal it.
-            writer.write(3, serverSig)
+            writer.write(FrameType.AUTH_OK, serverSig)
             // The traffic keys come from the ephemeral DH result and both nonces; the shared
             // secret plays no part here.
             val keys = SessionKeys(
@@ -409,7 +409,7 @@ class ServerSession(
         this.clientNonce = clientNonce
         // Both the v6/v7 and the pre-6 paths answer with a MAC under the shared secret, written in
         // plaintext before encryption is enabled.
-        writer.write(3, serverMac(secret, handshakeNonce, serverNonce, clientNonce))
+        writer.write(FrameType.AUTH_OK, serverMac(secret, handshakeNonce, serverNonce, clientNonce))
         // Reached from the v6/v7 signed path and the pre-6 MAC path: these sessions are
         // keyed from the shared secret.
         val keys = SessionKeys(secret, serverNonce, clientNonce, sessionKeyLength())
@@ -425,17 +425,17 @@ class ServerSession(
         // A missing source and a failing source both answer with a type 4 error frame but leave
         // the session open.
         val source = config.dimensions
-            ?: return writer.write(4,
+            ?: return writer.write(FrameType.ERROR,
                 encodeError(5, "this server cannot list its dimensions"))
         val dims = try {
             source.dimensions()
         } catch (e: Exception) {
             config.complaints.add("could not list this server's dimensions", e.toString())
-            return writer.write(4, encodeError(5, e.toString()))
+            return writer.write(FrameType.ERROR, encodeError(5, e.toString()))
         }.let { if (it.size > 256) it.subList(0, 256) else it } // wire cap — truncate, never overflow
         config.stats.dimensionRequests.incrementAndGet()
         // The dimension encoding depends on the negotiated version.
-        writer.write(23, encodeDimensions(dims, version), true)
+        writer.write(FrameType.DIMENSIONS, encodeDimensions(dims, version), true)
     }
 
     /**
@@ -445,16 +445,16 @@ class ServerSession(
         // With no backend registry, the error is code 10; a failing registry answers with code 5
         // instead.
         val source = config.backends
-            ?: return writer.write(4,
+            ?: return writer.write(FrameType.ERROR,
                 encodeError(10, "this server is not a proxy and has no backends"))
         val backends = try {
             source.backends()
         } catch (e: Exception) {
             config.complaints.add("could not list this proxy's backends", e.toString())
-            return writer.write(4, encodeError(5, e.toString()))
+            return writer.write(FrameType.ERROR, encodeError(5, e.toString()))
         }.let { if (it.size > 256) it.subList(0, 256) else it } // wire cap — truncate, never overflow
         config.stats.backendRequests.incrementAndGet()
-        writer.write(27, encodeBackends(backends), true)
+        writer.write(FrameType.BACKENDS, encodeBackends(backends), true)
     }
 
     /**
@@ -465,7 +465,7 @@ class ServerSession(
         // Runs on the I/O pool.
         config.stats.ioThreadName = Thread.currentThread().name
         val source = config.assets
-            ?: return writer.write(4,
+            ?: return writer.write(FrameType.ERROR,
                 encodeError(5, "this server cannot read its mods' block assets"))
         config.stats.assetRequests.incrementAndGet()
         // Any failure answers with a type 29 listing of status 4 rather than an error frame, and
@@ -477,7 +477,7 @@ class ServerSession(
         } catch (e: Exception) {
             config.complaints.add("could not read this server's block assets", e.toString())
             try {
-                writer.write(29, encodeAssetsBegin(
+                writer.write(FrameType.ASSETS_BEGIN, encodeAssetsBegin(
                     refusalListing(4, request.mode)))
             } catch (e1: Exception) {
             }
@@ -490,7 +490,7 @@ class ServerSession(
         val wire = wireEntries(inventory.namespaces)
         // An empty inventory carries status 1; the reply is always mode 0 with no file count.
         val status = if (wire.isEmpty()) 1 else 0
-        writer.write(29, encodeAssetsBegin(AssetListing(
+        writer.write(FrameType.ASSETS_BEGIN, encodeAssetsBegin(AssetListing(
             status, 0, inventory.digest,
             totalBytes(wire), 0, wire,
         )), true)
@@ -501,7 +501,7 @@ class ServerSession(
     private fun sendAssetBundle(source: AssetSource, request: AssetsRequest) {
         // A source that yields no bundle gets a refusal listing with status 1 in mode 1.
         val bundle = source.bundle(request.namespaces)
-            ?: return writer.write(29,
+            ?: return writer.write(FrameType.ASSETS_BEGIN,
                 encodeAssetsBegin(refusalListing(1, 1)), true)
         // use() closes the bundle on each early return, after streaming, and on a failure.
         bundle.use { open ->
@@ -511,7 +511,7 @@ class ServerSession(
             if (open.refusal != null || open.length > 67108864L
                 || open.fileCount > 60000) {
                 // Oversized, over the file cap, or refused: description only.
-                return writer.write(29, encodeAssetsBegin(AssetListing(
+                return writer.write(FrameType.ASSETS_BEGIN, encodeAssetsBegin(AssetListing(
                     3, 1, open.digest,
                     // max: never report less than the listed namespaces add up to.
                     maxOf(open.length, totalBytes(wire)),
@@ -522,12 +522,12 @@ class ServerSession(
             // When the client's digest matches the bundle's, only a status 2 listing with zero
             // length is sent and nothing is streamed.
             if (have != null && macEquals(have, open.digest)) {
-                return writer.write(29, encodeAssetsBegin(AssetListing(
+                return writer.write(FrameType.ASSETS_BEGIN, encodeAssetsBegin(AssetListing(
                     2, 1, open.digest,
                     0L, 0, wire,
                 )), true)
             }
-            writer.write(29, encodeAssetsBegin(AssetListing(
+            writer.write(FrameType.ASSETS_BEGIN, encodeAssetsBegin(AssetListing(
                 0, 1, open.digest,
                 open.length, open.fileCount, wire,
             )), true)
@@ -557,7 +557,7 @@ class ServerSession(
             if (closed) return
             // The buffer is reused on the next read, so each frame gets its own copy of the bytes
             // read.
-            writer.write(30, buffer.copyOf(read), true)
+            writer.write(FrameType.ASSETS_DATA, buffer.copyOf(read), true)
             config.stats.dataFrames.incrementAndGet()
             config.stats.bytesSent.addAndGet(read.toLong())
         }
@@ -569,7 +569,7 @@ class ServerSession(
             if (sent == bundle.length) 0 else 4
         // Only a complete bundle is counted.
         if (status == 0) config.stats.assetBundles.incrementAndGet()
-        writer.write(31, AssetsEnd(status, digest.digest()).encode())
+        writer.write(FrameType.ASSETS_END, AssetsEnd(status, digest.digest()).encode())
     }
 
     /** A zero-entry answer carrying only a status — every refusal/unavailable/unstarted
@@ -618,7 +618,7 @@ class ServerSession(
         }
         // A failed ack write is swallowed, and the session stays open.
         try {
-            writer.write(25, status.encode())
+            writer.write(FrameType.REKEY_ACK, status.encode())
         } catch (e: Exception) {
         }
     }
@@ -632,11 +632,11 @@ class ServerSession(
             }
             config.stats.statRequests.incrementAndGet()
             config.stats.statRegions.addAndGet(stats.size.toLong())
-            writer.write(21, encodeRegionStat(request.dimension, stats), true)
+            writer.write(FrameType.REGION_STAT, encodeRegionStat(request.dimension, stats), true)
         } catch (e: Exception) {
             config.complaints.add("could not stat a region file", e.toString())
             try {
-                writer.write(4, encodeError(5, e.toString()))
+                writer.write(FrameType.ERROR, encodeError(5, e.toString()))
             } catch (e1: Exception) {
             }
             close()
@@ -653,7 +653,7 @@ class ServerSession(
             // A missing region answers with error code 4 naming the dimension and region, and
             // leaves the session open.
             if (handle == null) {
-                writer.write(4, encodeError(
+                writer.write(FrameType.ERROR, encodeError(
                     4,
                     "${request.dimension} r.${request.regionX}.${request.regionZ}",
                 ))
@@ -664,7 +664,7 @@ class ServerSession(
                 val fileBegin = it.info
                 // FILE_BEGIN (17) precedes the data; both senders then emit type 18 chunks and
                 // finish with a type 19 end frame.
-                writer.write(17, encodeFileBegin(fileBegin))
+                writer.write(FrameType.FILE_BEGIN, encodeFileBegin(fileBegin))
                 // Slicing holds the whole region in memory; without the v10 negotiation,
                 // over the 64 MiB cap, or when the slicer's byte budget is exhausted,
                 // fall back to the pass-through stream for THIS file only.
@@ -683,7 +683,7 @@ class ServerSession(
         } catch (e: Exception) {
             config.complaints.add("could not send a region file", e.toString())
             try {
-                writer.write(4, encodeError(5, e.toString()))
+                writer.write(FrameType.ERROR, encodeError(5, e.toString()))
             } catch (e1: Exception) {
             }
             close()
@@ -707,7 +707,7 @@ class ServerSession(
             sent += read
             awaitWritable()
             if (closed) return
-            writer.write(18, buffer.copyOf(read), true)
+            writer.write(FrameType.FILE_DATA, buffer.copyOf(read), true)
             // Refreshed only after a chunk is written, so progressedAtMillis() reflects data
             // actually sent.
             progressMillis = System.currentTimeMillis()
@@ -719,7 +719,7 @@ class ServerSession(
         // never proof of integrity, and the digest is computed over bytes actually read.
         val torn = handle.torn() || sent != fileBegin.length
         val status = if (torn) 1 else 0
-        writer.write(19, FileEnd(status, digest.digest()).encode(version))
+        writer.write(FrameType.FILE_END, FileEnd(status, digest.digest()).encode(version))
     }
 
     /** v10: buffer the region in memory, slice it, and stream the compact file. The source
@@ -747,7 +747,7 @@ class ServerSession(
         // A short, long or torn read sends only an end frame with status 1, and no chunk of the
         // compact form goes out.
         if (at < 0 || handle.torn() || at.toLong() != fileBegin.length) {
-            return writer.write(19,
+            return writer.write(FrameType.FILE_END,
                 FileEnd(1, ByteArray(32)).encode(version))
         }
         // Only the compact bytes produced from the complete source are streamed.
@@ -761,7 +761,7 @@ class ServerSession(
             digest.update(compact, offset, n)
             awaitWritable()
             if (closed) return
-            writer.write(18, compact.copyOfRange(offset, offset + n), true)
+            writer.write(FrameType.FILE_DATA, compact.copyOfRange(offset, offset + n), true)
             progressMillis = System.currentTimeMillis()
             config.stats.dataFrames.incrementAndGet()
             config.stats.bytesSent.addAndGet(n.toLong())
@@ -770,7 +770,7 @@ class ServerSession(
         if (closed) return
         // The end frame carries both the digest of the compact bytes sent and the digest of the
         // source as read.
-        writer.write(19,
+        writer.write(FrameType.FILE_END,
             FileEnd(0, digest.digest(), sourceDigest.digest()).encode(version))
     }
 

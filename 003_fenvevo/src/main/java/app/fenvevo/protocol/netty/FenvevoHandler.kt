@@ -15,6 +15,7 @@ import app.fenvevo.core.debug
 import app.fenvevo.protocol.BackendSource
 import app.fenvevo.protocol.DetectState
 import app.fenvevo.protocol.Detector
+import app.fenvevo.protocol.FrameType
 import app.fenvevo.protocol.FrameWriter
 import app.fenvevo.protocol.ServerSession
 import app.fenvevo.protocol.SessionConfig
@@ -562,7 +563,7 @@ class FenvevoHandler(
         try {
             // Frame type 4 carries the encoded error. A failed write is swallowed so that the
             // complaint and the close below always run.
-            FrameWriter(transport).write(4, encodeError(code, reason))
+            FrameWriter(transport).write(FrameType.ERROR, encodeError(code, reason))
         } catch (_: Exception) {
             // never block refusing on a peer that has also gone away
         }
