@@ -73,7 +73,7 @@ class ServerSession(
         // A HELLO nonce the guard has already seen is refused with code 1 before any challenge
         // field is built or sent.
         if (!config.nonces.admit(handshakeNonce, System.currentTimeMillis())) {
-            refuse(1, "handshake nonce already used")
+            refuse(ErrorCode.UNAUTHENTICATED, "handshake nonce already used")
             return
         }
         // A configured supplier overrides the 32 random bytes drawn from config.random.
@@ -115,9 +115,9 @@ class ServerSession(
                 if (closed) return
             }
         } catch (e: ProtocolException) {
-            refuse(2, e.message ?: "malformed frame")
+            refuse(ErrorCode.MALFORMED, e.message ?: "malformed frame")
         } catch (e: AuthException) {
-            refuse(1, e.message ?: "authentication failed")
+            refuse(ErrorCode.UNAUTHENTICATED, e.message ?: "authentication failed")
         } catch (e: Exception) {
             debug(config.logger, "fenvevo: session failed: $e")
             close()
@@ -184,13 +184,13 @@ class ServerSession(
                 // Each request type has a minimum negotiated version and is refused with code 2
                 // below it. A REGION_STAT_REQUEST on a version 1 session, for example, closes the
                 // session.
-                if (version < 2) return refuse(2,
+                if (version < 2) return refuse(ErrorCode.MALFORMED,
                     "unexpected REGION_STAT_REQUEST on a version $version session")
                 val request = RegionStatRequest.decode(message.payload)
                 config.io.execute { sendRegionStat(request) }
             }
             FrameType.REKEY -> {
-                if (version < 7) return refuse(2,
+                if (version < 7) return refuse(ErrorCode.MALFORMED,
                     "unexpected REKEY on a version $version session")
                 // The new secret is decoded here; adopting it runs on the pool, because the rekey
                 // hook may block.
@@ -198,22 +198,22 @@ class ServerSession(
                 config.io.execute { sendRekeyAck(newSecret) }
             }
             FrameType.DIMENSIONS_REQUEST -> {
-                if (version < 3) return refuse(2,
+                if (version < 3) return refuse(ErrorCode.MALFORMED,
                     "unexpected DIMENSIONS_REQUEST on a version $version session")
-                if (message.payload.isNotEmpty()) return refuse(2,
+                if (message.payload.isNotEmpty()) return refuse(ErrorCode.MALFORMED,
                     "DIMENSIONS_REQUEST takes no payload")
                 // Runs inline on the network thread, unlike the region and stat requests.
                 sendDimensions()
             }
             FrameType.BACKENDS_REQUEST -> {
-                if (version < 9) return refuse(2,
+                if (version < 9) return refuse(ErrorCode.MALFORMED,
                     "unexpected BACKENDS_REQUEST on a version $version session")
-                if (message.payload.isNotEmpty()) return refuse(2,
+                if (message.payload.isNotEmpty()) return refuse(ErrorCode.MALFORMED,
                     "BACKENDS_REQUEST takes no payload")
                 sendBackends()
             }
             FrameType.ASSETS_REQUEST -> {
-                if (version < 11) return refuse(2,
+                if (version < 11) return refuse(ErrorCode.MALFORMED,
                     "unexpected ASSETS_REQUEST on a version $version session")
                 val request = AssetsRequest.decode(message.payload)
                 config.io.execute { sendAssets(request) }
@@ -227,9 +227,9 @@ class ServerSession(
                 )
             }
             FrameType.TIME_REQUEST -> {
-                if (version < 12) return refuse(2,
+                if (version < 12) return refuse(ErrorCode.MALFORMED,
                     "unexpected TIME_REQUEST on a version $version session")
-                if (message.payload.isNotEmpty()) return refuse(2,
+                if (message.payload.isNotEmpty()) return refuse(ErrorCode.MALFORMED,
                     "TIME_REQUEST takes no payload")
                 // With no time source configured, the reply is an empty list rather than an error.
                 writer.write(
@@ -239,9 +239,9 @@ class ServerSession(
                 )
             }
             FrameType.LUMINANCE_REQUEST -> {
-                if (version < 13) return refuse(2,
+                if (version < 13) return refuse(ErrorCode.MALFORMED,
                     "unexpected LUMINANCE_REQUEST on a version $version session")
-                if (message.payload.isNotEmpty()) return refuse(2,
+                if (message.payload.isNotEmpty()) return refuse(ErrorCode.MALFORMED,
                     "LUMINANCE_REQUEST takes no payload")
                 // The luminance source is queried on the pool, and its reply frame is written from
                 // there.
@@ -254,7 +254,7 @@ class ServerSession(
                 }
             }
             FrameType.MARKERS_REQUEST -> {
-                if (version < 14) return refuse(2,
+                if (version < 14) return refuse(ErrorCode.MALFORMED,
                     "unexpected MARKERS_REQUEST on a version $version session")
                 val have = decodeMarkersRequest(message.payload)
                 config.io.execute {
@@ -273,7 +273,7 @@ class ServerSession(
             }
             // A client GOODBYE closes the session with no reply.
             FrameType.CLOSE -> close()
-            else -> refuse(2, "unexpected ${FrameType.name(message.type)}")
+            else -> refuse(ErrorCode.MALFORMED, "unexpected ${FrameType.name(message.type)}")
         }
     }
 
@@ -281,14 +281,14 @@ class ServerSession(
         // Before authentication, the only message accepted is AUTH (type 2); anything else refuses
         // with code 2.
         if (message.type != FrameType.AUTH) {
-            return refuse(2, "expected AUTH, got ${FrameType.name(message.type)}")
+            return refuse(ErrorCode.MALFORMED, "expected AUTH, got ${FrameType.name(message.type)}")
         }
         val reader = PayloadReader(message.payload)
         val version = reader.u16()
         // The client may choose any version from 1 to the advertised one. With 15 advertised, a
         // client asking for 16 is refused with code 6.
         if (version < 1 || version > advertised) {
-            return refuse(6, "this server speaks Fenvevo protocol 1 to $advertised")
+            return refuse(ErrorCode.BAD_VERSION, "this server speaks Fenvevo protocol 1 to $advertised")
         }
         // Every path carries the client nonce right after the version, so it is read before the
         // paths branch.
@@ -296,13 +296,13 @@ class ServerSession(
         // Stored before the proof is checked; every failing path below refuses, and that closes
         // the session.
         this.version = version
-        val serverNonce = this.serverNonce ?: return refuse(1, "no challenge was issued")
+        val serverNonce = this.serverNonce ?: return refuse(ErrorCode.UNAUTHENTICATED, "no challenge was issued")
         val secret = config.currentSecret()
         // v8 sessions key on the forward-secrecy DH secret, which exists wherever a keypair
         // was proposed — independent of the shared secret, so a server with no shared
         // secret can still key its sessions. Only the pre-v8 paths below need the secret.
         if (version < 8 && secret.isEmpty()) {
-            return refuse(1,
+            return refuse(ErrorCode.UNAUTHENTICATED,
                 "this server holds no shared secret; sessions are keyed from protocol 8")
         }
         if (version >= 8) {
@@ -315,18 +315,18 @@ class ServerSession(
             reader.end()
             // A key id longer than 64 characters is refused with code 2 before any crypto work is
             // done.
-            if (keyId.length > 64) return refuse(2, "malformed AUTH")
+            if (keyId.length > 64) return refuse(ErrorCode.MALFORMED, "malformed AUTH")
             val ephemeral = this.ephemeral
             val identityKey = config.currentIdentityKey()
             // start() creates the ephemeral keypair whenever advertised is 8 or more, and version
             // cannot exceed advertised. A missing identity key also refuses here.
             if (ephemeral == null || identityKey == null) {
-                return refuse(1, "this server did not offer a keyed session")
+                return refuse(ErrorCode.UNAUTHENTICATED, "this server did not offer a keyed session")
             }
             // The nonce is admitted before the signature is verified, so a failed attempt still
             // uses up its nonce and a replay of it is refused.
             if (!config.nonces.admit(clientNonce, System.currentTimeMillis())) {
-                return refuse(1, "client nonce already used")
+                return refuse(ErrorCode.UNAUTHENTICATED, "client nonce already used")
             }
             // The client's signature covers both nonces, both ephemeral public keys, the server id
             // and the backend name. A change to any of them makes verify() fail.
@@ -336,7 +336,7 @@ class ServerSession(
                 config.currentBackendName(),
             )
             if (!SessionSigning.verify(config.sessionKeys, keyId, signed, sig)) {
-                return refuse(1, "bad proof")
+                return refuse(ErrorCode.UNAUTHENTICATED, "bad proof")
             }
             // The server signs the same handshake with its identity key, so the client can
             // verify it in turn.
@@ -374,9 +374,9 @@ class ServerSession(
             val keyId = reader.str()
             val sig = reader.bytes(64)
             reader.end()
-            if (keyId.length > 64) return refuse(2, "malformed AUTH")
+            if (keyId.length > 64) return refuse(ErrorCode.MALFORMED, "malformed AUTH")
             if (!config.nonces.admit(clientNonce, System.currentTimeMillis())) {
-                return refuse(1, "client nonce already used")
+                return refuse(ErrorCode.UNAUTHENTICATED, "client nonce already used")
             }
             val signed = SessionSigning.signedMessage(
                 version, handshakeNonce, serverNonce, clientNonce,
@@ -384,26 +384,26 @@ class ServerSession(
                 config.currentBackendName(),
             )
             if (!SessionSigning.verify(config.sessionKeys, keyId, signed, sig)) {
-                return refuse(1, "bad proof")
+                return refuse(ErrorCode.UNAUTHENTICATED, "bad proof")
             }
         } else {
             val mac = reader.bytes(32)
             reader.end()
             // Pre-6 shared-secret proof path.
             if (advertised >= 6) {
-                return refuse(1,
+                return refuse(ErrorCode.UNAUTHENTICATED,
                     "this server no longer accepts the shared-secret proof; sessions are " +
                         "signed from protocol 6")
             }
             // The nonce is admitted before the MAC is compared, so a failed proof still uses it
             // up.
             if (!config.nonces.admit(clientNonce, System.currentTimeMillis())) {
-                return refuse(1, "client nonce already used")
+                return refuse(ErrorCode.UNAUTHENTICATED, "client nonce already used")
             }
             // The expected MAC covers the secret and all three nonces; macEquals() compares it
             // with the client's.
             val expected = clientMac(secret, handshakeNonce, serverNonce, clientNonce)
-            if (!macEquals(mac, expected)) return refuse(1, "bad proof")
+            if (!macEquals(mac, expected)) return refuse(ErrorCode.UNAUTHENTICATED, "bad proof")
         }
 
         this.clientNonce = clientNonce
@@ -426,12 +426,12 @@ class ServerSession(
         // the session open.
         val source = config.dimensions
             ?: return writer.write(FrameType.ERROR,
-                encodeError(5, "this server cannot list its dimensions"))
+                encodeError(ErrorCode.INTERNAL, "this server cannot list its dimensions"))
         val dims = try {
             source.dimensions()
         } catch (e: Exception) {
             config.complaints.add("could not list this server's dimensions", e.toString())
-            return writer.write(FrameType.ERROR, encodeError(5, e.toString()))
+            return writer.write(FrameType.ERROR, encodeError(ErrorCode.INTERNAL, e.toString()))
         }.let { if (it.size > 256) it.subList(0, 256) else it } // wire cap — truncate, never overflow
         config.stats.dimensionRequests.incrementAndGet()
         // The dimension encoding depends on the negotiated version.
@@ -446,12 +446,12 @@ class ServerSession(
         // instead.
         val source = config.backends
             ?: return writer.write(FrameType.ERROR,
-                encodeError(10, "this server is not a proxy and has no backends"))
+                encodeError(ErrorCode.NOT_A_PROXY, "this server is not a proxy and has no backends"))
         val backends = try {
             source.backends()
         } catch (e: Exception) {
             config.complaints.add("could not list this proxy's backends", e.toString())
-            return writer.write(FrameType.ERROR, encodeError(5, e.toString()))
+            return writer.write(FrameType.ERROR, encodeError(ErrorCode.INTERNAL, e.toString()))
         }.let { if (it.size > 256) it.subList(0, 256) else it } // wire cap — truncate, never overflow
         config.stats.backendRequests.incrementAndGet()
         writer.write(FrameType.BACKENDS, encodeBackends(backends), true)
@@ -466,7 +466,7 @@ class ServerSession(
         config.stats.ioThreadName = Thread.currentThread().name
         val source = config.assets
             ?: return writer.write(FrameType.ERROR,
-                encodeError(5, "this server cannot read its mods' block assets"))
+                encodeError(ErrorCode.INTERNAL, "this server cannot read its mods' block assets"))
         config.stats.assetRequests.incrementAndGet()
         // Any failure answers with a type 29 listing of status 4 rather than an error frame, and
         // the session stays open. This also holds when it happens after a bundle's listing or
@@ -636,7 +636,7 @@ class ServerSession(
         } catch (e: Exception) {
             config.complaints.add("could not stat a region file", e.toString())
             try {
-                writer.write(FrameType.ERROR, encodeError(5, e.toString()))
+                writer.write(FrameType.ERROR, encodeError(ErrorCode.INTERNAL, e.toString()))
             } catch (e1: Exception) {
             }
             close()
@@ -654,7 +654,7 @@ class ServerSession(
             // leaves the session open.
             if (handle == null) {
                 writer.write(FrameType.ERROR, encodeError(
-                    4,
+                    ErrorCode.REGION_NOT_FOUND,
                     "${request.dimension} r.${request.regionX}.${request.regionZ}",
                 ))
                 return
@@ -683,7 +683,7 @@ class ServerSession(
         } catch (e: Exception) {
             config.complaints.add("could not send a region file", e.toString())
             try {
-                writer.write(FrameType.ERROR, encodeError(5, e.toString()))
+                writer.write(FrameType.ERROR, encodeError(ErrorCode.INTERNAL, e.toString()))
             } catch (e1: Exception) {
             }
             close()

@@ -14,6 +14,7 @@ import app.fenvevo.api.ConnectionState
 import app.fenvevo.core.debug
 import app.fenvevo.protocol.BackendSource
 import app.fenvevo.protocol.DetectState
+import app.fenvevo.protocol.ErrorCode
 import app.fenvevo.protocol.Detector
 import app.fenvevo.protocol.FrameType
 import app.fenvevo.protocol.FrameWriter
@@ -271,7 +272,7 @@ class FenvevoHandler(
                     // A null grant means the gate is full for this peer; the refusal closes the
                     // channel before any session or watchdog exists.
                     if (granted == null) {
-                        refuse(ctx, transport, 7, "too many Fenvevo sessions")
+                        refuse(ctx, transport, ErrorCode.RATE_LIMITED, "too many Fenvevo sessions")
                         return
                     }
 
@@ -323,7 +324,7 @@ class FenvevoHandler(
         // before auto-read is turned off or anything is held.
         val granted = gate.admitRelay(peer)
         if (granted == null) {
-            refuseRelay(ctx, transport, 7, "too many Fenvevo sessions")
+            refuseRelay(ctx, transport, ErrorCode.RATE_LIMITED, "too many Fenvevo sessions")
             return
         }
 
@@ -356,7 +357,7 @@ class FenvevoHandler(
                 // 8.
                 if (address == null) {
                     failure =
-                        8 to "this proxy has no backend called '$route'"
+                        ErrorCode.UNKNOWN_BACKEND to "this proxy has no backend called '$route'"
                 } else {
                     // an unusable address is refused with code 8; without the inner try
                     // the outer catch would refuse it with code 5.
@@ -365,7 +366,7 @@ class FenvevoHandler(
                             parseAddress(address)
                         } catch (e: Exception) {
                             failure =
-                                8 to
+                                ErrorCode.UNKNOWN_BACKEND to
                                 "backend '$route' has an unusable address '$address'"
 
                             null
@@ -376,7 +377,7 @@ class FenvevoHandler(
                 config.complaints.add("could not resolve a Fenvevo route", e.toString())
 
                 failure =
-                    5 to "this proxy could not look up backend '$route': $e"
+                    ErrorCode.INTERNAL to "this proxy could not look up backend '$route': $e"
             }
 
             // Copied into vals so the event-loop lambda captures fixed values rather than the
@@ -419,7 +420,7 @@ class FenvevoHandler(
                         refuseRelay(
                             ctx,
                             transport,
-                            5,
+                            ErrorCode.INTERNAL,
                             "this proxy could not route to '$route'",
                         )
                     }
@@ -462,7 +463,7 @@ class FenvevoHandler(
                 refuseRelay(
                     ctx,
                     transport,
-                    9,
+                    ErrorCode.BACKEND_UNREACHABLE,
                     "could not open a connection to $address for backend '$route': $e",
                 )
 
@@ -483,7 +484,7 @@ class FenvevoHandler(
                 refuseRelay(
                     ctx,
                     transport,
-                    9,
+                    ErrorCode.BACKEND_UNREACHABLE,
                     "nothing answered at $address for backend '$route'",
                 )
 
