@@ -221,7 +221,7 @@ class ServerSession(
             FrameType.PLAYERS_REQUEST -> { // player lookup
                 // The player lookup has no version gate and is answered inline.
                 writer.write(
-                    33,
+                    FrameType.PLAYERS,
                     encodePlayers(config.players.players()),
                     true,
                 )
@@ -233,7 +233,7 @@ class ServerSession(
                     "TIME_REQUEST takes no payload")
                 // With no time source configured, the reply is an empty list rather than an error.
                 writer.write(
-                    35,
+                    FrameType.TIME,
                     encodeTimes(config.time?.times() ?: emptyList()),
                     true,
                 )
@@ -247,7 +247,7 @@ class ServerSession(
                 // there.
                 config.io.execute {
                     writer.write(
-                        37,
+                        FrameType.LUMINANCE,
                         encodeLuminance(config.luminance?.luminance() ?: emptyList()),
                         true,
                     )
