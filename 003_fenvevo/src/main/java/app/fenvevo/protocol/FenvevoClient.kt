@@ -292,7 +292,7 @@ class FenvevoClient private constructor(
         }
         // Mode 1: bundle.
         writer.write(
-            28,
+            FrameType.ASSETS_REQUEST,
             AssetsRequest(1, haveDigest, namespaces).encode())
         // begun stays null until ASSETS_BEGIN arrives, which gives the loop its order: BEGIN, then
         // DATA frames, then END.
