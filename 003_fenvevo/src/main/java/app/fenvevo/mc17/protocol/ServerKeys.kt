@@ -15,6 +15,9 @@ import java.security.PrivateKey
 import java.security.spec.X509EncodedKeySpec
 import javax.crypto.KeyAgreement
 
+/** The encoded length of an ephemeral public key for [version]. */
+fun ephemeralKeyLength(version: Int): Int = if (version >= 15) 91 else 32 + 12
+
 /**
  * The per-session key agreement: NIST P-256 for version 15 and above, X25519 below it. The agreement family is
  * chosen by the length of the own ephemeral's encoded public key.
