@@ -270,8 +270,7 @@ object RegionSlice {
          */
         fun arrayLen(): Int {
             check(pos + 4 <= src.size) { "truncated NBT" }
-            val n = i32(src, pos).also { pos += 4 }
-            return n
+            return i32(src, pos).also { pos += 4 }
         }
     }
 

@@ -350,7 +350,7 @@ object RegionSlice {
   private fun decompress(scheme: Int, src: ByteArray, offset: Int, length: Int): ByteArray = when (scheme) {
     COMP_GZIP -> {
       // The stream sees only this chunk's length bytes, so it cannot read into the next chunk.
-      val buf = GZIPInputStream(ByteArrayInputStream(src, offset, length)).use { gz ->
+      GZIPInputStream(ByteArrayInputStream(src, offset, length)).use { gz ->
         val out = ByteArrayOutputStream(length * 4)
         val b = ByteArray(16384)
         while (true) {
@@ -361,7 +361,6 @@ object RegionSlice {
         }
         out.toByteArray()
       }
-      buf
     }
     COMP_ZLIB -> {
       val inflater = Inflater()
