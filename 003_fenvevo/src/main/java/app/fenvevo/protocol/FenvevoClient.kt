@@ -49,31 +49,31 @@ class FenvevoClient private constructor(
     private val clientNonce: ByteArray = ByteArray(0),
 ) {
     /** Re-keying requires protocol 7; the caller reads this before invalidating anything. */
-    fun supportsRekey(): Boolean = version >= 7
+    fun supportsRekey(): Boolean = version >= Protocol.VERSION_REKEY
 
     /** Listing dimensions requires protocol 3. */
-    fun supportsDimensions(): Boolean = version >= 3
+    fun supportsDimensions(): Boolean = version >= Protocol.VERSION_DIMENSIONS
 
     /** Dimension spawn information requires protocol 5. */
-    fun supportsDimensionSpawn(): Boolean = version >= 5
+    fun supportsDimensionSpawn(): Boolean = version >= Protocol.VERSION_DIMENSION_SPAWN
 
     /** Multi-backend listing requires protocol 9. */
-    fun supportsBackends(): Boolean = version >= 9
+    fun supportsBackends(): Boolean = version >= Protocol.VERSION_PROXY_ROUTE
 
     /** Streamed block assets require protocol 11. */
-    fun supportsAssets(): Boolean = version >= 11
+    fun supportsAssets(): Boolean = version >= Protocol.VERSION_ASSETS
 
     /** The world clock requires protocol 12. */
-    fun supportsTime(): Boolean = version >= 12
+    fun supportsTime(): Boolean = version >= Protocol.VERSION_TIME
 
     /** Luminance requires protocol 13. */
-    fun supportsLuminance(): Boolean = version >= 13
+    fun supportsLuminance(): Boolean = version >= Protocol.VERSION_LUMINANCE
 
     /** Waypoint markers require protocol 14. */
-    fun supportsMarkers(): Boolean = version >= 14
+    fun supportsMarkers(): Boolean = version >= Protocol.VERSION_MARKERS
 
     /** REGION_STAT requires protocol 2; the caller reads this before asking. */
-    fun supportsRegionStat(): Boolean = version >= 2
+    fun supportsRegionStat(): Boolean = version >= Protocol.VERSION_REGION_STAT
 
     /**
      * Stat many regions in one round trip: at most 1024 coordinates, or 64 when digests are
@@ -570,7 +570,7 @@ class FenvevoClient private constructor(
                     val received = body.toByteArray()
                     // From version 10 upward, only the sum binds the content; below 10, the byte
                     // count must also equal FILE_BEGIN's length.
-                    if (version < 10 && received.size.toLong() != announced.length) {
+                    if (version < Protocol.VERSION_REGION_SLICE && received.size.toLong() != announced.length) {
                         throw ProtocolException(
                             "region $dimension r.$regionX.$regionZ: got ${received.size} bytes, " +
                                 "FILE_BEGIN said ${announced.length}")
@@ -757,16 +757,16 @@ class FenvevoClient private constructor(
             val version = reader.u16()
             val serverNonce = reader.bytes(32)
             // Protocol 4 appends the server's id, which is part of the signed message.
-            val serverId = if (version >= 4) reader.str() else ""
+            val serverId = if (version >= Protocol.VERSION_IDENTITY) reader.str() else ""
             // A server id longer than 64 is rejected.
             if (serverId.length > 64) {
                 throw ProtocolException("CHALLENGE names a server id of ${serverId.length} bytes")
             }
             // Protocol 8 appends the server's ephemeral public key.
             val serverEphemeral =
-                if (version >= 8) reader.bytes(ephemeralKeyLength(version)) else ByteArray(0)
+                if (version >= Protocol.VERSION_SERVER_KEY) reader.bytes(ephemeralKeyLength(version)) else ByteArray(0)
             // Protocol 9 appends the backend name.
-            val backendName = if (version >= 9) reader.str() else ""
+            val backendName = if (version >= Protocol.VERSION_PROXY_ROUTE) reader.str() else ""
             // The backend name has the same 64 limit as the server id.
             if (backendName.length > 64) {
                 throw ProtocolException("CHALLENGE names a backend of ${backendName.length} bytes")
@@ -792,7 +792,7 @@ class FenvevoClient private constructor(
                     "routed to backend '$backend' and answered by '$backendName'")
             }
             // Versions below 1 are refused outright before negotiation.
-            if (version < 1) throw ProtocolException("server speaks Fenvevo protocol $version, this client no longer speaks below 1")
+            if (version < Protocol.MIN_VERSION) throw ProtocolException("server speaks Fenvevo protocol $version, this client no longer speaks below 1")
             // The older of the two wins, capped at 15 and at the caller's maximum.
             var negotiated = min(version, min(15, maxVersion))
             // Signed sessions (6 and up) need a signer.

@@ -19,7 +19,7 @@ class FileEnd(
         // add sourceSum for 65.
         val w = PayloadWriter().u8(status).bytes(sum)
         // `sourceSum` is only written for version 10 and later.
-        if (version >= 10) w.bytes(sourceSum)
+        if (version >= Protocol.VERSION_REGION_SLICE) w.bytes(sourceSum)
         return w.build()
     }
 
@@ -29,7 +29,7 @@ class FileEnd(
             val status = r.u8()
             val sum = r.bytes(32)
             // Before version 10 there is no `sourceSum` field; assign it `sum`.
-            val sourceSum = if (version >= 10) r.bytes(32) else sum
+            val sourceSum = if (version >= Protocol.VERSION_REGION_SLICE) r.bytes(32) else sum
             return FileEnd(status, sum, sourceSum).also { r.end() }
         }
     }

@@ -209,7 +209,7 @@ public fun decodeRegionStat(b: ByteArray): Pair<String, List<RegionStat>> {
 public fun encodeDimensions(dimensions: List<DimensionInfo>, version: Int): ByteArray {
     // Both ends must pass the same version, because the version alone decides whether the spawn is
     // on the wire.
-    val spawnable = version >= 5
+    val spawnable = version >= Protocol.VERSION_DIMENSION_SPAWN
     val w = PayloadWriter().u16(dimensions.size)
     dimensions.forEach { d ->
         var flags = 0
@@ -259,7 +259,7 @@ public fun decodeDimensions(b: ByteArray, version: Int): List<DimensionInfo> {
     // The count is checked before the list is sized from it.
     val n = r.u16()
     if (n > 256) throw ProtocolException("DIMENSIONS carries $n entries, over the 256 limit")
-    val spawnable = version >= 5
+    val spawnable = version >= Protocol.VERSION_DIMENSION_SPAWN
     val known = DimensionFlags.known(version)
     val out = ArrayList<DimensionInfo>(n)
     repeat(n) { index ->

@@ -42,7 +42,7 @@ class DimensionInfo(
 
 /** The DIMENSIONS entry flag bits each version defines. */
 object DimensionFlags {
-    fun known(version: Int): Int = if (version >= 5) 0x1F else 0x0F
+    fun known(version: Int): Int = if (version >= Protocol.VERSION_DIMENSION_SPAWN) 0x1F else 0x0F
 }
 
 interface DimensionSource {

@@ -184,13 +184,13 @@ class ServerSession(
                 // Each request type has a minimum negotiated version and is refused with code 2
                 // below it. A REGION_STAT_REQUEST on a version 1 session, for example, closes the
                 // session.
-                if (version < 2) return refuse(ErrorCode.MALFORMED,
+                if (version < Protocol.VERSION_REGION_STAT) return refuse(ErrorCode.MALFORMED,
                     "unexpected REGION_STAT_REQUEST on a version $version session")
                 val request = RegionStatRequest.decode(message.payload)
                 config.io.execute { sendRegionStat(request) }
             }
             FrameType.REKEY -> {
-                if (version < 7) return refuse(ErrorCode.MALFORMED,
+                if (version < Protocol.VERSION_REKEY) return refuse(ErrorCode.MALFORMED,
                     "unexpected REKEY on a version $version session")
                 // The new secret is decoded here; adopting it runs on the pool, because the rekey
                 // hook may block.
@@ -198,7 +198,7 @@ class ServerSession(
                 config.io.execute { sendRekeyAck(newSecret) }
             }
             FrameType.DIMENSIONS_REQUEST -> {
-                if (version < 3) return refuse(ErrorCode.MALFORMED,
+                if (version < Protocol.VERSION_DIMENSIONS) return refuse(ErrorCode.MALFORMED,
                     "unexpected DIMENSIONS_REQUEST on a version $version session")
                 if (message.payload.isNotEmpty()) return refuse(ErrorCode.MALFORMED,
                     "DIMENSIONS_REQUEST takes no payload")
@@ -206,14 +206,14 @@ class ServerSession(
                 sendDimensions()
             }
             FrameType.BACKENDS_REQUEST -> {
-                if (version < 9) return refuse(ErrorCode.MALFORMED,
+                if (version < Protocol.VERSION_PROXY_ROUTE) return refuse(ErrorCode.MALFORMED,
                     "unexpected BACKENDS_REQUEST on a version $version session")
                 if (message.payload.isNotEmpty()) return refuse(ErrorCode.MALFORMED,
                     "BACKENDS_REQUEST takes no payload")
                 sendBackends()
             }
             FrameType.ASSETS_REQUEST -> {
-                if (version < 11) return refuse(ErrorCode.MALFORMED,
+                if (version < Protocol.VERSION_ASSETS) return refuse(ErrorCode.MALFORMED,
                     "unexpected ASSETS_REQUEST on a version $version session")
                 val request = AssetsRequest.decode(message.payload)
                 config.io.execute { sendAssets(request) }
@@ -227,7 +227,7 @@ class ServerSession(
                 )
             }
             FrameType.TIME_REQUEST -> {
-                if (version < 12) return refuse(ErrorCode.MALFORMED,
+                if (version < Protocol.VERSION_TIME) return refuse(ErrorCode.MALFORMED,
                     "unexpected TIME_REQUEST on a version $version session")
                 if (message.payload.isNotEmpty()) return refuse(ErrorCode.MALFORMED,
                     "TIME_REQUEST takes no payload")
@@ -239,7 +239,7 @@ class ServerSession(
                 )
             }
             FrameType.LUMINANCE_REQUEST -> {
-                if (version < 13) return refuse(ErrorCode.MALFORMED,
+                if (version < Protocol.VERSION_LUMINANCE) return refuse(ErrorCode.MALFORMED,
                     "unexpected LUMINANCE_REQUEST on a version $version session")
                 if (message.payload.isNotEmpty()) return refuse(ErrorCode.MALFORMED,
                     "LUMINANCE_REQUEST takes no payload")
@@ -254,7 +254,7 @@ class ServerSession(
                 }
             }
             FrameType.MARKERS_REQUEST -> {
-                if (version < 14) return refuse(ErrorCode.MALFORMED,
+                if (version < Protocol.VERSION_MARKERS) return refuse(ErrorCode.MALFORMED,
                     "unexpected MARKERS_REQUEST on a version $version session")
                 val have = decodeMarkersRequest(message.payload)
                 config.io.execute {
@@ -287,7 +287,7 @@ class ServerSession(
         val version = reader.u16()
         // The client may choose any version from 1 to the advertised one. With 15 advertised, a
         // client asking for 16 is refused with code 6.
-        if (version < 1 || version > advertised) {
+        if (version < Protocol.MIN_VERSION || version > advertised) {
             return refuse(ErrorCode.BAD_VERSION, "this server speaks Fenvevo protocol 1 to $advertised")
         }
         // Every path carries the client nonce right after the version, so it is read before the
@@ -301,11 +301,11 @@ class ServerSession(
         // v8 sessions key on the forward-secrecy DH secret, which exists wherever a keypair
         // was proposed — independent of the shared secret, so a server with no shared
         // secret can still key its sessions. Only the pre-v8 paths below need the secret.
-        if (version < 8 && secret.isEmpty()) {
+        if (version < Protocol.VERSION_SERVER_KEY && secret.isEmpty()) {
             return refuse(ErrorCode.UNAUTHENTICATED,
                 "this server holds no shared secret; sessions are keyed from protocol 8")
         }
-        if (version >= 8) {
+        if (version >= Protocol.VERSION_SERVER_KEY) {
             // v8: the client signs this exact handshake, binding both ephemeral public keys;
             // the client's DH half completes the ephemeral exchange and the traffic keys
             // derive from it — no shared secret at all.
@@ -368,7 +368,7 @@ class ServerSession(
             config.onKeyProven?.invoke()
             return
         }
-        if (version >= 6) {
+        if (version >= Protocol.VERSION_SIGNED_AUTH) {
             // v6/v7: an Ed25519 signature over the exact handshake by the key named in
             // keyId.
             val keyId = reader.str()
@@ -668,7 +668,7 @@ class ServerSession(
                 // Slicing holds the whole region in memory; without the v10 negotiation,
                 // over the 64 MiB cap, or when the slicer's byte budget is exhausted,
                 // fall back to the pass-through stream for THIS file only.
-                if (config.sliceRegions && version >= 10
+                if (config.sliceRegions && version >= Protocol.VERSION_REGION_SLICE
                     && fileBegin.length <= 67108864L
                     && config.sliceBudget.tryAcquire(fileBegin.length)) {
                     try {

@@ -71,11 +71,11 @@ object SessionSigning {
         out.write(handshakeNonce)
         out.write(serverNonce)
         out.write(clientNonce)
-        if (version >= 8) {
+        if (version >= Protocol.VERSION_SERVER_KEY) {
             out.write(modEph)
             out.write(svcEph)
         }
-        if (version < 9) {
+        if (version < Protocol.VERSION_PROXY_ROUTE) {
             out.write(serverId.toByteArray(Charsets.UTF_8))
             return out.toByteArray()
         }
