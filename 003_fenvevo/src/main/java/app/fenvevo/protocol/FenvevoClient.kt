@@ -755,11 +755,11 @@ class FenvevoClient private constructor(
             // by later versions, each present only from its version on.
             val reader = PayloadReader(challenge.payload)
             val version = reader.u16()
-            val serverNonce = reader.bytes(32)
+            val serverNonce = reader.bytes(Protocol.NONCE_LEN)
             // Protocol 4 appends the server's id, which is part of the signed message.
             val serverId = if (version >= Protocol.VERSION_IDENTITY) reader.str() else ""
             // A server id longer than 64 is rejected.
-            if (serverId.length > 64) {
+            if (serverId.length > Protocol.MAX_SERVER_ID_LEN) {
                 throw ProtocolException("CHALLENGE names a server id of ${serverId.length} bytes")
             }
             // Protocol 8 appends the server's ephemeral public key.
@@ -768,7 +768,7 @@ class FenvevoClient private constructor(
             // Protocol 9 appends the backend name.
             val backendName = if (version >= Protocol.VERSION_PROXY_ROUTE) reader.str() else ""
             // The backend name has the same 64 limit as the server id.
-            if (backendName.length > 64) {
+            if (backendName.length > Protocol.MAX_BACKEND_NAME_LEN) {
                 throw ProtocolException("CHALLENGE names a backend of ${backendName.length} bytes")
             }
             // An optional trailing cipher id: only cipher 1 (16-byte keys) is spoken; absent
@@ -858,7 +858,7 @@ class FenvevoClient private constructor(
             val keyMaterial: ByteArray
             if (ephemeral != null) {
                 // With an ephemeral exchange, AUTH_OK must be exactly a 64-byte signature.
-                if (ok.payload.size != 64) {
+                if (ok.payload.size != Protocol.SESSION_SIG_LEN) {
                     throw ProtocolException("AUTH_OK carries ${ok.payload.size} bytes, want 64")
                 }
                 // The server signs its own message form over the same fields the client signed.

@@ -178,7 +178,7 @@ public fun decodeRegionStat(b: ByteArray): Pair<String, List<RegionStat>> {
     val dimension = r.str()
     val n = r.u16()
     // The count is checked before the list is sized from it.
-    if (n > 1024) throw ProtocolException("REGION_STAT carries $n entries, over the 1024 limit")
+    if (n > Protocol.MAX_STAT_BATCH) throw ProtocolException("REGION_STAT carries $n entries, over the 1024 limit")
     val out = ArrayList<RegionStat>(n)
     repeat(n) {
         val x = r.i32()
@@ -258,7 +258,7 @@ public fun decodeDimensions(b: ByteArray, version: Int): List<DimensionInfo> {
     val r = PayloadReader(b)
     // The count is checked before the list is sized from it.
     val n = r.u16()
-    if (n > 256) throw ProtocolException("DIMENSIONS carries $n entries, over the 256 limit")
+    if (n > Protocol.MAX_DIMENSIONS) throw ProtocolException("DIMENSIONS carries $n entries, over the 256 limit")
     val spawnable = version >= Protocol.VERSION_DIMENSION_SPAWN
     val known = DimensionFlags.known(version)
     val out = ArrayList<DimensionInfo>(n)
@@ -273,7 +273,7 @@ public fun decodeDimensions(b: ByteArray, version: Int): List<DimensionInfo> {
         // is kept only when the entry says it is there.
         val spawn = if (spawnable) SpawnPoint(r.i32(), r.i32(), r.i32()) else null
         // An over-cap id and flag bits this version does not define are refused.
-        if (id.toByteArray(Charsets.UTF_8).size > 256) throw ProtocolException("DIMENSIONS entry $index names more than 256 bytes")
+        if (id.toByteArray(Charsets.UTF_8).size > Protocol.MAX_DIMENSION_NAME) throw ProtocolException("DIMENSIONS entry $index names more than 256 bytes")
         // Bits outside DimensionFlags.known(version) are refused.
         if (flags and known.inv() != 0) throw ProtocolException("DIMENSIONS entry $index has unknown flag bits 0x${(flags and known.inv()).toString(16)}")
         // A conflicting field is refused rather than resolved.
@@ -325,7 +325,7 @@ public fun encodeBackends(backends: List<BackendInfo>): ByteArray {
 public fun decodeBackends(b: ByteArray): List<BackendInfo> {
     val r = PayloadReader(b)
     val n = r.u16()
-    if (n > 256) throw ProtocolException("BACKENDS carries $n entries, over the 256 limit")
+    if (n > Protocol.MAX_BACKENDS) throw ProtocolException("BACKENDS carries $n entries, over the 256 limit")
     val out = ArrayList<BackendInfo>(n)
     repeat(n) { index ->
         val name = r.str()
@@ -334,7 +334,7 @@ public fun decodeBackends(b: ByteArray): List<BackendInfo> {
         // All three fields are read before any check, so a refused entry still names its index.
         if (!validBackendName(name)) throw ProtocolException("BACKENDS entry $index names '$name', which is not a name a route can carry")
         // The decoder enforces the address cap itself.
-        if (address.toByteArray(Charsets.UTF_8).size > 255) throw ProtocolException("BACKENDS entry $index declares an address over 255 bytes")
+        if (address.toByteArray(Charsets.UTF_8).size > Protocol.MAX_BACKEND_ADDRESS_LEN) throw ProtocolException("BACKENDS entry $index declares an address over 255 bytes")
         // Only bits 1 and 2 are defined. For example, 0x05 is refused with 0x4.
         if (flags and 3.inv() != 0) {
             throw ProtocolException("BACKENDS entry $index has unknown flag bits 0x${(flags and 3.inv()).toString(16)}")
@@ -406,7 +406,7 @@ public fun decodePlayers(b: ByteArray): List<PlayerInfo> {
 
 public fun encodeTimes(times: List<TimeInfo>): ByteArray {
     // Times past the first 256 are dropped, matching the decoder's limit.
-    val capped = if (times.size > 256) times.subList(0, 256) else times
+    val capped = if (times.size > Protocol.MAX_WORLD_TIMES) times.subList(0, Protocol.MAX_WORLD_TIMES) else times
     val w = PayloadWriter().u16(capped.size)
     // Bit 1 is cycling and bit 2 is fixed. For example, a fixed, cycling dimension sends 3.
     capped.forEach { w.str(it.dimension).i64(it.dayTime).u8((if (it.cycling) 1 else 0) or (if (it.fixed) 2 else 0)) }
@@ -416,7 +416,7 @@ public fun encodeTimes(times: List<TimeInfo>): ByteArray {
 public fun decodeTimes(b: ByteArray): List<TimeInfo> {
     val r = PayloadReader(b)
     val n = r.u16()
-    if (n > 256) throw ProtocolException("TIME carries $n entries, over the 256 limit")
+    if (n > Protocol.MAX_WORLD_TIMES) throw ProtocolException("TIME carries $n entries, over the 256 limit")
     val out = ArrayList<TimeInfo>(n.coerceAtMost((b.size - 2) / 11))
     repeat(n) {
         val dimension = r.str()
@@ -460,7 +460,7 @@ public fun decodeLuminance(b: ByteArray): List<LuminanceEntry> {
  * not exactly a secret is refused.
  */
 public fun decodeRekey(b: ByteArray): ByteArray {
-    if (b.size != 32) throw ProtocolException("REKEY carries ${b.size} bytes, a secret is 32")
+    if (b.size != Protocol.SECRET_LEN) throw ProtocolException("REKEY carries ${b.size} bytes, a secret is 32")
     // Returns a copy, so the caller's secret and the received body do not share an array.
     return b.copyOf()
 }
@@ -470,7 +470,7 @@ public fun decodeRekey(b: ByteArray): ByteArray {
  * only thing checked.
  */
 public fun encodeRekey(newSecret: ByteArray): ByteArray {
-    if (newSecret.size != 32) throw ProtocolException("a replacement secret is 32 bytes, got ${newSecret.size}")
+    if (newSecret.size != Protocol.SECRET_LEN) throw ProtocolException("a replacement secret is 32 bytes, got ${newSecret.size}")
     // Returns a copy, so later changes to newSecret do not alter the encoded body.
     return newSecret.copyOf()
 }

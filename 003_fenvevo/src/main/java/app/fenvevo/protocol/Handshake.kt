@@ -98,10 +98,10 @@ fun buildRoutedHandshake(
     backend: String?,
     protocolVersion: Int = 776,
 ): ByteArray {
-    require(nonce.size == 16) { "handshake nonce must be 16 bytes" }
+    require(nonce.size == Protocol.HANDSHAKE_NONCE_LEN) { "handshake nonce must be 16 bytes" }
     val suffix = "${HandshakeNonce.SEPARATOR}${toHex(nonce)}" +
         if (backend.isNullOrEmpty()) "" else "\u0000$backend"
-    val trimmedHost = if (host.length + suffix.length > 255) {
+    val trimmedHost = if (host.length + suffix.length > Protocol.MAX_ADDRESS_LEN) {
         host.substring(0, 255 - suffix.length)
     } else {
         host
@@ -119,8 +119,8 @@ fun buildLoginOpening(
     nonce: ByteArray,
     protocolVersion: Int = 776,
 ): ByteArray {
-    require(nonce.size == 16) { "handshake nonce must be 16 bytes" }
-    val trimmedHost = if (host.length > 255) host.substring(0, 255) else host
+    require(nonce.size == Protocol.HANDSHAKE_NONCE_LEN) { "handshake nonce must be 16 bytes" }
+    val trimmedHost = if (host.length > Protocol.MAX_ADDRESS_LEN) host.substring(0, Protocol.MAX_ADDRESS_LEN) else host
     val out = ByteArrayOutputStream()
     val handshake = encodeHandshake(protocolVersion, trimmedHost, port, INTENT_LOGIN)
     out.write(handshake, 0, handshake.size)
@@ -274,7 +274,7 @@ fun handshakeMarker(address: String): MarkedAddress? {
 
 /** A non-empty, bounded run of printable characters - the shape a backend name has to have. */
 fun validBackendName(name: String): Boolean =
-    name.isNotEmpty() && name.length <= 64 && name.all { it > ' ' && it < '\u007f' }
+    name.isNotEmpty() && name.length <= Protocol.MAX_BACKEND_NAME_LEN && name.all { it > ' ' && it < '\u007f' }
 
 fun toHex(bytes: ByteArray): String {
     val out = StringBuilder(bytes.size * 2)

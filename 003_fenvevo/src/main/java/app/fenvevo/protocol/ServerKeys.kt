@@ -90,7 +90,7 @@ internal object ServerKeys {
             // Only the length of our own SPKI selects the curve, and the peer's key is never
             // inspected for this. A peer key of the other curve therefore fails in parsing or
             // agreement and lands in the catch below.
-            if (own.publicSpki.size == 91) {
+            if (own.publicSpki.size == Protocol.SESSION_EPH_KEY_LEN) {
                 // v15+: both keys are NIST P-256.
                 app.fenvevo.crypto.P256
                     .agree(own.privateKey, peerSpki)

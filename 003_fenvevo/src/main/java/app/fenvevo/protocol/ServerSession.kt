@@ -292,7 +292,7 @@ class ServerSession(
         }
         // Every path carries the client nonce right after the version, so it is read before the
         // paths branch.
-        val clientNonce = reader.bytes(32)
+        val clientNonce = reader.bytes(Protocol.NONCE_LEN)
         // Stored before the proof is checked; every failing path below refuses, and that closes
         // the session.
         this.version = version
@@ -311,11 +311,11 @@ class ServerSession(
             // derive from it — no shared secret at all.
             val clientEph = reader.bytes(ephemeralKeyLength(version))
             val keyId = reader.str()
-            val sig = reader.bytes(64)
+            val sig = reader.bytes(Protocol.SESSION_SIG_LEN)
             reader.end()
             // A key id longer than 64 characters is refused with code 2 before any crypto work is
             // done.
-            if (keyId.length > 64) return refuse(ErrorCode.MALFORMED, "malformed AUTH")
+            if (keyId.length > Protocol.MAX_SESSION_KEY_ID_LEN) return refuse(ErrorCode.MALFORMED, "malformed AUTH")
             val ephemeral = this.ephemeral
             val identityKey = config.currentIdentityKey()
             // start() creates the ephemeral keypair whenever advertised is 8 or more, and version
@@ -372,9 +372,9 @@ class ServerSession(
             // v6/v7: an Ed25519 signature over the exact handshake by the key named in
             // keyId.
             val keyId = reader.str()
-            val sig = reader.bytes(64)
+            val sig = reader.bytes(Protocol.SESSION_SIG_LEN)
             reader.end()
-            if (keyId.length > 64) return refuse(ErrorCode.MALFORMED, "malformed AUTH")
+            if (keyId.length > Protocol.MAX_SESSION_KEY_ID_LEN) return refuse(ErrorCode.MALFORMED, "malformed AUTH")
             if (!config.nonces.admit(clientNonce, System.currentTimeMillis())) {
                 return refuse(ErrorCode.UNAUTHENTICATED, "client nonce already used")
             }
@@ -387,7 +387,7 @@ class ServerSession(
                 return refuse(ErrorCode.UNAUTHENTICATED, "bad proof")
             }
         } else {
-            val mac = reader.bytes(32)
+            val mac = reader.bytes(Protocol.MAC_LEN)
             reader.end()
             // Pre-6 shared-secret proof path.
             if (advertised >= 6) {
@@ -432,7 +432,7 @@ class ServerSession(
         } catch (e: Exception) {
             config.complaints.add("could not list this server's dimensions", e.toString())
             return writer.write(FrameType.ERROR, encodeError(ErrorCode.INTERNAL, e.toString()))
-        }.let { if (it.size > 256) it.subList(0, 256) else it } // wire cap — truncate, never overflow
+        }.let { if (it.size > Protocol.MAX_DIMENSIONS) it.subList(0, Protocol.MAX_DIMENSIONS) else it } // wire cap — truncate, never overflow
         config.stats.dimensionRequests.incrementAndGet()
         // The dimension encoding depends on the negotiated version.
         writer.write(FrameType.DIMENSIONS, encodeDimensions(dims, version), true)
@@ -452,7 +452,7 @@ class ServerSession(
         } catch (e: Exception) {
             config.complaints.add("could not list this proxy's backends", e.toString())
             return writer.write(FrameType.ERROR, encodeError(ErrorCode.INTERNAL, e.toString()))
-        }.let { if (it.size > 256) it.subList(0, 256) else it } // wire cap — truncate, never overflow
+        }.let { if (it.size > Protocol.MAX_BACKENDS) it.subList(0, Protocol.MAX_BACKENDS) else it } // wire cap — truncate, never overflow
         config.stats.backendRequests.incrementAndGet()
         writer.write(FrameType.BACKENDS, encodeBackends(backends), true)
     }
@@ -542,7 +542,7 @@ class ServerSession(
         val digest = sha256()
         // The chunk size is clamped to 64–256 KiB, so a configured 16 KiB becomes 64 KiB and 1 MiB
         // becomes 256 KiB.
-        val buffer = ByteArray(config.chunkSize.coerceIn(64 * 1024, 256 * 1024))
+        val buffer = ByteArray(config.chunkSize.coerceIn(Protocol.MIN_CHUNK_SIZE, Protocol.MAX_CHUNK_SIZE))
         var sent = 0L
         while (!closed) {
             val read = bundle.read(buffer)
@@ -695,7 +695,7 @@ class ServerSession(
     /** The byte-exact stream: the region file verbatim, chunks as read. */
     private fun sendRawRegion(handle: RegionHandle, fileBegin: RegionInfo) {
         val digest = sha256()
-        val buffer = ByteArray(config.chunkSize.coerceIn(64 * 1024, 256 * 1024))
+        val buffer = ByteArray(config.chunkSize.coerceIn(Protocol.MIN_CHUNK_SIZE, Protocol.MAX_CHUNK_SIZE))
         var sent = 0L
         // The loop stops at end of stream or when closed; a close between chunks returns without
         // an end frame.
@@ -730,7 +730,7 @@ class ServerSession(
         // this array.
         val source = ByteArray(fileBegin.length.toInt().coerceAtLeast(0))
         val sourceDigest = sha256()
-        val buffer = ByteArray(config.chunkSize.coerceIn(64 * 1024, 256 * 1024))
+        val buffer = ByteArray(config.chunkSize.coerceIn(Protocol.MIN_CHUNK_SIZE, Protocol.MAX_CHUNK_SIZE))
         var at = 0
         while (!closed) {
             val read = handle.read(buffer)

@@ -94,7 +94,7 @@ class SessionConfig(
     fun currentServerId(): String {
         // The provider is invoked once. A null, empty or 65-character id is dropped, while one of
         // exactly 64 characters passes.
-        val id = serverIds?.invoke()?.takeIf { it.isNotEmpty() && it.length <= 64 }
+        val id = serverIds?.invoke()?.takeIf { it.isNotEmpty() && it.length <= Protocol.MAX_SERVER_ID_LEN }
         // The empty string stands for no id, so callers always receive a non-null String.
         return id ?: ""
     }
