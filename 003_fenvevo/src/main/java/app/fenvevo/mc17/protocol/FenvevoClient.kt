@@ -93,14 +93,14 @@ class FenvevoClient private constructor(
             throw ProtocolException("asked about ${coords.size} regions at once, over the $cap limit")
         }
 
-        writer.write(20, RegionStatRequest(withDigest, dimension, coords).encode(), true)
+        writer.write(FrameType.REGION_STAT_REQUEST, RegionStatRequest(withDigest, dimension, coords).encode(), true)
 
         // The loop repeats only after answering a server PING. Every other frame type either
         // returns or throws.
         while (true) {
             val msg = read()
             when (msg.type) {
-                21 -> {
+                FrameType.REGION_STAT -> {
                     val (returned, stats) = decodeRegionStat(msg.payload)
                     // The dimension the mod names must equal the one asked about, or the stats are
                     // rejected.
@@ -127,10 +127,10 @@ class FenvevoClient private constructor(
 
                 // An error frame ends the call with the decoded exception; the frame's contents
                 // are not otherwise inspected here.
-                4 -> throw decodeError(msg.payload)
+                FrameType.ERROR -> throw decodeError(msg.payload)
                 // A server PING is answered at once with a PONG carrying the same payload, then
                 // the loop goes back to waiting for the real answer.
-                48 -> writer.write(49, msg.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, msg.payload)
                 else -> throw ProtocolException("expected REGION_STAT, got ${FrameType.name(msg.type)}")
             }
         }
@@ -145,17 +145,17 @@ class FenvevoClient private constructor(
         }
 
         // The request carries an empty payload; the mod answers with the full list.
-        writer.write(22, ByteArray(0))
+        writer.write(FrameType.DIMENSIONS_REQUEST, ByteArray(0))
 
         while (true) {
             val msg = read()
             when (msg.type) {
                 // The version is passed along because the DIMENSIONS layout is decoded per
                 // negotiated version.
-                23 -> return decodeDimensions(msg.payload, version)
+                FrameType.DIMENSIONS -> return decodeDimensions(msg.payload, version)
 
-                4 -> throw decodeError(msg.payload)
-                48 -> writer.write(49, msg.payload)
+                FrameType.ERROR -> throw decodeError(msg.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, msg.payload)
                 else -> throw ProtocolException("expected DIMENSIONS, got ${FrameType.name(msg.type)}")
             }
         }
@@ -172,14 +172,14 @@ class FenvevoClient private constructor(
         }
 
         // An empty payload asks for the backend list.
-        writer.write(26, ByteArray(0))
+        writer.write(FrameType.BACKENDS_REQUEST, ByteArray(0))
 
         while (true) {
             val msg = read()
             when (msg.type) {
-                27 -> return decodeBackends(msg.payload)
-                4 -> throw decodeError(msg.payload)
-                48 -> writer.write(49, msg.payload)
+                FrameType.BACKENDS -> return decodeBackends(msg.payload)
+                FrameType.ERROR -> throw decodeError(msg.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, msg.payload)
                 else -> throw ProtocolException("expected BACKENDS, got ${FrameType.name(msg.type)}")
             }
         }
@@ -202,12 +202,12 @@ class FenvevoClient private constructor(
         }
         // The new secret goes out inside the REKEY frame. This method never replaces the opener or
         // the writer's cipher, so the live connection keeps its handshake keys.
-        writer.write(24, encodeRekey(newSecret))
+        writer.write(FrameType.REKEY, encodeRekey(newSecret))
 
         while (true) {
             val msg = read()
             when (msg.type) {
-                25 -> {
+                FrameType.REKEY_ACK -> {
                     val ack = RekeyAck.decode(msg.payload)
                     // Only status 0 requires a receipt. Any non-zero status is returned without
                     // looking at the MAC.
@@ -224,8 +224,8 @@ class FenvevoClient private constructor(
                     return ack.status
                 }
 
-                4 -> throw decodeError(msg.payload)
-                48 -> writer.write(49, msg.payload)
+                FrameType.ERROR -> throw decodeError(msg.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, msg.payload)
                 else -> throw ProtocolException("expected REKEY_ACK, got ${FrameType.name(msg.type)}")
             }
         }
@@ -243,11 +243,11 @@ class FenvevoClient private constructor(
         }
         // Mode 0 with no digest and no namespaces asks for the listing alone. A single
         // ASSETS_BEGIN is then expected, and no data frames follow.
-        writer.write(28, AssetsRequest(0, null, emptyList()).encode())
+        writer.write(FrameType.ASSETS_REQUEST, AssetsRequest(0, null, emptyList()).encode())
         while (true) {
             val msg = read()
             when (msg.type) {
-                29 -> {
+                FrameType.ASSETS_BEGIN -> {
                     val b = decodeAssetsBegin(msg.payload)
                     // The mode must echo the request, so a bundle-mode answer to an inventory
                     // request is refused.
@@ -256,8 +256,8 @@ class FenvevoClient private constructor(
                     }
                     return b
                 }
-                4 -> throw decodeError(msg.payload)
-                48 -> writer.write(49, msg.payload)
+                FrameType.ERROR -> throw decodeError(msg.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, msg.payload)
                 else -> throw ProtocolException("expected ASSETS_BEGIN, got ${FrameType.name(msg.type)}")
             }
         }
@@ -282,7 +282,7 @@ class FenvevoClient private constructor(
 
         // Mode 1 asks for the bundle bytes. haveDigest is passed through as given, null included.
         writer.write(
-            28,
+            FrameType.ASSETS_REQUEST,
             AssetsRequest(
                 1,
                 haveDigest,
@@ -299,7 +299,7 @@ class FenvevoClient private constructor(
         while (true) {
             val msg = read()
             when (msg.type) {
-                29 -> {
+                FrameType.ASSETS_BEGIN -> {
                     if (info != null) throw ProtocolException("a second ASSETS_BEGIN inside one transfer")
                     val b = decodeAssetsBegin(msg.payload)
                     if (b.mode != 1) {
@@ -318,7 +318,7 @@ class FenvevoClient private constructor(
                     info = b
                 }
 
-                30 -> {
+                FrameType.ASSETS_DATA -> {
                     if (info == null) throw ProtocolException("ASSETS_DATA before ASSETS_BEGIN")
                     // The running total is checked before the chunk is hashed or kept. With
                     // 67,000,000 bytes held, a 200,000-byte chunk makes 67,200,000, which is over
@@ -332,7 +332,7 @@ class FenvevoClient private constructor(
                     bytes.write(msg.payload, 0, msg.payload.size)
                 }
 
-                31 -> {
+                FrameType.ASSETS_END -> {
                     val b = info ?: throw ProtocolException("ASSETS_END before ASSETS_BEGIN")
                     val end = AssetsEnd.decode(msg.payload)
                     // A failure on the far side is reported before the length check.
@@ -357,8 +357,8 @@ class FenvevoClient private constructor(
                     return AssetTransfer(b, got)
                 }
 
-                4 -> throw decodeError(msg.payload)
-                48 -> writer.write(49, msg.payload)
+                FrameType.ERROR -> throw decodeError(msg.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, msg.payload)
                 else -> throw ProtocolException("unexpected ${FrameType.name(msg.type)} during an asset transfer")
             }
         }
@@ -366,13 +366,13 @@ class FenvevoClient private constructor(
     /** The players online. */
     fun players(): List<PlayerInfo> {
         // No version gate applies; PLAYERS is sent on any negotiated version.
-        writer.write(32, ByteArray(0))
+        writer.write(FrameType.PLAYERS_REQUEST, ByteArray(0))
         while (true) {
             val msg = read()
             when (msg.type) {
-                33 -> return decodePlayers(msg.payload)
-                4 -> throw decodeError(msg.payload)
-                48 -> writer.write(49, msg.payload)
+                FrameType.PLAYERS -> return decodePlayers(msg.payload)
+                FrameType.ERROR -> throw decodeError(msg.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, msg.payload)
                 else -> throw ProtocolException("expected PLAYERS, got ${FrameType.name(msg.type)}")
             }
         }
@@ -385,13 +385,13 @@ class FenvevoClient private constructor(
         if (!supportsTime()) {
             throw ProtocolException("this session speaks version $version, below the TIME version 12")
         }
-        writer.write(34, ByteArray(0))
+        writer.write(FrameType.TIME_REQUEST, ByteArray(0))
         while (true) {
             val msg = read()
             when (msg.type) {
-                4 -> throw decodeError(msg.payload)
-                35 -> return decodeTimes(msg.payload)
-                48 -> writer.write(49, msg.payload)
+                FrameType.ERROR -> throw decodeError(msg.payload)
+                FrameType.TIME -> return decodeTimes(msg.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, msg.payload)
                 else -> throw ProtocolException("expected TIME, got ${FrameType.name(msg.type)}")
             }
         }
@@ -406,13 +406,13 @@ class FenvevoClient private constructor(
             throw ProtocolException("this session speaks version $version, below the MARKERS version 14")
         }
         // The caller's last revision travels in the request so the mod can answer relative to it.
-        writer.write(38, encodeMarkersRequest(have))
+        writer.write(FrameType.MARKERS_REQUEST, encodeMarkersRequest(have))
         while (true) {
             val msg = read()
             when (msg.type) {
-                4 -> throw decodeError(msg.payload)
-                39 -> return decodeMarkers(msg.payload)
-                48 -> writer.write(49, msg.payload)
+                FrameType.ERROR -> throw decodeError(msg.payload)
+                FrameType.MARKERS -> return decodeMarkers(msg.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, msg.payload)
                 else -> throw ProtocolException("expected MARKERS, got ${FrameType.name(msg.type)}")
             }
         }
@@ -423,14 +423,14 @@ class FenvevoClient private constructor(
             throw ProtocolException("this session speaks version $version, below the LUMINANCE version 13")
         }
         // An empty payload asks for every dimension's luminance.
-        writer.write(36, ByteArray(0))
+        writer.write(FrameType.LUMINANCE_REQUEST, ByteArray(0))
         while (true) {
             val msg = read()
             when (msg.type) {
-                37 -> return decodeLuminance(msg.payload)
+                FrameType.LUMINANCE -> return decodeLuminance(msg.payload)
 
-                4 -> throw decodeError(msg.payload)
-                48 -> writer.write(49, msg.payload)
+                FrameType.ERROR -> throw decodeError(msg.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, msg.payload)
                 else -> throw ProtocolException("expected LUMINANCE, got ${FrameType.name(msg.type)}")
             }
         }
@@ -477,7 +477,7 @@ class FenvevoClient private constructor(
      * every other outcome throws.
      */
     private fun fetchRegionOnce(dimension: String, regionX: Int, regionZ: Int, attempt: Int): RegionTransfer? {
-        writer.write(16, RegionRequest(dimension, regionX, regionZ).encode())
+        writer.write(FrameType.REGION_REQUEST, RegionRequest(dimension, regionX, regionZ).encode())
 
         var info: RegionInfo? = null
         val sha = sha256()
@@ -486,7 +486,7 @@ class FenvevoClient private constructor(
         while (true) {
             val msg = read()
             when (msg.type) {
-                17 -> {
+                FrameType.FILE_BEGIN -> {
                     info = decodeFileBegin(msg.payload)
                     // The announced length is capped before any data is buffered, so an oversized
                     // region fails on FILE_BEGIN alone.
@@ -495,7 +495,7 @@ class FenvevoClient private constructor(
                     }
                 }
 
-                18 -> {
+                FrameType.FILE_DATA -> {
                     if (info == null) throw ProtocolException("FILE_DATA before FILE_BEGIN")
                     // This is the same running check as in the asset bundle, against
                     // MAX_REGION_BYTES.
@@ -506,7 +506,7 @@ class FenvevoClient private constructor(
                     bytes.write(msg.payload, 0, msg.payload.size)
                 }
 
-                19 -> {
+                FrameType.FILE_END -> {
                     val begin = info ?: throw ProtocolException("FILE_END before FILE_BEGIN")
                     val end = FileEnd.decode(msg.payload, version)
 
@@ -532,8 +532,8 @@ class FenvevoClient private constructor(
                     return RegionTransfer(begin, got, attempt, end.sourceSum)
                 }
 
-                4 -> throw decodeError(msg.payload)
-                48 -> writer.write(49, msg.payload)
+                FrameType.ERROR -> throw decodeError(msg.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, msg.payload)
                 else -> throw ProtocolException("unexpected ${FrameType.name(msg.type)} during a region transfer")
             }
         }
@@ -546,7 +546,7 @@ class FenvevoClient private constructor(
         // The send time in nanoseconds travels as the PING payload. Elapsed time is measured
         // against the same t0.
         val t0 = System.nanoTime()
-        writer.write(48, PayloadWriter().i64(t0).build())
+        writer.write(FrameType.PING, PayloadWriter().i64(t0).build())
 
         // Frames are read until the PONG. A PING from the mod is answered on the way; anything
         // else but an error throws.
@@ -554,9 +554,9 @@ class FenvevoClient private constructor(
             val msg = read()
             when (msg.type) {
                 // Integer division truncates: 2,499,999 ns elapsed reports 2 ms.
-                49 -> return (System.nanoTime() - t0) / 1_000_000
-                4 -> throw decodeError(msg.payload)
-                48 -> writer.write(49, msg.payload)
+                FrameType.PONG -> return (System.nanoTime() - t0) / 1_000_000
+                FrameType.ERROR -> throw decodeError(msg.payload)
+                FrameType.PING -> writer.write(FrameType.PONG, msg.payload)
                 else -> throw ProtocolException("expected PONG, got ${FrameType.name(msg.type)}")
             }
         }
@@ -566,7 +566,7 @@ class FenvevoClient private constructor(
         try {
             // The parting frame (type 127) carries an error-encoded body with code 0 and text
             // "done".
-            writer.write(127, encodeError(0, "done"))
+            writer.write(FrameType.CLOSE, encodeError(0, "done"))
         } catch (_: Exception) {
             // The far end may already be gone; the socket is about to close
             // either way.
@@ -668,8 +668,8 @@ class FenvevoClient private constructor(
             // CHALLENGE is read unencrypted; an error frame here ends the dial.
             val challenge = readPlainMessage(input)
             when (challenge.type) {
-                4 -> throw decodeError(challenge.payload)
-                1 -> {}
+                FrameType.ERROR -> throw decodeError(challenge.payload)
+                FrameType.CHALLENGE -> {}
                 else -> throw ProtocolException("expected CHALLENGE, got ${FrameType.name(challenge.type)}")
             }
 
@@ -754,14 +754,14 @@ class FenvevoClient private constructor(
             }
             // AUTH travels in the clear: no key is installed yet. Encryption
             // starts once the server's proof has been checked.
-            writer.write(2, authPayload.build())
+            writer.write(FrameType.AUTH, authPayload.build())
 
             // AUTH_OK is also read in the clear; an error frame here means the mod rejected the
             // proof.
             val auth = readPlainMessage(input)
             when (auth.type) {
-                4 -> throw decodeError(auth.payload)
-                3 -> {}
+                FrameType.ERROR -> throw decodeError(auth.payload)
+                FrameType.AUTH_OK -> {}
                 else -> throw ProtocolException("expected AUTH_OK, got ${FrameType.name(auth.type)}")
             }
 

@@ -100,7 +100,7 @@ class ServerSession(
         // nothing behind in serverNonce or ephemeral.
         if (!config.nonces.admit(handshakeNonce, System.currentTimeMillis())) {
             // A nonce already answered once is not served again.
-            refuse(1, "handshake nonce already used")
+            refuse(ErrorCode.UNAUTHENTICATED, "handshake nonce already used")
             return
         }
         // A configured supplier replaces the 32 random bytes. The result is kept because
@@ -133,7 +133,7 @@ class ServerSession(
 
         // Written before authenticate() can run; the writer has no cipher yet, so the challenge
         // goes out in the clear.
-        writer.write(1, root.build())
+        writer.write(FrameType.CHALLENGE, root.build())
     }
 
     /** Bytes arriving from the connection. */
@@ -156,9 +156,9 @@ class ServerSession(
         } catch (e: ProtocolException) {
             // Malformed input is refused with code 2 and authentication failures with code 1;
             // refuse() also closes the connection.
-            refuse(2, e.message ?: "malformed frame")
+            refuse(ErrorCode.MALFORMED, e.message ?: "malformed frame")
         } catch (e: AuthException) {
-            refuse(1, e.message ?: "authentication failed")
+            refuse(ErrorCode.UNAUTHENTICATED, e.message ?: "authentication failed")
         } catch (e: Exception) {
             // A bug or a socket error on this one session. Drop this client, never the server.
             config.logger.debug("fenvevo: session failed: $e")
@@ -191,7 +191,7 @@ class ServerSession(
         try {
             // Type 127 with error code 0; handle() treats an incoming 127 as the peer's goodbye
             // and closes.
-            writer.write(127, encodeError(0, reason))
+            writer.write(FrameType.CLOSE, encodeError(0, reason))
         } catch (_: Exception) {
         }
     }
@@ -202,7 +202,7 @@ class ServerSession(
         config.stats.rejected.incrementAndGet()
         // A failing write is swallowed so that the complaint and close() below still happen.
         try {
-            writer.write(4, encodeError(code, reason))
+            writer.write(FrameType.ERROR, encodeError(code, reason))
         } catch (_: Exception) {
         }
         // The configurer has to hear about it: a failed handshake is usually a configuration
@@ -222,15 +222,15 @@ class ServerSession(
         // session's settled version is refused with code 2, which closes the session. For example,
         // a version-9 session sending type 28 (from 11) is refused.
         when (message.type) {
-            16 -> { // REGION_REQUEST
+            FrameType.REGION_REQUEST -> {
                 val request = RegionRequest.decode(message.payload)
                 // Handed off because opening and reading a region blocks; the answer frames are
                 // written from the I/O thread.
                 config.io.execute { sendRegion(request) }
             }
-            20 -> { // REGION_STAT_REQUEST, from protocol 2
+            FrameType.REGION_STAT_REQUEST -> { // from protocol 2
                 if (version < 2) {
-                    refuse(2, "unexpected REGION_STAT_REQUEST on a version $version session")
+                    refuse(ErrorCode.MALFORMED, "unexpected REGION_STAT_REQUEST on a version $version session")
                     return
                 }
                 // Decoded here, so a bad payload fails on the connection thread before any I/O is
@@ -238,24 +238,24 @@ class ServerSession(
                 val request = RegionStatRequest.decode(message.payload)
                 config.io.execute { sendRegionStat(request) }
             }
-            22 -> { // DIMENSIONS_REQUEST, from protocol 3
+            FrameType.DIMENSIONS_REQUEST -> { // from protocol 3
                 if (version < 3) {
-                    refuse(2, "unexpected DIMENSIONS_REQUEST on a version $version session")
+                    refuse(ErrorCode.MALFORMED, "unexpected DIMENSIONS_REQUEST on a version $version session")
                     return
                 }
                 // Requests defined with no payload reject any bytes rather than ignoring them.
                 if (message.payload.isNotEmpty()) {
-                    refuse(2, "DIMENSIONS_REQUEST takes no payload")
+                    refuse(ErrorCode.MALFORMED, "DIMENSIONS_REQUEST takes no payload")
                     return
                 }
                 // Answered inline on the thread that delivered the frame.
                 sendDimensions()
             }
-            24 -> { // REKEY, from protocol 7
+            FrameType.REKEY -> { // from protocol 7
                 // Asking for something this session's version does not have is a protocol error,
                 // not a request to refuse gracefully.
                 if (version < 7) {
-                    refuse(2, "unexpected REKEY on a version $version session")
+                    refuse(ErrorCode.MALFORMED, "unexpected REKEY on a version $version session")
                     return
                 }
                 // Decoded on the connection thread so that a malformed payload is refused here;
@@ -263,21 +263,21 @@ class ServerSession(
                 val newSecret = decodeRekey(message.payload)
                 config.io.execute { sendRekeyAck(newSecret) }
             }
-            26 -> { // BACKENDS_REQUEST, from protocol 9
+            FrameType.BACKENDS_REQUEST -> { // from protocol 9
                 if (version < 9) {
-                    refuse(2, "unexpected BACKENDS_REQUEST on a version $version session")
+                    refuse(ErrorCode.MALFORMED, "unexpected BACKENDS_REQUEST on a version $version session")
                     return
                 }
                 if (message.payload.isNotEmpty()) {
-                    refuse(2, "BACKENDS_REQUEST takes no payload")
+                    refuse(ErrorCode.MALFORMED, "BACKENDS_REQUEST takes no payload")
                     return
                 }
                 // Answered inline, like the dimension list.
                 sendBackends()
             }
-            28 -> { // ASSETS_REQUEST, from protocol 11
+            FrameType.ASSETS_REQUEST -> { // from protocol 11
                 if (version < 11) {
-                    refuse(2, "unexpected ASSETS_REQUEST on a version $version session")
+                    refuse(ErrorCode.MALFORMED, "unexpected ASSETS_REQUEST on a version $version session")
                     return
                 }
                 val request = AssetsRequest.decode(message.payload)
@@ -285,31 +285,31 @@ class ServerSession(
             }
             // Type 32 has no version check, so every authenticated session may ask; the player
             // list is answered as type 33.
-            32 -> {
+            FrameType.PLAYERS_REQUEST -> {
                 // Quick: read a list, send a list. No thread of its own.
-                writer.write(33, encodePlayers(config.players.players()), wake = true)
+                writer.write(FrameType.PLAYERS, encodePlayers(config.players.players()), wake = true)
             }
-            34 -> { // TIME_REQUEST, from protocol 12
+            FrameType.TIME_REQUEST -> { // from protocol 12
                 if (version < 12) {
-                    refuse(2, "unexpected TIME_REQUEST on a version $version session")
+                    refuse(ErrorCode.MALFORMED, "unexpected TIME_REQUEST on a version $version session")
                     return
                 }
                 if (message.payload.isNotEmpty()) {
-                    refuse(2, "TIME_REQUEST takes no payload")
+                    refuse(ErrorCode.MALFORMED, "TIME_REQUEST takes no payload")
                     return
                 }
                 // Quick: read a clock, send it.
                 val times = config.time?.times() ?: emptyList()
                 // A missing time source is answered with an empty list, not an error.
-                writer.write(35, encodeTimes(times), wake = true)
+                writer.write(FrameType.TIME, encodeTimes(times), wake = true)
             }
-            36 -> { // LUMINANCE_REQUEST, from protocol 13
+            FrameType.LUMINANCE_REQUEST -> { // from protocol 13
                 if (version < 13) {
-                    refuse(2, "unexpected LUMINANCE_REQUEST on a version $version session")
+                    refuse(ErrorCode.MALFORMED, "unexpected LUMINANCE_REQUEST on a version $version session")
                     return
                 }
                 if (message.payload.isNotEmpty()) {
-                    refuse(2, "LUMINANCE_REQUEST takes no payload")
+                    refuse(ErrorCode.MALFORMED, "LUMINANCE_REQUEST takes no payload")
                     return
                 }
                 // Read and answered on the I/O executor.
@@ -317,12 +317,12 @@ class ServerSession(
                     // Without a luminance source the answer is an empty list; the frame is still
                     // sent.
                     val cells = config.luminance?.luminance() ?: emptyList()
-                    writer.write(37, encodeLuminance(cells), wake = true)
+                    writer.write(FrameType.LUMINANCE, encodeLuminance(cells), wake = true)
                 }
             }
-            38 -> { // MARKERS_REQUEST, from protocol 14
+            FrameType.MARKERS_REQUEST -> { // from protocol 14
                 if (version < 14) {
-                    refuse(2, "unexpected MARKERS_REQUEST on a version $version session")
+                    refuse(ErrorCode.MALFORMED, "unexpected MARKERS_REQUEST on a version $version session")
                     return
                 }
                 // The client's held state is decoded before the handoff, so a malformed request
@@ -333,16 +333,16 @@ class ServerSession(
                     // Without a marker source the answer is MarkerSetInfo(0L) rather than an
                     // error.
                     val markers = config.markers?.markers(have) ?: MarkerSetInfo(0L)
-                    writer.write(39, encodeMarkers(markers), wake = true)
+                    writer.write(FrameType.MARKERS, encodeMarkers(markers), wake = true)
                 }
             }
             // Type 48 is answered as 49 carrying the same payload bytes.
-            48 -> writer.write(49, message.payload) // echoed back unchanged
+            FrameType.PING -> writer.write(FrameType.PONG, message.payload) // echoed back unchanged
             // Incoming 49 frames are accepted and ignored.
-            49 -> Unit
+            FrameType.PONG -> Unit
             // The peer's goodbye: close without answering.
-            127 -> close()
-            else -> refuse(2, "unexpected ${FrameType.name(message.type)}")
+            FrameType.CLOSE -> close()
+            else -> refuse(ErrorCode.MALFORMED, "unexpected ${FrameType.name(message.type)}")
         }
     }
 
@@ -354,8 +354,8 @@ class ServerSession(
      */
     private fun authenticate(message: Message) {
         // Only type 2, AUTH, may come first; anything else is refused with code 2.
-        if (message.type != 2) {
-            refuse(2, "expected AUTH, got ${FrameType.name(message.type)}")
+        if (message.type != FrameType.AUTH) {
+            refuse(ErrorCode.MALFORMED, "expected AUTH, got ${FrameType.name(message.type)}")
             return
         }
         val reader = PayloadReader(message.payload)
@@ -367,7 +367,7 @@ class ServerSession(
         if (version < 1 || version > advertised) {
             // Example: with 9 advertised, a client choosing 10 or 0 is refused with code 6, and
             // the message names the range 1 to 9.
-            refuse(6, "this server speaks Fenvevo protocol 1 to $advertised")
+            refuse(ErrorCode.BAD_VERSION, "this server speaks Fenvevo protocol 1 to $advertised")
             return
         }
 
@@ -378,7 +378,7 @@ class ServerSession(
         this.version = version
         // Refuses an AUTH that arrives when no challenge was sent.
         val nonce = serverNonce ?: run {
-            refuse(1, "no challenge was issued")
+            refuse(ErrorCode.UNAUTHENTICATED, "no challenge was issued")
             return
         }
         // Read once per handshake. Below protocol 8 this same secret keys the session, and below 6
@@ -386,7 +386,7 @@ class ServerSession(
         val secret = config.currentSecret()
         if (version < 8 && secret.isEmpty()) {
             // Below protocol 8 the session is keyed from the shared secret.
-            refuse(1, "this server holds no shared secret; sessions are keyed from protocol 8")
+            refuse(ErrorCode.UNAUTHENTICATED, "this server holds no shared secret; sessions are keyed from protocol 8")
             return
         }
 
@@ -401,7 +401,7 @@ class ServerSession(
             reader.end()
             // Key ids longer than 64 characters are refused as malformed with code 2.
             if (clientKeyId.length > 64) {
-                refuse(2, "malformed AUTH"); return
+                refuse(ErrorCode.MALFORMED, "malformed AUTH"); return
             }
             val eph = ephemeral
             val identity = config.currentIdentityKey()
@@ -409,12 +409,12 @@ class ServerSession(
             // server's proof.
             if (eph == null || identity == null) {
                 // The client chose a keyed handshake that this server did not offer.
-                refuse(1, "this server did not offer a keyed session")
+                refuse(ErrorCode.UNAUTHENTICATED, "this server did not offer a keyed session")
                 return
             }
             // As in the protocol-6 branch, the client nonce is spent before the proof is checked.
             if (!config.nonces.admit(chosenClientNonce, System.currentTimeMillis())) {
-                refuse(1, "client nonce already used")
+                refuse(ErrorCode.UNAUTHENTICATED, "client nonce already used")
                 return
             }
             // The client's signature covers the opening nonce, both session nonces, both ephemeral
@@ -423,7 +423,7 @@ class ServerSession(
             val signed = SessionSigning.signedMessage(version, handshakeNonce, nonce, chosenClientNonce,
                 eph.publicSpki, svcEph, config.currentServerId(), config.currentBackendName())
             if (!SessionSigning.verify(config.sessionKeys, clientKeyId, signed, clientProof)) {
-                refuse(1, "bad proof")
+                refuse(ErrorCode.UNAUTHENTICATED, "bad proof")
                 return
             }
             // The server's answer is a signature with its identity key over a separate server-side
@@ -434,7 +434,7 @@ class ServerSession(
             clientNonce = chosenClientNonce
             // Written before enableEncryption() below, so the proof frame itself goes out
             // unencrypted and only later frames are sealed.
-            writer.write(3, serverProof)
+            writer.write(FrameType.AUTH_OK, serverProof)
             // Session keys come from the agreed secret of the two ephemeral halves plus both
             // nonces, not from the shared secret.
             val keys = SessionKeys(
@@ -463,18 +463,18 @@ class ServerSession(
             val clientProof = reader.bytes(64)
             reader.end()
             if (clientKeyId.length > 64) {
-                refuse(2, "malformed AUTH"); return
+                refuse(ErrorCode.MALFORMED, "malformed AUTH"); return
             }
             // Admitted before the proof is checked, so a nonce is spent even by a failed attempt.
             if (!config.nonces.admit(chosenClientNonce, System.currentTimeMillis())) {
-                refuse(1, "client nonce already used"); return
+                refuse(ErrorCode.UNAUTHENTICATED, "client nonce already used"); return
             }
             // The same signed layout as from 8, with empty arrays where the ephemeral keys would
             // be.
             val signed = SessionSigning.signedMessage(version, handshakeNonce, nonce, chosenClientNonce,
                 ByteArray(0), ByteArray(0), config.currentServerId(), config.currentBackendName())
             if (!SessionSigning.verify(config.sessionKeys, clientKeyId, signed, clientProof)) {
-                refuse(1, "bad proof")
+                refuse(ErrorCode.UNAUTHENTICATED, "bad proof")
                 return
             }
         } else {
@@ -486,20 +486,20 @@ class ServerSession(
             // version-5 client that passed the range check.
             if (advertised >= 6) {
                 // A server that offers signed sessions does not accept the weaker proof.
-                refuse(1, "this server no longer accepts the shared-secret proof; sessions are signed from protocol 6")
+                refuse(ErrorCode.UNAUTHENTICATED, "this server no longer accepts the shared-secret proof; sessions are signed from protocol 6")
                 return
             }
 
             // Admitted before the proof is checked, so a nonce is spent even by a failed attempt.
             if (!config.nonces.admit(chosenClientNonce, System.currentTimeMillis())) {
-                refuse(1, "client nonce already used")
+                refuse(ErrorCode.UNAUTHENTICATED, "client nonce already used")
                 return
             }
 
             // The expected MAC is computed from the secret over the opening, server and client
             // nonces.
             if (!macEquals(clientProof, clientMac(secret, handshakeNonce, nonce, chosenClientNonce))) {
-                refuse(1, "bad proof")
+                refuse(ErrorCode.UNAUTHENTICATED, "bad proof")
                 return
             }
         }
@@ -507,7 +507,7 @@ class ServerSession(
         clientNonce = chosenClientNonce
 
         // Only now, with the client proved, send our half.
-        writer.write(3, serverMac(secret, handshakeNonce, nonce, chosenClientNonce))
+        writer.write(FrameType.AUTH_OK, serverMac(secret, handshakeNonce, nonce, chosenClientNonce))
 
         // The nonces go in alongside the secret, so one shared secret yields keys bound to this
         // session's nonces.
@@ -528,7 +528,7 @@ class ServerSession(
         val source = config.dimensions
         if (source == null) {
             // With no dimension source the answer is error code 5, and the session stays open.
-            writer.write(4, encodeError(5, "this server cannot list its dimensions"))
+            writer.write(FrameType.ERROR, encodeError(ErrorCode.INTERNAL, "this server cannot list its dimensions"))
             return
         }
 
@@ -538,7 +538,7 @@ class ServerSession(
             // The host failed, not the client. Say so, naming the cause.
             config.complaints.add("could not list this server's dimensions", e.toString())
             // The exception text goes both to the complaint log and to the client.
-            writer.write(4, encodeError(5, e.toString()))
+            writer.write(FrameType.ERROR, encodeError(ErrorCode.INTERNAL, e.toString()))
             return
         }
 
@@ -551,7 +551,7 @@ class ServerSession(
 
         config.stats.dimensionRequests.incrementAndGet()
         // The encoding depends on the session's settled version.
-        writer.write(23, encodeDimensions(clipped, version), wake = true)
+        writer.write(FrameType.DIMENSIONS, encodeDimensions(clipped, version), wake = true)
     }
 
     /** Ask a proxy which backends it routes to, and answer. */
@@ -560,8 +560,8 @@ class ServerSession(
         val source = config.backends
         if (source == null) {
             // Not a failure of this server: it is simply not a proxy.
-            writer.write(4,
-                encodeError(10, "this server is not a proxy and has no backends"))
+            writer.write(FrameType.ERROR,
+                encodeError(ErrorCode.NOT_A_PROXY, "this server is not a proxy and has no backends"))
             return
         }
 
@@ -569,7 +569,7 @@ class ServerSession(
             source.backends()
         } catch (e: Exception) {
             config.complaints.add("could not list this proxy's backends", e.toString())
-            writer.write(4, encodeError(5, e.toString()))
+            writer.write(FrameType.ERROR, encodeError(ErrorCode.INTERNAL, e.toString()))
             return
         }
 
@@ -582,7 +582,7 @@ class ServerSession(
 
         // Counted only when a list is actually sent.
         config.stats.backendRequests.incrementAndGet()
-        writer.write(27, encodeBackends(clipped), wake = true)
+        writer.write(FrameType.BACKENDS, encodeBackends(clipped), wake = true)
     }
 
     /**
@@ -595,7 +595,7 @@ class ServerSession(
         config.stats.ioThreadName = Thread.currentThread().name
         val source = config.assets
         if (source == null) {
-            writer.write(4, encodeError(5, "this server cannot read its mods' block assets"))
+            writer.write(FrameType.ERROR, encodeError(ErrorCode.INTERNAL, "this server cannot read its mods' block assets"))
             return
         }
         // Counted before reading, so failed reads are counted too.
@@ -613,7 +613,7 @@ class ServerSession(
             // If even that cannot be written, there is nowhere left to send it.
             try {
                 // Status 4 in the mode asked for; a failure to write even this is dropped.
-                writer.write(29, encodeAssetsBegin(refusalListing(4, request.mode)))
+                writer.write(FrameType.ASSETS_BEGIN, encodeAssetsBegin(refusalListing(4, request.mode)))
             } catch (_: Exception) {
             }
         }
@@ -627,7 +627,7 @@ class ServerSession(
         // An empty namespace list, after clipping, is reported as status 1 rather than 0.
         val status = if (namespaces.isEmpty()) 1 else 0
 
-        writer.write(29,
+        writer.write(FrameType.ASSETS_BEGIN,
             encodeAssetsBegin(AssetListing(
                 status = status,
                 mode = 0,
@@ -644,7 +644,7 @@ class ServerSession(
         val bundle = source.bundle(request.namespaces)
         if (bundle == null) {
             // No bundle is available.
-            writer.write(29, encodeAssetsBegin(refusalListing(1, 1)), wake = true)
+            writer.write(FrameType.ASSETS_BEGIN, encodeAssetsBegin(refusalListing(1, 1)), wake = true)
             return
         }
         // use() closes the bundle on every path, including each early return below.
@@ -654,7 +654,7 @@ class ServerSession(
             // 60000 files; the listing still carries the digest and namespaces.
             if (open.refusal != null || open.length > 67108864L ||
                 open.fileCount > 60000) {
-                writer.write(29, encodeAssetsBegin(AssetListing(
+                writer.write(FrameType.ASSETS_BEGIN, encodeAssetsBegin(AssetListing(
                     status = 3,
                     mode = 1,
                     digest = open.digest,
@@ -670,7 +670,7 @@ class ServerSession(
             // Status 2 when the client's digest matches; the listing reports zero length and zero
             // files.
             if (have != null && macEquals(have, open.digest)) {
-                writer.write(29, encodeAssetsBegin(AssetListing(
+                writer.write(FrameType.ASSETS_BEGIN, encodeAssetsBegin(AssetListing(
                     status = 2,
                     mode = 1,
                     digest = open.digest,
@@ -683,7 +683,7 @@ class ServerSession(
 
             // Status 0 announces the full length and file count, and streamAssetBundle() follows
             // with data frames and an end frame.
-            writer.write(29, encodeAssetsBegin(AssetListing(
+            writer.write(FrameType.ASSETS_BEGIN, encodeAssetsBegin(AssetListing(
                 status = 0,
                 mode = 1,
                 digest = open.digest,
@@ -721,7 +721,7 @@ class ServerSession(
             awaitWritable()
             if (closed) return
             // Copies the used prefix, since the next read refills the buffer.
-            writer.write(30, buffer.copyOf(count), wake = true)
+            writer.write(FrameType.ASSETS_DATA, buffer.copyOf(count), wake = true)
             config.stats.dataFrames.incrementAndGet()
             config.stats.bytesSent.addAndGet(count.toLong())
         }
@@ -735,7 +735,7 @@ class ServerSession(
         val status = if (matched) 0 else 4
         if (matched) config.stats.assetBundles.incrementAndGet()
 
-        writer.write(31, AssetsEnd(status, digest.digest()).encode())
+        writer.write(FrameType.ASSETS_END, AssetsEnd(status, digest.digest()).encode())
     }
 
     /** A listing that refuses: no namespaces, no size, the mode echoed back. */
@@ -807,7 +807,7 @@ class ServerSession(
         }
         try {
             // Unlike region failures, nothing here closes the session.
-            writer.write(25, ack.encode())
+            writer.write(FrameType.REKEY_ACK, ack.encode())
         } catch (_: Exception) {
             // The socket is gone; there is no one left to tell.
         }
@@ -837,11 +837,11 @@ class ServerSession(
             config.stats.statRequests.incrementAndGet()
             config.stats.statRegions.addAndGet(stats.size.toLong())
             // One frame of type 21 carries the whole batch.
-            writer.write(21, encodeRegionStat(request.dimension, stats), wake = true)
+            writer.write(FrameType.REGION_STAT, encodeRegionStat(request.dimension, stats), wake = true)
         } catch (e: Exception) {
             config.complaints.add("could not stat a region file", e.toString())
             try {
-                writer.write(4, encodeError(5, e.toString()))
+                writer.write(FrameType.ERROR, encodeError(ErrorCode.INTERNAL, e.toString()))
             } catch (_: Exception) {
             }
             // A failure closes the session after an attempted error frame.
@@ -865,7 +865,7 @@ class ServerSession(
             // A missing region is answered with error code 4 naming the dimension and coordinates;
             // the session stays open and the finally still decrements.
             if (region == null) {
-                writer.write(4, encodeError(4,
+                writer.write(FrameType.ERROR, encodeError(ErrorCode.REGION_NOT_FOUND,
                     "${request.dimension} r.${request.regionX}.${request.regionZ}"))
                 return
             }
@@ -874,7 +874,7 @@ class ServerSession(
                 val info = region.info
                 // The begin frame carries the handle's info and goes out before the slicing
                 // choice, so both paths share it.
-                writer.write(17, encodeFileBegin(info))
+                writer.write(FrameType.FILE_BEGIN, encodeFileBegin(info))
                 // Slicing needs the whole file in memory, which is what the budget bounds: the
                 // file's length is held from here until the sliced file has been sent.
                 val sliced = config.sliceRegions && version >= 10 &&
@@ -893,7 +893,7 @@ class ServerSession(
         } catch (e: Exception) {
             config.complaints.add("could not send a region file", e.toString())
             try {
-                writer.write(4, encodeError(5, e.toString()))
+                writer.write(FrameType.ERROR, encodeError(ErrorCode.INTERNAL, e.toString()))
             } catch (_: Exception) {
             }
             // Any failure, whether the host's or the socket's, ends the session.
@@ -919,7 +919,7 @@ class ServerSession(
             // ahead of the client.
             awaitWritable()
             if (closed) return // disconnected mid-transfer: just stop
-            writer.write(18, buffer.copyOf(count), wake = true)
+            writer.write(FrameType.FILE_DATA, buffer.copyOf(count), wake = true)
             // Updated per data frame, so the owner can tell a slow transfer from a stalled one.
             progressMillis = System.currentTimeMillis()
             config.stats.dataFrames.incrementAndGet()
@@ -931,7 +931,7 @@ class ServerSession(
         val status = if (torn) 1 else 0
         // Example: announced 8192, read 4096 and then end of file; the totals differ, so the end
         // carries status 1 with the digest of the 4096 bytes sent.
-        writer.write(19, FileEnd(status, digest.digest()).encode(version))
+        writer.write(FrameType.FILE_END, FileEnd(status, digest.digest()).encode(version))
     }
 
     /**
@@ -966,7 +966,7 @@ class ServerSession(
         if (closed) return
         // Also torn when the handle reports it or when the file came up short.
         if (filled < 0 || region.torn() || filled.toLong() != info.length) {
-            writer.write(19, FileEnd(1, ByteArray(32)).encode(version))
+            writer.write(FrameType.FILE_END, FileEnd(1, ByteArray(32)).encode(version))
             return
         }
 
@@ -982,7 +982,7 @@ class ServerSession(
             digest.update(sliced, offset, count)
             awaitWritable()
             if (closed) return
-            writer.write(18, sliced.copyOfRange(offset, offset + count), wake = true)
+            writer.write(FrameType.FILE_DATA, sliced.copyOfRange(offset, offset + count), wake = true)
             progressMillis = System.currentTimeMillis()
             config.stats.dataFrames.incrementAndGet()
             config.stats.bytesSent.addAndGet(count.toLong())
@@ -991,7 +991,7 @@ class ServerSession(
         if (closed) return
         // Status 0 with two digests: one of the sliced bytes sent and one of the file as read.
         writer.write(
-            19,
+            FrameType.FILE_END,
             FileEnd(0, digest.digest(), sourceDigest.digest()).encode(version),
         )
     }

@@ -15,6 +15,8 @@ import app.fenvevo.core.debug
 import app.fenvevo.mc17.protocol.BackendSource
 import app.fenvevo.mc17.protocol.DetectState
 import app.fenvevo.mc17.protocol.Detector
+import app.fenvevo.mc17.protocol.ErrorCode
+import app.fenvevo.mc17.protocol.FrameType
 import app.fenvevo.mc17.protocol.FrameWriter
 import app.fenvevo.mc17.protocol.encodeError
 import app.fenvevo.mc17.protocol.ServerSession
@@ -220,7 +222,7 @@ class FenvevoHandler(
                 // A null grant means the gate is full; the lease field stays null, so letGo has
                 // nothing to release.
                 if (granted == null) {
-                    refuse(ctx, transport, 7, "too many Fenvevo sessions")
+                    refuse(ctx, transport, ErrorCode.RATE_LIMITED, "too many Fenvevo sessions")
                     return
                 }
 
@@ -273,7 +275,7 @@ class FenvevoHandler(
         val granted = gate.admitRelay(peer)
         // A refusal here comes before auto-read is changed or a buffer exists.
         if (granted == null) {
-            refuseRelay(ctx, transport, 7, "too many Fenvevo sessions")
+            refuseRelay(ctx, transport, ErrorCode.RATE_LIMITED, "too many Fenvevo sessions")
             return
         }
 
@@ -300,12 +302,12 @@ class FenvevoHandler(
                 if (address == null) {
                     // Code 8 covers both an unknown route and a malformed address; a lookup that
                     // throws gets code 5.
-                    failure = 8 to "this proxy has no backend called '$route'"
+                    failure = ErrorCode.UNKNOWN_BACKEND to "this proxy has no backend called '$route'"
                 } else {
                     target = try {
                         parseAddress(address)
                     } catch (e: Exception) {
-                        failure = 8 to "backend '$route' has an unusable address '$address'"
+                        failure = ErrorCode.UNKNOWN_BACKEND to "backend '$route' has an unusable address '$address'"
                         null
                     }
                 }
@@ -313,7 +315,7 @@ class FenvevoHandler(
                 // This case is reported twice: here with the exception, and again by refuse with
                 // the reason the client sees.
                 config.complaints.add("could not resolve a Fenvevo route", e.toString())
-                failure = 5 to "this proxy could not look up backend '$route': $e"
+                failure = ErrorCode.INTERNAL to "this proxy could not look up backend '$route': $e"
             }
 
             // Copied into vals so the event-loop lambda captures fixed values and the null checks
@@ -334,7 +336,7 @@ class FenvevoHandler(
                 } else if (resolved == null || backendAddress == null) {
                     // No failure was recorded, yet there is nowhere to go; refuse rather than
                     // leave the client waiting.
-                    refuseRelay(ctx, transport, 5,
+                    refuseRelay(ctx, transport, ErrorCode.INTERNAL,
                         "this proxy could not route to '$route'")
                 } else {
                     // The original address string is passed along so dial errors quote it as
@@ -371,7 +373,7 @@ class FenvevoHandler(
         val connecting = try {
             bootstrap.connect(target)
         } catch (e: Exception) {
-            refuseRelay(ctx, transport, 9,
+            refuseRelay(ctx, transport, ErrorCode.BACKEND_UNREACHABLE,
                 "could not open a connection to $address for backend '$route': $e")
             return
         }
@@ -385,7 +387,7 @@ class FenvevoHandler(
             if (future.isCancelled) return@addListener
 
             if (!future.isSuccess) {
-                refuseRelay(ctx, transport, 9,
+                refuseRelay(ctx, transport, ErrorCode.BACKEND_UNREACHABLE,
                     "nothing answered at $address for backend '$route'")
                 return@addListener
             }
@@ -445,7 +447,7 @@ class FenvevoHandler(
         try {
             // Frame type 4 carries the encoded error; a failing write is ignored because the close
             // below refuses anyway.
-            FrameWriter(transport).write(4, encodeError(code, reason))
+            FrameWriter(transport).write(FrameType.ERROR, encodeError(code, reason))
         } catch (e: Exception) {
             // The socket may already be gone; closing it is the refusal itself.
         }
