@@ -100,9 +100,9 @@ fun buildRoutedHandshake(
 ): ByteArray {
     require(nonce.size == Protocol.HANDSHAKE_NONCE_LEN) { "handshake nonce must be 16 bytes" }
     val suffix = "${HandshakeNonce.SEPARATOR}${toHex(nonce)}" +
-        if (backend.isNullOrEmpty()) "" else "\u0000$backend"
+        if (backend.isNullOrEmpty()) "" else "${Protocol.ROUTE_SEPARATOR}$backend"
     val trimmedHost = if (host.length + suffix.length > Protocol.MAX_ADDRESS_LEN) {
-        host.substring(0, 255 - suffix.length)
+        host.substring(0, Protocol.MAX_ADDRESS_LEN - suffix.length)
     } else {
         host
     }
@@ -260,7 +260,7 @@ fun handshakeMarker(address: String): MarkedAddress? {
     val i = address.indexOf(HandshakeNonce.SEPARATOR)
     if (i < 0) return null
     val tail = address.substring(i + HandshakeNonce.SEPARATOR.length)
-    val routeAt = tail.indexOf('\u0000')
+    val routeAt = tail.indexOf(Protocol.ROUTE_SEPARATOR)
     val hex = if (routeAt >= 0) tail.substring(0, routeAt) else tail
     val route = if (routeAt >= 0) tail.substring(routeAt + 1) else null
     if (routeAt >= 0 && !validBackendName(route!!)) return null
