@@ -694,7 +694,7 @@ class FenvevoClient private constructor(
             /** The backend to route to; null sends no backend in the routing line. */
             backend: String? = null,
             /** The newest protocol this caller will negotiate. */
-            maxVersion: Int = 15,
+            maxVersion: Int = Protocol.VERSION,
         ): FenvevoClient {
             // The socket is created unconnected so the connect timeout can be applied.
             val socket = Socket()
@@ -794,7 +794,7 @@ class FenvevoClient private constructor(
             // Versions below 1 are refused outright before negotiation.
             if (version < Protocol.MIN_VERSION) throw ProtocolException("server speaks Fenvevo protocol $version, this client no longer speaks below 1")
             // The older of the two wins, capped at 15 and at the caller's maximum.
-            var negotiated = min(version, min(15, maxVersion))
+            var negotiated = min(version, min(Protocol.VERSION, maxVersion))
             // Signed sessions (6 and up) need a signer.
             if (signer == null && negotiated >= 6) negotiated = 5
             // Keyed sessions (8 and up) need the server's registered key.

@@ -34,11 +34,11 @@ class SessionConfig(
     /** Whether region slices are accepted. */
     val sliceRegions: Boolean = true,
     /** Transfer chunk size. */
-    val chunkSize: Int = 131072,
+    val chunkSize: Int = Protocol.CHUNK_SIZE,
     /** The highest protocol version this Session will speak. */
-    val maxVersion: Int = 15,
+    val maxVersion: Int = Protocol.VERSION,
     /** How long the Session waits on a quiet connection. */
-    val idleTimeoutMillis: Long = 60_000L,
+    val idleTimeoutMillis: Long = Protocol.IDLE_TIMEOUT_MILLIS,
     val random: SecureRandom = SecureRandom(),
     /** Where the server nonce comes from; null for the default. */
     val serverNonceSupplier: (() -> ByteArray)? = null,
