@@ -46,15 +46,15 @@ class FenvevoClient private constructor(
      * Each gate compares the negotiated version with a fixed threshold. A version-12 session, for
      * example, allows times() but refuses luminance() (13) and markers() (14).
      */
-    fun supportsRegionStat(): Boolean = version >= 2
-    fun supportsRekey(): Boolean = version >= 7
-    fun supportsDimensions(): Boolean = version >= 3
-    fun supportsBackends(): Boolean = version >= 9
-    fun supportsAssets(): Boolean = version >= 11
-    fun supportsTime(): Boolean = version >= 12
-    fun supportsLuminance(): Boolean = version >= 13
-    fun supportsMarkers(): Boolean = version >= 14
-    fun supportsDimensionSpawn(): Boolean = version >= 5
+    fun supportsRegionStat(): Boolean = version >= Protocol.VERSION_REGION_STAT
+    fun supportsRekey(): Boolean = version >= Protocol.VERSION_REKEY
+    fun supportsDimensions(): Boolean = version >= Protocol.VERSION_DIMENSIONS
+    fun supportsBackends(): Boolean = version >= Protocol.VERSION_PROXY_ROUTE
+    fun supportsAssets(): Boolean = version >= Protocol.VERSION_ASSETS
+    fun supportsTime(): Boolean = version >= Protocol.VERSION_TIME
+    fun supportsLuminance(): Boolean = version >= Protocol.VERSION_LUMINANCE
+    fun supportsMarkers(): Boolean = version >= Protocol.VERSION_MARKERS
+    fun supportsDimensionSpawn(): Boolean = version >= Protocol.VERSION_DIMENSION_SPAWN
 
     /** Run once, just before each frame is read. Throwing from it ends the
      *  session at that boundary. */
@@ -524,7 +524,7 @@ class FenvevoClient private constructor(
                     val got = bytes.toByteArray()
                     // Below version 10 the length FILE_BEGIN announced must match
                     // what arrived.
-                    if (version < 10 && got.size.toLong() != begin.length) {
+                    if (version < Protocol.VERSION_REGION_SLICE && got.size.toLong() != begin.length) {
                         throw ProtocolException("region $dimension r.$regionX.$regionZ: got ${got.size} bytes, FILE_BEGIN said ${begin.length}")
                     }
 
@@ -679,14 +679,14 @@ class FenvevoClient private constructor(
             // an ephemeral key and a backend name.
             val version = chal.u16()
             val serverNonce = chal.bytes(32)
-            val peerServerId = if (version >= 4) chal.str() else ""
+            val peerServerId = if (version >= Protocol.VERSION_IDENTITY) chal.str() else ""
             // The length check applies to the decoded string.
             if (peerServerId.length > 64) {
                 throw ProtocolException("CHALLENGE names a server id of ${peerServerId.length} bytes")
             }
             // The mod's ephemeral key, present from version 8 on.
-            val modEph = if (version >= 8) chal.bytes(ephemeralKeyLength(version)) else ByteArray(0)
-            val peerBackendName = if (version >= 9) chal.str() else ""
+            val modEph = if (version >= Protocol.VERSION_SERVER_KEY) chal.bytes(ephemeralKeyLength(version)) else ByteArray(0)
+            val peerBackendName = if (version >= Protocol.VERSION_PROXY_ROUTE) chal.str() else ""
             if (peerBackendName.length > 64) {
                 throw ProtocolException("CHALLENGE names a backend of ${peerBackendName.length} bytes")
             }
@@ -710,7 +710,7 @@ class FenvevoClient private constructor(
             }
 
             // A version of 0 is rejected only after the whole CHALLENGE has been parsed.
-            if (version < 1) {
+            if (version < Protocol.MIN_VERSION) {
                 throw ProtocolException("server speaks Fenvevo protocol $version, this client no longer speaks below 1")
             }
 

@@ -11,14 +11,14 @@ package app.fenvevo.mc17.protocol
 class FileEnd(val status: Int, val sum: ByteArray, val sourceSum: ByteArray = sum) {
 
     fun encode(version: Int) = PayloadWriter().u8(status).bytes(sum)
-        .apply { if (version >= 10) bytes(sourceSum) }.build()
+        .apply { if (version >= Protocol.VERSION_REGION_SLICE) bytes(sourceSum) }.build()
 
     companion object {
         fun decode(b: ByteArray, version: Int) = PayloadReader(b).let { r ->
             val status = r.u8()
             val sum = r.bytes(32)
             // At version 9 or lower, the source sum is the very same array as sum.
-            val source = if (version >= 10) r.bytes(32) else sum
+            val source = if (version >= Protocol.VERSION_REGION_SLICE) r.bytes(32) else sum
             FileEnd(status, sum, source).also { r.end() }
         }
     }

@@ -196,7 +196,7 @@ fun decodeRegionStat(b: ByteArray): Pair<String, List<RegionStat>> {
 fun encodeDimensions(dimensions: List<DimensionInfo>, version: Int): ByteArray {
     // The spawn triple is written only from version 5 on. decodeDimensions reads it on the same
     // condition, so both sides must use the same version or every later field shifts.
-    val hasSpawn = version >= 5
+    val hasSpawn = version >= Protocol.VERSION_DIMENSION_SPAWN
     val w = PayloadWriter().u16(dimensions.size)
     for (d in dimensions) {
         w.str(d.id)
@@ -230,7 +230,7 @@ fun decodeDimensions(b: ByteArray, version: Int): List<DimensionInfo> {
     val r = PayloadReader(b)
     val n = r.u16()
     if (n > 256) throw ProtocolException("DIMENSIONS carries $n entries, over the 256 limit")
-    val hasSpawn = version >= 5
+    val hasSpawn = version >= Protocol.VERSION_DIMENSION_SPAWN
     // Bits outside the mask for this version are refused below.
     val known = DimensionFlags.known(version)
     val out = ArrayList<DimensionInfo>(n)

@@ -229,7 +229,7 @@ class ServerSession(
                 config.io.execute { sendRegion(request) }
             }
             FrameType.REGION_STAT_REQUEST -> { // from protocol 2
-                if (version < 2) {
+                if (version < Protocol.VERSION_REGION_STAT) {
                     refuse(ErrorCode.MALFORMED, "unexpected REGION_STAT_REQUEST on a version $version session")
                     return
                 }
@@ -239,7 +239,7 @@ class ServerSession(
                 config.io.execute { sendRegionStat(request) }
             }
             FrameType.DIMENSIONS_REQUEST -> { // from protocol 3
-                if (version < 3) {
+                if (version < Protocol.VERSION_DIMENSIONS) {
                     refuse(ErrorCode.MALFORMED, "unexpected DIMENSIONS_REQUEST on a version $version session")
                     return
                 }
@@ -254,7 +254,7 @@ class ServerSession(
             FrameType.REKEY -> { // from protocol 7
                 // Asking for something this session's version does not have is a protocol error,
                 // not a request to refuse gracefully.
-                if (version < 7) {
+                if (version < Protocol.VERSION_REKEY) {
                     refuse(ErrorCode.MALFORMED, "unexpected REKEY on a version $version session")
                     return
                 }
@@ -264,7 +264,7 @@ class ServerSession(
                 config.io.execute { sendRekeyAck(newSecret) }
             }
             FrameType.BACKENDS_REQUEST -> { // from protocol 9
-                if (version < 9) {
+                if (version < Protocol.VERSION_PROXY_ROUTE) {
                     refuse(ErrorCode.MALFORMED, "unexpected BACKENDS_REQUEST on a version $version session")
                     return
                 }
@@ -276,7 +276,7 @@ class ServerSession(
                 sendBackends()
             }
             FrameType.ASSETS_REQUEST -> { // from protocol 11
-                if (version < 11) {
+                if (version < Protocol.VERSION_ASSETS) {
                     refuse(ErrorCode.MALFORMED, "unexpected ASSETS_REQUEST on a version $version session")
                     return
                 }
@@ -290,7 +290,7 @@ class ServerSession(
                 writer.write(FrameType.PLAYERS, encodePlayers(config.players.players()), wake = true)
             }
             FrameType.TIME_REQUEST -> { // from protocol 12
-                if (version < 12) {
+                if (version < Protocol.VERSION_TIME) {
                     refuse(ErrorCode.MALFORMED, "unexpected TIME_REQUEST on a version $version session")
                     return
                 }
@@ -304,7 +304,7 @@ class ServerSession(
                 writer.write(FrameType.TIME, encodeTimes(times), wake = true)
             }
             FrameType.LUMINANCE_REQUEST -> { // from protocol 13
-                if (version < 13) {
+                if (version < Protocol.VERSION_LUMINANCE) {
                     refuse(ErrorCode.MALFORMED, "unexpected LUMINANCE_REQUEST on a version $version session")
                     return
                 }
@@ -321,7 +321,7 @@ class ServerSession(
                 }
             }
             FrameType.MARKERS_REQUEST -> { // from protocol 14
-                if (version < 14) {
+                if (version < Protocol.VERSION_MARKERS) {
                     refuse(ErrorCode.MALFORMED, "unexpected MARKERS_REQUEST on a version $version session")
                     return
                 }
@@ -364,7 +364,7 @@ class ServerSession(
         val version = reader.u16()
 
         // The client speaks only a version we advertised.
-        if (version < 1 || version > advertised) {
+        if (version < Protocol.MIN_VERSION || version > advertised) {
             // Example: with 9 advertised, a client choosing 10 or 0 is refused with code 6, and
             // the message names the range 1 to 9.
             refuse(ErrorCode.BAD_VERSION, "this server speaks Fenvevo protocol 1 to $advertised")
@@ -384,7 +384,7 @@ class ServerSession(
         // Read once per handshake. Below protocol 8 this same secret keys the session, and below 6
         // it also proves the MAC.
         val secret = config.currentSecret()
-        if (version < 8 && secret.isEmpty()) {
+        if (version < Protocol.VERSION_SERVER_KEY && secret.isEmpty()) {
             // Below protocol 8 the session is keyed from the shared secret.
             refuse(ErrorCode.UNAUTHENTICATED, "this server holds no shared secret; sessions are keyed from protocol 8")
             return
@@ -393,7 +393,7 @@ class ServerSession(
         // Three handshakes by version: from 8, signatures plus an ephemeral key agreement; 6 and
         // 7, signatures with keys from the shared secret; below 6, a MAC with keys from the shared
         // secret.
-        if (version >= 8) {
+        if (version >= Protocol.VERSION_SERVER_KEY) {
             // The client's half of the key agreement; its length depends on the version.
             val svcEph = reader.bytes(ephemeralKeyLength(version))
             val clientKeyId = reader.str()
@@ -457,7 +457,7 @@ class ServerSession(
         // Protocols 6 and 7: the client signs with a session key, but the server still answers
         // with a MAC and keys the session from the shared secret, which the check above ensured is
         // non-empty.
-        if (version >= 6) {
+        if (version >= Protocol.VERSION_SIGNED_AUTH) {
             // Signed. The secret itself never crosses this connection.
             val clientKeyId = reader.str()
             val clientProof = reader.bytes(64)
@@ -877,7 +877,7 @@ class ServerSession(
                 writer.write(FrameType.FILE_BEGIN, encodeFileBegin(info))
                 // Slicing needs the whole file in memory, which is what the budget bounds: the
                 // file's length is held from here until the sliced file has been sent.
-                val sliced = config.sliceRegions && version >= 10 &&
+                val sliced = config.sliceRegions && version >= Protocol.VERSION_REGION_SLICE &&
                     info.length <= 67108864L &&
                     config.sliceBudget.tryAcquire(info.length)
                 // Because of &&, tryAcquire is reached only when the other three conditions hold;

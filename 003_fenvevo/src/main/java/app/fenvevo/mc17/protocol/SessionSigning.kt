@@ -73,12 +73,12 @@ object SessionSigning {
     out.write(serverNonce)
     out.write(clientNonce)
     // Versions below 8 leave out both ephemeral keys.
-    if (version >= 8) {
+    if (version >= Protocol.VERSION_SERVER_KEY) {
       out.write(modEph)
       out.write(svcEph)
     }
     // Before version 9, backendName is ignored entirely.
-    if (version < 9) {
+    if (version < Protocol.VERSION_PROXY_ROUTE) {
       // No length prefix: older versions sign id bytes with nothing after them.
       out.write(serverId.toByteArray(Charsets.UTF_8))
       return out.toByteArray()
