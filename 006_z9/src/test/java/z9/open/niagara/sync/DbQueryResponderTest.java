@@ -67,6 +67,7 @@ public class DbQueryResponderTest {
         assertEquals(List.of(4, 5), unids(page));
         assertEquals(4, page.getDevObjCount());
         assertEquals(List.of(), unids(query(r, 5, 2)));
+        assertEquals("an unset page size leaves the page unbounded", List.of(4, 5), unids(query(r, 3, 0)));
         assertEquals(0, r.respond(SpCoreProto.DbQuery.newBuilder().setDevAll(false).build()).getDbQueryResp().getDevCount());
     }
 }
