@@ -145,4 +145,14 @@ public class NiagaraControllerStoreTest {
         assertEquals(5, exempt.getAssignedThreatLevel().getOrdinal());
         assertEquals("re-sent rights keep one reader join", 1, all(st, BAccReaderJoin.ORION_TYPE).size());
     }
+
+    @Test
+    public void holdersOfAPrivLeftWithNoRightsRegainItsNextRights() throws Exception {
+        HostStation st = new HostStation();
+        store(false).apply(staffAndHolders("Lovelace", true).build());
+        store(false).apply(SpCoreProto.DbChange.newBuilder().addPriv(SpCoreProtoData.Priv.newBuilder().setUnid(40)
+                .setExtDoorAccessPriv(SpCoreProtoData.DoorAccessPriv.getDefaultInstance())).build());
+        store(false).apply(staffAndHolders("Lovelace", true).clearCredHolder().build());
+        assertEquals(2, all(st, BPersonAccJoin.ORION_TYPE).size());
+    }
 }
