@@ -19,7 +19,9 @@ import com.tridium.orion.OrionSession;
 import com.tridiumx.accessDriver.BAccessReader;
 import com.tridiumx.accessDriver.enums.activity.BBadgeActivity;
 import com.tridiumx.entsec.access.BAccessValidationInfo;
+import com.tridiumx.entsec.access.BMappedReaderExt;
 import com.tridiumx.entsec.access.history.BBadgeSwipeRecord;
+import com.tridiumx.entsec.access.orion.BAccReaderRec;
 import com.tridiumx.entsec.access.orion.BBadge;
 import com.tridiumx.entsec.access.orion.BPerson;
 
@@ -80,6 +82,33 @@ public class OrionNiagaraEventSourceTest {
             NiagaraEventDef opened = doorEvents.poll(5, TimeUnit.SECONDS);
             assertEquals(SpCoreProtoEnums.EvtCode.EvtCode_DOOR_OPENED, opened.getEvtCode());
             assertEquals(SpCoreProtoEnums.EvtCode.EvtCode_DOOR_FORCED, doorEvents.poll(5, TimeUnit.SECONDS).getEvtCode());
+        } finally {
+            src.stop();
+        }
+    }
+
+    @Test
+    public void aDoorIsMappedThroughItsSecondReaderWhenTheFirstHasNoAssignment() throws Exception {
+        HostStation st = new HostStation();
+        OrionSession s = st.session();
+        BAccReaderRec first = (BAccReaderRec) s.read(BAccReaderRec.ORION_TYPE, st.readerUuid);
+        first.setAssignment("");
+        s.persist(first);
+        BAccReaderRec second = new BAccReaderRec();
+        second.setUuid(BUuid.make());
+        second.setAssignment("Front Door");
+        second.setStationName("station");
+        s.persist(second);
+        BAccessReader secondReader = new BAccessReader();
+        secondReader.add("ext", new BMappedReaderExt(second.getUuid()));
+        st.door.add("reader2", secondReader);
+
+        OrionNiagaraEventSource src = new OrionNiagaraEventSource();
+        src.start(listener);
+        try {
+            NiagaraStatusDef status = statuses.poll(5, TimeUnit.SECONDS);
+            assertNotNull("door status through the second reader", status);
+            assertEquals(HostStation.DOOR_ID, status.getDoorNiagaraId());
         } finally {
             src.stop();
         }
