@@ -171,17 +171,17 @@ public final class NiagaraControllerStore implements ControllerStore {
     if (dbChange.getDevDeleteAll()) writer.deleteAllScheduledUnlocks();
     for (int devUnid : dbChange.getDevDeleteList()) {
       // A deleted dev that the resolver does not map to a door is ignored without a warning.
-      String deptName = doorResolver.niagaraIdForUnid(devUnid);
-      if (deptName != null) writer.deleteDoorScheduledUnlocks(deptName);
+      String doorNiagaraId = doorResolver.niagaraIdForUnid(devUnid);
+      if (doorNiagaraId != null) writer.deleteDoorScheduledUnlocks(doorNiagaraId);
     }
     int unlocksStaged = 0;
     for (SpCoreProtoData.Dev dev : dbChange.getDevList()) {
-      String deptName = doorResolver.niagaraIdForUnid(dev.getUnid());
-      if (deptName == null) continue; // not a known door
-      List<ScheduledUnlockDef> unlocks = scheduledUnlocksOf(dev, deptName);
+      String doorNiagaraId = doorResolver.niagaraIdForUnid(dev.getUnid());
+      if (doorNiagaraId == null) continue; // not a known door
+      List<ScheduledUnlockDef> unlocks = scheduledUnlocksOf(dev, doorNiagaraId);
       // The list may be empty when every policy was unsupported, and it is still passed for that
       // door.
-      writer.upsertDoorScheduledUnlocks(deptName, unlocks);
+      writer.upsertDoorScheduledUnlocks(doorNiagaraId, unlocks);
       unlocksStaged += unlocks.size();
     }
 
@@ -200,7 +200,7 @@ public final class NiagaraControllerStore implements ControllerStore {
    * missing a mode or schedule are skipped with a warning.
    */
   private List<ScheduledUnlockDef> scheduledUnlocksOf(SpCoreProtoData.Dev dev,
-                                                      String deptName) {
+                                                      String doorNiagaraId) {
     // Policies that are not scheduled-door-mode policies are dropped silently; only bad or
     // unsupported ones are logged.
     List<ScheduledUnlockDef> out = new ArrayList<>();
@@ -209,7 +209,7 @@ public final class NiagaraControllerStore implements ControllerStore {
       SpCoreProtoData.ScheduledDoorModePolicy p = tp.getExtScheduledDoorModePolicy();
       if (!p.hasDoorModeType() || !p.hasSchedUnid()) {
         log.warn("door '{}' scheduled-door-mode policy {} missing mode/schedule -- skipping",
-            deptName, tp.getUnid());
+            doorNiagaraId, tp.getUnid());
         continue;
       }
       // Matching uses the enum constant's name, so every constant whose name begins with
@@ -219,13 +219,13 @@ public final class NiagaraControllerStore implements ControllerStore {
       boolean isUnlocked = mode.equals("DoorModeType_STATIC_STATE_UNLOCKED");
       if (!isFirstCred && !isUnlocked) {
         log.warn("door '{}' scheduled door mode {} is not a scheduled unlock (threat-level "
-            + "lockdown / reader-config credential mode) -- not supported, skipping", deptName, mode);
+            + "lockdown / reader-config credential mode) -- not supported, skipping", doorNiagaraId, mode);
         continue;
       }
       // For door "Front" in first-card mode this gives "Front -- scheduled first-card unlock".
-      String name = deptName + " -- scheduled " + (isFirstCred ? "first-card unlock" : "unlock");
+      String name = doorNiagaraId + " -- scheduled " + (isFirstCred ? "first-card unlock" : "unlock");
       // Keyed by the templated policy's unid, not by the dev's.
-      out.add(new ScheduledUnlockDef(tp.getUnid(), deptName, p.getSchedUnid(), isFirstCred, name));
+      out.add(new ScheduledUnlockDef(tp.getUnid(), doorNiagaraId, p.getSchedUnid(), isFirstCred, name));
     }
     return out;
   }
@@ -302,8 +302,8 @@ public final class NiagaraControllerStore implements ControllerStore {
             + "personal right, skipping", ch.getUnid());
         continue;
       }
-      String deptName = doorResolver.niagaraIdForUnid(b.getDevAsDoorAccessPrivUnid());
-      if (deptName == null) {
+      String doorNiagaraId = doorResolver.niagaraIdForUnid(b.getDevAsDoorAccessPrivUnid());
+      if (doorNiagaraId == null) {
         log.warn("holder {} devAsDoorAccessPriv references dev unid {} that is not a known door "
             + "(devgroup/unknown) -- skipping",
             ch.getUnid(), b.getDevAsDoorAccessPrivUnid());
@@ -312,8 +312,8 @@ public final class NiagaraControllerStore implements ControllerStore {
       // 0 is passed when the binding has no schedule restriction.
       int schedUnid = b.hasSchedRestriction() ? b.getSchedRestriction().getSchedUnid() : 0;
       // For holder Ann Lee on door "Front" this gives "Ann Lee -- Front".
-      String name = holderName(ch) + " -- " + deptName;
-      out.add(new PersonalAccessDef(b.getUnid(), deptName, schedUnid, name));
+      String name = holderName(ch) + " -- " + doorNiagaraId;
+      out.add(new PersonalAccessDef(b.getUnid(), doorNiagaraId, schedUnid, name));
     }
     return out;
   }
@@ -500,8 +500,8 @@ public final class NiagaraControllerStore implements ControllerStore {
             + "door) -- not supported, skipping", p.getName(), el.getUnid());
         continue;
       }
-      String deptName = doorResolver.niagaraIdForUnid(el.getDoorUnid());
-      if (deptName == null) {
+      String doorNiagaraId = doorResolver.niagaraIdForUnid(el.getDoorUnid());
+      if (doorNiagaraId == null) {
         log.warn("priv '{}' references unknown door unid {} -- skipping that element",
             p.getName(), el.getDoorUnid());
         continue;
@@ -509,10 +509,10 @@ public final class NiagaraControllerStore implements ControllerStore {
       // An element's own restriction replaces the priv's for that door only.
       int schedUnid = el.hasSchedRestriction()
           ? el.getSchedRestriction().getSchedUnid() : privSchedUnid;
-      String name = p.getName() + " -- " + deptName;
+      String name = p.getName() + " -- " + doorNiagaraId;
       // Each right is keyed by its element unid and carries the priv unid, which upsertPrivRights
       // uses to group them.
-      rights.add(new AccessRightDef(el.getUnid(), p.getUnid(), name, deptName, schedUnid));
+      rights.add(new AccessRightDef(el.getUnid(), p.getUnid(), name, doorNiagaraId, schedUnid));
     }
     return rights;
   }
