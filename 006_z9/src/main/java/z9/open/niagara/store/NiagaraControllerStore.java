@@ -450,25 +450,25 @@ public final class NiagaraControllerStore implements ControllerStore {
     for (SpCoreProtoEnums.SchedDay d : days) {
       switch (d) {
         case SchedDay_SUN:
-          mask |= 1;
+          mask |= ScheduleDef.WeeklyInterval.SUN;
           break;
         case SchedDay_MON:
-          mask |= 2;
+          mask |= ScheduleDef.WeeklyInterval.MON;
           break;
         case SchedDay_TUES:
-          mask |= 4;
+          mask |= ScheduleDef.WeeklyInterval.TUE;
           break;
         case SchedDay_WED:
-          mask |= 8;
+          mask |= ScheduleDef.WeeklyInterval.WED;
           break;
         case SchedDay_THUR:
-          mask |= 16;
+          mask |= ScheduleDef.WeeklyInterval.THU;
           break;
         case SchedDay_FRI:
-          mask |= 32;
+          mask |= ScheduleDef.WeeklyInterval.FRI;
           break;
         case SchedDay_SAT:
-          mask |= 64;
+          mask |= ScheduleDef.WeeklyInterval.SAT;
           break;
         // Day values outside the seven listed add no bit.
         default:
