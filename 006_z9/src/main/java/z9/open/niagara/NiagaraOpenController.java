@@ -65,7 +65,7 @@ public final class NiagaraOpenController implements AutoCloseable {
      * One uploader for the controller's lifetime: start() hands it to the connection, and the
      * event listener, reportDoorEvent and getEvtUploader callers all queue on this same instance.
      */
-    private final EvtUploader evtUploader = new EvtUploader(1);
+    private final EvtUploader evtUploader = new EvtUploader(DbQueryResponder.LOCAL_CONTROLLER_UNID);
     /**
      * Shared the same way as evtUploader: the connection, the status listeners and
      * reportDoorStatus all use this one instance.

@@ -13,6 +13,7 @@ import com.google.protobuf.ByteString;
 
 import z9.open.niagara.ModuleVersion;
 import z9.open.niagara.provision.SelfSignedCert;
+import z9.open.niagara.sync.DbQueryResponder;
 import z9.open.niagara.takeover.TakeoverConfig;
 import z9.spcore.proto.SpCoreProto;
 import z9.spcore.proto.SpCoreProtoData;
@@ -98,7 +99,7 @@ public final class IdentificationHandler {
                 .setSpCoreLicensed(true)
                 .setProtocolCapabilities(caps)
                 .setEvtDevRef(SpCoreProtoData.EvtDevRef.newBuilder()
-                        .setUnid(1)
+                        .setUnid(DbQueryResponder.LOCAL_CONTROLLER_UNID)
                         .setName("Niagara Open Controller")
                         // Matches the Identification dev fields above.
                         .setDevType(SpCoreProtoEnums.DevType.DevType_IO_CONTROLLER)
