@@ -132,10 +132,9 @@ public final class NiagaraOpenController implements AutoCloseable {
         this.store = store;
         // Bind the door resolver so the store can map a local door unid back to
         // the Door's Niagara id (as served).
-        final DbQueryResponder r = queryResponder;
         this.store.bindDoorResolver(new DoorResolver() {
             @Override public String niagaraIdForUnid(int localUnid) {
-                DoorInfo d = r.doorForUnid(localUnid);
+                DoorInfo d = queryResponder.doorForUnid(localUnid);
                 // An unid the responder does not serve maps to null, not to an exception.
                 return d == null ? null : d.getNiagaraId();
             }
