@@ -29,6 +29,7 @@ class ConfigSetManagerTest {
         "{\"books\":{\"configName\":\"booksConf\"}}".getBytes(StandardCharsets.UTF_8));
     curator.create().creatingParentsIfNeeded().forPath("/collections/legacy/state.json", "{}".getBytes(StandardCharsets.UTF_8));
     curator.setData().forPath("/collections/legacy", "{\"configName\":\"legacyConf\"}".getBytes(StandardCharsets.UTF_8));
+    curator.create().forPath("/collections/old", "{\"configName\":\"oldConf\"}".getBytes(StandardCharsets.UTF_8));
     curator.create().creatingParentsIfNeeded().forPath("/configs/booksConf/solrconfig.xml",
         "<config><luceneMatchVersion>9.0</luceneMatchVersion></config>".getBytes(StandardCharsets.UTF_8));
   }
@@ -55,6 +56,8 @@ class ConfigSetManagerTest {
   void configNameFallsBackToTheCollectionNode() throws Exception {
     assertEquals("booksConf", manager.getConfigSetForCollection("books"));
     assertEquals("legacyConf", manager.getConfigSetForCollection("legacy"));
+    // a collection with no state.json at all
+    assertEquals("oldConf", manager.getConfigSetForCollection("old"));
     assertThrows(Exception.class, () -> manager.getConfigSetForCollection("absent"));
   }
 }
