@@ -57,6 +57,9 @@ class CsvParserTest {
     assertEquals(3, kept.values("price").size());
     Collected aligned = Collected.parse("fruit.csv", FRUIT, csv(ErrorHandling.FAIL, CsvColumnHandling.ALIGN));
     assertEquals(List.of("0.5", "0.25", "?", "3.0"), aligned.values("price"));
+    // an empty cell in the middle of a short row keeps the cells after it
+    Collected gap = Collected.parse("gap.csv", "id,title,price,stock\n5,,0.75\n", csv(ErrorHandling.FAIL, CsvColumnHandling.ALIGN));
+    assertEquals(List.of("0.75"), gap.values("price"));
   }
 
   @Test
