@@ -4,6 +4,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ixsadex.cloud.error.feign.FusionFeignErrorDecoder;
 import com.ixsadex.cloud.error.mvc.FusionExceptionMapper;
 
+import brave.propagation.TraceContext;
+
 import feign.FeignException;
 import feign.Request;
 import feign.Response;
@@ -32,6 +34,7 @@ class FusionErrorMappingTest {
 
         ResponseEntity<Object> handle(Exception e) {
             MockHttpServletRequest req = new MockHttpServletRequest("GET", "/api/things");
+            req.setAttribute("brave.propagation.TraceContext", TraceContext.newBuilder().traceId(7).spanId(8).build());
             if (e instanceof FeignException f)
                 return feignErrorHandler(req, f);
             if (e instanceof ConnectException c)
@@ -54,6 +57,7 @@ class FusionErrorMappingTest {
         assertEquals("test-service", body.getService());
         assertEquals("/api/things", body.getPath());
         assertEquals("gone", body.getMessage());
+        assertEquals("0000000000000007", body.getTraceId());
 
         assertEquals(500, mapper.handle(new IllegalStateException("boom")).getStatusCode().value());
         assertEquals(502, mapper.handle(new ConnectException("refused")).getStatusCode().value());
