@@ -64,6 +64,8 @@ class VaultSecretProviderTest {
         VaultSecretResolver resolver = context.getBean(VaultSecretResolver.class);
         assertEquals(Optional.of("s3cret"), resolver.resolveConfigValue("ignored", "db.password"));
         assertEquals(Optional.of("plain"), resolver.resolveConfigValue("plain", null));
+        // a plain value with a dot that the service doesn't hold is kept as it is
+        assertEquals(Optional.of("db.example.com"), resolver.resolveConfigValue("db.example.com", null));
         // a secret the service doesn't have is absent, not an error
         assertEquals(Optional.empty(), resolver.resolveVaultSecret("no.such"));
         assertThrows(VaultSecretProvider.VaultSecretException.class, () -> resolver.resolveVaultSecretOrThrow("no.such"));
