@@ -62,14 +62,21 @@ class KafkaEventsTest {
             });
             subscriber.start();
 
-            new KafkaEventPublisher<ResourceEvent>(component, "events", "test-publisher", mapper)
-                    .publishEvent(ResourceEvent.forResource("test", "secret-1", "update", "vault", "/vault/{id}"));
+            KafkaEventPublisher<ResourceEvent> publisher = new KafkaEventPublisher<>(component, "events", "test-publisher", mapper);
+            publisher.publishEvent(ResourceEvent.forResource("test", "secret-1", "update", "vault", "/vault/{id}"));
 
             assertEquals(0, attempts.poll(60, TimeUnit.SECONDS));
             assertEquals(1, attempts.poll(10, TimeUnit.SECONDS));
             assertEquals("/vault/secret-1", received.get(0).url());
             assertEquals("vault", received.get(0).getType());
             assertTrue(otherType.isEmpty());
+            subscriber.stop();
+
+            // started again once its poll loop has closed the consumer, it receives the next event
+            Thread.sleep(2_000);
+            subscriber.start();
+            publisher.publishEvent(ResourceEvent.forResource("test", "secret-2", "update", "vault", "/vault/{id}"));
+            assertEquals(0, attempts.poll(30, TimeUnit.SECONDS));
             subscriber.stop();
         } finally {
             executor.shutdownNow();
