@@ -52,6 +52,14 @@ class XmlParserTest {
   }
 
   @Test
+  void aDocumentTypeDeclarationIsReadWithoutFetchingItsFile() throws IOException {
+    String declared = "<?xml version=\"1.0\"?><!DOCTYPE catalog SYSTEM \"catalog.dtd\" [<!ENTITY pub \"Ace\">]>"
+        + "<catalog><book><title>Dune</title><publisher>&pub;</publisher></book></catalog>";
+    Collected out = Collected.parse("books.xml", declared, xml(List.of("/catalog/book"), 100_000, ListHandling.MULTI_VALUED));
+    assertEquals(List.of("Ace"), out.values("publisher"));
+  }
+
+  @Test
   void anElementOverTheSizeLimitIsCut() throws IOException {
     String big = "<catalog><book><title>" + "x".repeat(200) + "</title><isbn>1</isbn></book><book><title>ok</title></book></catalog>";
     Collected out = Collected.parse("big.xml", big, xml(List.of("/catalog/book"), 50, ListHandling.MULTI_VALUED));
