@@ -105,11 +105,15 @@ class TikaParsersTest {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     try (XWPFDocument docx = new XWPFDocument()) {
       docx.createParagraph().createRun().setText("Quarterly report");
+      docx.getProperties().getCoreProperties().setCreator(null);
+      docx.getProperties().getCoreProperties().setLastModifiedByUser("Ann");
       docx.write(bytes);
     }
     Collected out = Collected.parse("report.docx", bytes.toByteArray(), tika(false, false));
     assertEquals(1, out.documents.size());
     assertTrue(out.documents.get(0).getFirstFieldValue("body").toString().contains("Quarterly report"));
+    // with no creator the last author is the author
+    assertEquals("Ann", out.documents.get(0).getFirstFieldValue("Author"));
   }
 
   @Test
