@@ -313,8 +313,7 @@ public class ArchiveParser implements Parser<ArchiveParserStageConfig> {
           // streaming mode for rar isn't supported, fall back to file mode
           workStream.reset();
           PeekableInputStream peek = PeekableInputStream.wrap(workStream);
-          // Six bytes is the length of RAR_MAGIC.
-          byte[] magic = peek.peek(6);
+          byte[] magic = peek.peek(RAR_MAGIC.length);
           if (isRar(magic)) {
             // use junrar to parse all other entries from within the rar archive
             workStream.reset();
