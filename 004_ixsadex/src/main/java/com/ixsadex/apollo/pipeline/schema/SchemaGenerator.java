@@ -174,7 +174,7 @@ public class SchemaGenerator {
       if (ref != null && ao instanceof Field) {
         SchemaPropertyRefFactory factory = (SchemaPropertyRefFactory) ref.clazz().getDeclaredConstructor().newInstance();
 
-        SchemaProperty p = (SchemaProperty) factory.apply(((Field) ao).getName());
+        SchemaProperty p = factory.apply(((Field) ao).getName());
 
         // When the factory returns null, the plain SchemaProperty annotation is used instead.
         if (p != null) {

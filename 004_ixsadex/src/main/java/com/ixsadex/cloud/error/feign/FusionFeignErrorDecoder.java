@@ -10,7 +10,6 @@ import feign.codec.ErrorDecoder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Optional;
 
@@ -47,8 +46,8 @@ public class FusionFeignErrorDecoder implements ErrorDecoder {
                         methodKey, response.request().url(), response);
             // When there is no body, the first WWW-Authenticate header, if present, becomes the
             // message, and "Error on call to ..." is then placed ahead of it.
-            Optional<String> authError = ((Collection<String>) response.headers().getOrDefault("WWW-Authenticate",
-                    Collections.emptyList())).stream().findAny();
+            Optional<String> authError = response.headers().getOrDefault("WWW-Authenticate",
+                    Collections.emptyList()).stream().findAny();
             ErrorInfo errorInfo = new ErrorInfo(status, authError.orElse(null))
                     .withMessage(String.format("Error on call to %s", methodKey))
                     .withService(methodKey, response.request().url())

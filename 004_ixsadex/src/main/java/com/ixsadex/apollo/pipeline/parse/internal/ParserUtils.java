@@ -298,7 +298,7 @@ public class ParserUtils {
     // Only the first value is used, turned into a string; a missing field or null value leaves the
     // ID unchanged.
     if (doc.hasField(idField) && doc.getFirstFieldValue(idField) != null) {
-      doc.setId(String.valueOf((Object) doc.getFirstFieldValue(idField)));
+      doc.setId(String.valueOf(doc.getFirstFieldValue(idField)));
     }
   }
 
