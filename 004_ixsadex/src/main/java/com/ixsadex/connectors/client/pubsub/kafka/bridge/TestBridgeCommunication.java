@@ -107,6 +107,8 @@ public class TestBridgeCommunication {
         // gap.
         sendHealthCall(requests);
         if (!waitForHealthResponse()) {
+            requests.onCompleted();
+            channel.shutdown();
             return false;
         }
 
