@@ -41,4 +41,19 @@ class ConsumerPauseGateTest {
         assertEquals("r2", iterator.getNextRecord().value());
         assertEquals(2, consumer.committed(java.util.Set.of(partition)).get(partition).offset());
     }
+
+    @Test
+    void recordsBeforeTheFirstHandedOutCountAsAcknowledged() {
+        TopicPartition partition = new TopicPartition("inputs", 0);
+        MockConsumer<String, String> consumer = new MockConsumer<>(OffsetResetStrategy.EARLIEST);
+        ConsumerLocalIterator<String> iterator =
+                new ConsumerLocalIterator<>(consumer, "inputs", "test", new ConsumerStatsRecord("inputs"), true, true);
+        consumer.rebalance(List.of(partition));
+        consumer.updateBeginningOffsets(Map.of(partition, 100L));
+        iterator.createPauseGate(new PauseGateInfo(2));
+        consumer.addRecord(new ConsumerRecord<>("inputs", 0, 100, null, "r100"));
+        assertEquals("r100", iterator.getNextRecord().value());
+        consumer.addRecord(new ConsumerRecord<>("inputs", 0, 101, null, "r101"));
+        assertEquals("r101", iterator.getNextRecord().value());
+    }
 }
