@@ -291,9 +291,12 @@ public class ConfigConverter {
   }
 
   private static EmittedItem toCheckpoint(CommonProtos.FetchItem.Checkpoint checkpoint) {
-    return Checkpoint.builder(checkpoint.getId())
-        .withMetadata(ObjectProtosConverter.convert(checkpoint.getMetadata()))
-        .build();
+    Checkpoint.Builder builder = Checkpoint.builder(checkpoint.getId())
+        .withMetadata(ObjectProtosConverter.convert(checkpoint.getMetadata()));
+    if (!Strings.isNullOrEmpty(checkpoint.getParentId())) {
+      builder.withParentId(checkpoint.getParentId());
+    }
+    return builder.build();
   }
 
   // Unwraps each Acl message to its string value, keeping list order.
