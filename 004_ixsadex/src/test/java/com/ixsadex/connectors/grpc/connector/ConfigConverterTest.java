@@ -1,6 +1,8 @@
 package com.ixsadex.connectors.grpc.connector;
 
 import com.ixsadex.fusion.connector.plugin.api.fetcher.message.EmittedItem;
+import com.ixsadex.fusion.connector.plugin.api.fetcher.type.content.Candidate;
+import com.ixsadex.fusion.connector.plugin.api.fetcher.type.content.Checkpoint;
 import com.ixsadex.fusion.connector.plugin.api.fetcher.type.content.Document;
 import com.ixsadex.fusion.connector.plugin.api.fetcher.type.content.Error;
 import com.ixsadex.fusion.connector.plugin.api.fetcher.type.security.DeleteAccessControlItem;
@@ -53,6 +55,10 @@ class ConfigConverterTest {
         // nested maps don't travel in item fields
         assertEquals(Map.of("title_s", "T", "size_l", 12L), doc.getFields());
         assertEquals(Map.of("etag", "e1"), doc.getMetadata());
+        assertEquals("folder", ConfigConverter.toEmittedItem(ConfigConverter.buildFetchItem(
+                Candidate.builder("doc-4").withParentId("folder").build())).getParentId());
+        assertEquals("folder", ConfigConverter.toEmittedItem(ConfigConverter.buildFetchItem(
+                Checkpoint.builder("state").withParentId("folder").build())).getParentId());
 
         Error error = (Error) ConfigConverter.toEmittedItem(ConfigConverter.buildFetchItem(
                 Error.builder("doc-2", "timeout").retryPolicy(r -> {
