@@ -34,6 +34,8 @@ class DocumentSignerTest {
         String signature = signed.getSignature();
         assertTrue(signature.startsWith(DocumentSigner.SIGNATURE_VERSION + ":"));
         assertEquals(signature, signed.getFields().get("_lw_signature_s"));
+        // signing a signed document again gives the same signature
+        assertEquals(signature, DocumentSigner.buildWithSignature(signed).getSignature());
         // field order, collection order, ACL order, metadata, excluded and parser fields: no change
         assertEquals(signature, DocumentSigner.buildWithSignature(doc(reordered, List.of("g1", "u1"), "e2")).getSignature());
 
