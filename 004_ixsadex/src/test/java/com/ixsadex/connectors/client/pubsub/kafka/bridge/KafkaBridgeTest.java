@@ -5,8 +5,12 @@ import com.ixsadex.connectors.client.pubsub.kafka.KafkaProperties;
 import com.ixsadex.connectors.client.pubsub.kafka.bridge.config.KafkaBridgeProperties;
 import com.ixsadex.connectors.client.pubsub.kafka.util.diagnostics.ConsumerStatsRecord;
 import com.ixsadex.fusion.proto.connectors.plugin.PluginProtos;
+import com.ixsadex.fusion.proto.connectors.service.api.ConnectorKafkaBridgeServiceGrpc;
+import com.ixsadex.fusion.proto.connectors.service.api.KafkaBridgeProtos;
 
+import io.grpc.ManagedChannel;
 import io.grpc.Server;
+import io.grpc.stub.StreamObserver;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 
 import java.net.InetSocketAddress;
@@ -14,6 +18,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.kafka.clients.consumer.ConsumerConfig;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
@@ -29,6 +35,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.kafka.test.EmbeddedKafkaKraftBroker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The bridge server in front of a Kafka broker on loopback, and the bridge client's producer and
@@ -105,5 +112,28 @@ class KafkaBridgeTest {
         }
         System.out.println("Read back from the broker: " + fromBroker);
         assertEquals(received, fromBroker);
+    }
+
+    @Test
+    void aConsumerStreamEndedBeforeItsCreateRequestIsCompleted() throws Exception {
+        ManagedChannel channel = BridgeCommUtils.channelFromConfig(bridge);
+        CompletableFuture<Boolean> completed = new CompletableFuture<>();
+        ConnectorKafkaBridgeServiceGrpc.newStub(channel).createRemoteConsumer(new StreamObserver<>() {
+            @Override
+            public void onNext(KafkaBridgeProtos.CreateRemoteConsumerResponse response) {
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                completed.complete(false);
+            }
+
+            @Override
+            public void onCompleted() {
+                completed.complete(true);
+            }
+        }).onCompleted();
+        assertTrue(completed.get(30, TimeUnit.SECONDS));
+        channel.shutdown();
     }
 }
