@@ -59,7 +59,7 @@ public class ConsumerProxyIterator<T> implements ConsumerIterator<T> {
 
     private volatile boolean stopQueuing = false;
 
-    private boolean stopProvidingRecords = false;
+    private volatile boolean stopProvidingRecords = false;
 
     private ManagedChannel channel;
 
