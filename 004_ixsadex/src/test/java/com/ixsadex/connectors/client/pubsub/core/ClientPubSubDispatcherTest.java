@@ -147,6 +147,15 @@ class ClientPubSubDispatcherTest {
         assertEquals("hello-Alan", second.getFetchItemRes().getItem().getDocument().getId());
         assertEquals("root", done.getFetchRes().getInputId());
 
+        // once the inputs end, the run's input threads are released
+        inputs.get(new KafkaJobId("greet-1", "run-1")).tryEmitComplete();
+        long deadline = System.currentTimeMillis() + 10000;
+        while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("fetch-input-receiver.greet-1"))
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+        }
+        assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("fetch-input-receiver.greet-1")));
+
         broadcasts.tryEmitNext(PluginProtos.ApiCall.newBuilder().setRequestId("stop-1")
                 .setFetcherStopReq(PluginProtos.FetcherStopReq.newBuilder().setConfigId("greet-1").setJobRunInfo(run)).build());
         PluginProtos.PluginCall stopped = next(replies, PluginProtos.PluginCall.MessageCase.FETCHER_STOP_RES);
