@@ -122,12 +122,14 @@ class ClientPubSubDispatcherTest {
                 "properties", Map.of("names", List.of("Ada", "Alan")),
                 "coreProperties", Map.of("fetchSettings", Map.of("numFetchThreads", 1))));
         CommonProtos.JobRunInfo run = CommonProtos.JobRunInfo.newBuilder().setId("run-1").setConfigId("greet-1").build();
-        // A start whose config has no id and no fetch thread fails alone; later starts still run.
-        broadcasts.tryEmitNext(PluginProtos.ApiCall.newBuilder().setRequestId("start-0")
-                .setFetcherStartReq(PluginProtos.FetcherStartReq.newBuilder().setJobRunInfo(run).setConfig(ConfigConverter.mapToConnectorConfigProto(
-                        Map.of("type", "greeting", "coreProperties", Map.of("fetchSettings", Map.of("numFetchThreads", 0)))))).build());
-        PluginProtos.PluginCall failed = next(replies, PluginProtos.PluginCall.MessageCase.FETCHER_START_RES);
-        assertEquals(CommonProtos.JobState.FAILED, failed.getFetcherStartRes().getState());
+        // A start whose config has no id, or whose context can't be set up, fails alone; later starts still run.
+        for (Map<String, Object> bad : List.of(Map.<String, Object>of("type", "greeting"), Map.<String, Object>of("id", "greet-0",
+                "type", "greeting", "coreProperties", Map.of("fetchSettings", Map.of("numFetchThreads", 0))))) {
+            broadcasts.tryEmitNext(PluginProtos.ApiCall.newBuilder().setRequestId("start-0").setFetcherStartReq(PluginProtos.FetcherStartReq
+                    .newBuilder().setJobRunInfo(run).setConfig(ConfigConverter.mapToConnectorConfigProto(bad))).build());
+            PluginProtos.PluginCall failed = next(replies, PluginProtos.PluginCall.MessageCase.FETCHER_START_RES);
+            assertEquals(CommonProtos.JobState.FAILED, failed.getFetcherStartRes().getState());
+        }
         broadcasts.tryEmitNext(PluginProtos.ApiCall.newBuilder().setRequestId("start-1")
                 .setFetcherStartReq(PluginProtos.FetcherStartReq.newBuilder().setConfig(config).setJobRunInfo(run)).build());
         PluginProtos.PluginCall started = next(replies, PluginProtos.PluginCall.MessageCase.FETCHER_START_RES);
