@@ -200,7 +200,7 @@ public class SchemaGeneratorHelper {
 			if (at.getType() == extension) {
 				// An explicit order of 0 is filtered out so it is treated like no annotation.
 				return Optional.ofNullable(at)
-						.map(a -> (SchemaAnnotations.Extension) a.getAnnotation(SchemaAnnotations.Extension.class))
+						.map(a -> a.getAnnotation(SchemaAnnotations.Extension.class))
 						.map(SchemaAnnotations.Extension::order)
 						.filter(order -> order != 0);
 			}

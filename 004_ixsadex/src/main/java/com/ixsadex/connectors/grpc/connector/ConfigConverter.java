@@ -649,11 +649,11 @@ public class ConfigConverter {
   public static EmittedItem toEmittedItem(CommonProtos.FetchItem fetchItem) {
     switch (fetchItem.getMessageCase()) {
       case GRAPH_ACCESS_CONTROL:
-        return toAccessControl((CommonProtos.FetchItem.GraphAccessControl) fetchItem.getGraphAccessControl());
+        return toAccessControl(fetchItem.getGraphAccessControl());
       case DELETE_GRAPH_ACCESS_CONTROL_ITEM:
-        return toAccessControl((CommonProtos.FetchItem.DeleteGraphAccessControlItem) fetchItem.getDeleteGraphAccessControlItem());
+        return toAccessControl(fetchItem.getDeleteGraphAccessControlItem());
       case UPDATE_GRAPH_ACCESS_CONTROL_ITEM:
-        return toAccessControl((CommonProtos.FetchItem.UpdateGraphAccessControlItem) fetchItem.getUpdateGraphAccessControlItem());
+        return toAccessControl(fetchItem.getUpdateGraphAccessControlItem());
       case DELETE:
         return toDelete(fetchItem.getDelete());
       case ERROR:
