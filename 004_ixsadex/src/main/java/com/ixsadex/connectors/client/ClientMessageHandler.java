@@ -120,7 +120,7 @@ public class ClientMessageHandler {
                                 .setFetcherStartRes(
                                         PluginProtos.FetcherStartRes.newBuilder()
                                                 .setConfigId(config.id())
-                                                .setState(CommonProtos.JobState.valueOf(0))
+                                                .setState(CommonProtos.JobState.RUNNING)
                                                 .build())
                                 .build());
     }

@@ -428,7 +428,7 @@ public class ClientPubSubDispatcher {
         return Mono.just(ClientMessageHandler.pluginCallFromApiCall(apiCall, runtimeContext)
                 .setFetcherStartRes(PluginProtos.FetcherStartRes.newBuilder()
                         .setConfigId(apiCall.getFetcherStartReq().getConfig().getId())
-                        .setState(CommonProtos.JobState.valueOf(10))
+                        .setState(CommonProtos.JobState.FAILED)
                         .build())
                 .build());
     }
