@@ -163,9 +163,9 @@ public class FusionExceptionMapper extends ResponseEntityExceptionHandler {
 
 	protected String traceId(HttpServletRequest req) {
 		// This returns the trace id of the Brave context. It is null when no context is present.
-		Object traceId = req.getAttribute("brave.propagation.TraceContext");
-		if (traceId instanceof TraceContext)
-			return ((TraceContext)traceId).traceIdString();
+		Object traceContext = req.getAttribute("brave.propagation.TraceContext");
+		if (traceContext instanceof TraceContext)
+			return ((TraceContext)traceContext).traceIdString();
 		return null;
 	}
 
