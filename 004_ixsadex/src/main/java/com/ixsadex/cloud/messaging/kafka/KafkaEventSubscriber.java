@@ -130,8 +130,8 @@ public class KafkaEventSubscriber<T> implements EventSubscriber<T> {
             // it.
             while (!executorService.isShutdown() && isStarted.get()) {
                 try {
-                    ConsumerRecords<String, String> record = consumer.poll(pollTimeout);
-                    record.forEach(r -> {
+                    ConsumerRecords<String, String> records = consumer.poll(pollTimeout);
+                    records.forEach(r -> {
                         String s = r.value();
                         try {
                             T object = objectMapper.readValue(s, typeClass);
