@@ -35,6 +35,10 @@ public class StreamsTest {
         out1.flush();
         assertEquals("first", new String(StreamUtils.readBytes(one, 5), StandardCharsets.UTF_8));
         assertEquals("second", new String(StreamUtils.readBytes(two, 6), StandardCharsets.UTF_8));
+        out1.close();
+        out2.write("third".getBytes(StandardCharsets.UTF_8));
+        out2.flush();
+        assertEquals("third", new String(StreamUtils.readBytes(two, 5), StandardCharsets.UTF_8));
     }
 
     @Test
