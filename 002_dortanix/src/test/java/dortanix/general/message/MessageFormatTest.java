@@ -51,6 +51,20 @@ public class MessageFormatTest {
     }
 
     @Test
+    public void propertiesWithDefaultsKeepTheElementsAfterThem() {
+        Properties defaults = new Properties();
+        defaults.setProperty("d", "1");
+        Properties p = new Properties(defaults);
+        p.setProperty("k", "v");
+        Message m = new Message(1);
+        m.append(p);
+        m.append("after");
+        Message back = MessageUtils.bytesToMessage(MessageUtils.messageToBytes(m));
+        assertEquals("1", ((Properties) back.get(0)).getProperty("d"));
+        assertEquals("after", back.get(1));
+    }
+
+    @Test
     public void dataWithoutTheStartMarkerIsNoMessage() {
         byte[] bytes = MessageUtils.messageToBytes(new Message(1));
         bytes[0]++;
