@@ -191,7 +191,7 @@ public class FailoverMonitor extends Thread {
             try {
                 String maxWaitString = props.getProperty("max-wait-mins");
                 if (maxWaitString != null) {
-                    result.maxWaitMS = ((long) Long.parseLong(maxWaitString)) * 60L * 1000L;
+                    result.maxWaitMS = Long.parseLong(maxWaitString) * 60L * 1000L;
                 }
             } catch (Throwable t) {
             }
@@ -203,7 +203,7 @@ public class FailoverMonitor extends Thread {
             try {
                 String failoverSleepString = props.getProperty("failover-sleep-secs");
                 if (failoverSleepString != null) {
-                    result.failoverSleepMS = ((long) Long.parseLong(failoverSleepString)) * 1000L;
+                    result.failoverSleepMS = Long.parseLong(failoverSleepString) * 1000L;
                 }
             } catch (Throwable t) {
             }
@@ -215,7 +215,7 @@ public class FailoverMonitor extends Thread {
             try {
                 String autoFailoverAfter = props.getProperty("auto-switch-after-mins");
                 if (autoFailoverAfter != null) {
-                    result.autoFailoverAfterMS = ((long) Long.parseLong(autoFailoverAfter)) * 60L * 1000L;
+                    result.autoFailoverAfterMS = Long.parseLong(autoFailoverAfter) * 60L * 1000L;
                 }
             } catch (Throwable t) {
             }

@@ -33,7 +33,7 @@ public class JWSystemUI {
   }
 
   public static byte[] getAppBundleLogoPNG() {
-    return (byte[]) HeadlessOsxUtil.loadPngBytesFromICNS(new File(JWSystem.getAppFolder(), GenericUpdater.getIcnsFileNameFor(JWSystem.getAppBundleName())));
+    return HeadlessOsxUtil.loadPngBytesFromICNS(new File(JWSystem.getAppFolder(), GenericUpdater.getIcnsFileNameFor(JWSystem.getAppBundleName())));
   }
 
 }

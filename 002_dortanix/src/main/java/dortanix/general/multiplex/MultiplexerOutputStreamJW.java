@@ -94,7 +94,7 @@ public class MultiplexerOutputStreamJW {
 					} else {
 						uncompressedB += bout.size();
 						compressedB += bout.size();
-						StreamUtils.writeBytesWithLength(outstream, bout.getByteArray(), 0, (int) (bout.size()));
+						StreamUtils.writeBytesWithLength(outstream, bout.getByteArray(), 0, bout.size());
 					}
 					bout.reset();
 				}
