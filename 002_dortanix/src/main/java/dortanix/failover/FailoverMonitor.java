@@ -78,8 +78,7 @@ public class FailoverMonitor extends Thread {
 
     public static File getFailoverUrlOverrideFile(File master) {
         File jwdir = JWApp.getJWAppsFolder(master);
-        File override = new File(jwdir, GenericUpdater.getFailoverUrlOverrideFileName());
-        return override;
+        return new File(jwdir, GenericUpdater.getFailoverUrlOverrideFileName());
     }
 
     private static URL getCheckURL() {
@@ -102,8 +101,7 @@ public class FailoverMonitor extends Thread {
             if (check.length() > 0) {
                 System.out.println("[HAF] Using Failover Check URL " + check + " (" + (overriden ? "overriden" : "launchprops") + ")");
                 try {
-                    URL url = new URL(check);
-                    return url;
+                    return new URL(check);
                 } catch (Exception x) {
                     System.out.println("[HAF] Invalid Failover Check URL " + check + ": " + x);
                 }
