@@ -144,7 +144,7 @@ public class Unarchiver implements DownloaderInputStream.ProgressListener {
                 long tot = 0;
                 int count = 0;
                 while (count != -1 && tot < asblen) {
-                  count = archiveStream.read(buf, 0, Math.min(buf.length, (int) (asblen - tot)));
+                  count = archiveStream.read(buf, 0, (int) Math.min(buf.length, asblen - tot));
                   if (count > 0) {
                     tot += count;
                   }
