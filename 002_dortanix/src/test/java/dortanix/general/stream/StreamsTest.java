@@ -4,12 +4,15 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
+import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Properties;
 
 import org.junit.Test;
@@ -71,5 +74,15 @@ public class StreamsTest {
         assertEquals(0, data[3]);
         byte[] cut = java.util.Arrays.copyOf(data, data.length - 2);
         assertEquals(1, CFriendlyProperties.decode(cut).size());
+    }
+
+    @Test
+    public void aMarkerIsFoundAfterAPartialOverlap() throws IOException {
+        File file = File.createTempFile("marker", ".bin");
+        Files.write(file.toPath(), "xAAABy".getBytes(StandardCharsets.US_ASCII));
+        try (RandomAccessFile raf = new BufferedRandomAccessFile(file, "r")) {
+            new ByteStack(raf).skipUntil("AAB".getBytes(StandardCharsets.US_ASCII));
+            assertEquals(5, raf.getFilePointer());
+        }
     }
 }
