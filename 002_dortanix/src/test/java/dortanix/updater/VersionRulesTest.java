@@ -9,6 +9,8 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
+import updateserver.UpdateServer;
+
 public class VersionRulesTest {
 
     @Test
@@ -31,13 +33,26 @@ public class VersionRulesTest {
         File app = new File(master, "DortaNix-Demo-12-complete");
         File updater = new File(master, "DortaNix-DortaNix-300000000-complete");
         File other = new File(master, "Demo-12");
+        File longerName = new File(master, "DortaNix-MyDemo-12-complete");
         app.mkdirs();
         updater.mkdirs();
         other.mkdirs();
+        longerName.mkdirs();
         assertTrue(GenericUpdaterLaunch.isAppFolder(app, "Demo"));
         assertFalse(GenericUpdaterLaunch.isAppFolder(other, "Demo"));
+        assertFalse(GenericUpdaterLaunch.isAppFolder(longerName, "Demo"));
         // updater versions above 200000000 are not real versions
         assertFalse(GenericUpdaterLaunch.isAppFolder(updater, "DortaNix"));
         assertEquals(master, GenericUpdaterLaunch.resolveMasterFolder(app));
+    }
+
+    @Test
+    public void theServerVersionIsReadWithoutItsLineEnd() throws Exception {
+        File served = Files.createTempDirectory("served").toFile();
+        Files.writeString(new File(served, "DortaNix-Demo-version.txt").toPath(), "12\n");
+        try (UpdateServer server = new UpdateServer(served, 0)) {
+            JWLaunchProperties.overrideProperty("update_url", server.getURL());
+            assertEquals("12", GenericUpdaterLaunch.getVersionFromServer("Demo"));
+        }
     }
 }
