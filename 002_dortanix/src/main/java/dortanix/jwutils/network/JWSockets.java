@@ -100,8 +100,7 @@ public class JWSockets {
 				Class<?> psi = Class.forName("java.net.PlainSocketImpl");
 				Constructor con = psi.getDeclaredConstructor(); 
 				con.setAccessible(true);
-				JWSockImpl impl = new JWSockImpl((SocketImpl)con.newInstance());
-				return impl;				
+				return new JWSockImpl((SocketImpl)con.newInstance());
 			}catch(Exception x){
 				x.printStackTrace();
 			}
