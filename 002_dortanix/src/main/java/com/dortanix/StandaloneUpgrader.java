@@ -697,10 +697,9 @@ public class StandaloneUpgrader {
     }
 
     /**
-     * Despite the name, this recurses depth-first. A failure on one entry is logged and the walk
-     * continues.
+     * A failure on one entry is logged and the walk continues.
      */
-    private static void setPermissionsBreadthFirst(File file, Set<PosixFilePermission> permissions) {
+    private static void setPermissionsDepthFirst(File file, Set<PosixFilePermission> permissions) {
         try {
             Files.setPosixFilePermissions(file.toPath(), permissions);
         } catch (IOException e) {
@@ -710,7 +709,7 @@ public class StandaloneUpgrader {
             File[] children = file.listFiles();
             if (children != null) {
                 for (File child : children) {
-                    setPermissionsBreadthFirst(child, permissions);
+                    setPermissionsDepthFirst(child, permissions);
                 }
             }
         }
@@ -719,7 +718,7 @@ public class StandaloneUpgrader {
     private static void setTo755(File file) {
         // Set to 755, recursively
         Set<PosixFilePermission> permissions = PosixFilePermissions.fromString("rwxr-xr-x");
-        setPermissionsBreadthFirst(file, permissions);
+        setPermissionsDepthFirst(file, permissions);
     }
 
     public void upgradeNow(String updateURL, File downloadDirectory, String offlineInstallerURL, GenericUpdateListener listener, Properties launchPropertyArguments, String[] commandLineArguments, boolean exitIfSuccessful) {

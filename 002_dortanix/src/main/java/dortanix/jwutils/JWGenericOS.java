@@ -195,7 +195,7 @@ public abstract class JWGenericOS
 
     }
     
-    private static void setPermissionsBreadthFirst(File file, Set<PosixFilePermission> permissions)
+    private static void setPermissionsDepthFirst(File file, Set<PosixFilePermission> permissions)
     {
         try {
         	// avoid storming the disk unless we truly have to
@@ -210,7 +210,7 @@ public abstract class JWGenericOS
 
             if (contents != null) {
                 for (File f : contents) {
-                    setPermissionsBreadthFirst(f, permissions);
+                    setPermissionsDepthFirst(f, permissions);
                 }
             }
             
@@ -220,7 +220,7 @@ public abstract class JWGenericOS
    private static void setPosixPermissions(File dir, boolean recursive, String permissionsString) throws IOException {
         Set<PosixFilePermission> permissions = PosixFilePermissions.fromString(permissionsString);
         if (recursive == true) {
-            setPermissionsBreadthFirst(dir, permissions);
+            setPermissionsDepthFirst(dir, permissions);
         } else {
         	// avoid storming the disk unless we truly have to
         	Set<PosixFilePermission> existingPermissions = Files.getPosixFilePermissions(dir.toPath()); 
