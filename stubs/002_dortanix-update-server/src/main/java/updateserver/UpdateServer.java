@@ -113,13 +113,14 @@ public class UpdateServer implements AutoCloseable {
                     status = 200;
                 }
             }
+            // Recorded before answering, so a client that has read the answer finds its request here.
+            String line = method + " " + target + " " + status + " " + length;
+            requests.add(line);
+            System.out.println("[UpdateServer] " + line);
             out.write(("HTTP/1.1 " + status + (status == 200 ? " OK" : " Not Found") + "\r\nContent-Length: " + body.length
                     + "\r\nContent-Type: application/octet-stream\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
             out.write(body);
             out.flush();
-            String line = method + " " + target + " " + status + " " + length;
-            requests.add(line);
-            System.out.println("[UpdateServer] " + line);
         } catch (IOException e) {
             System.out.println("[UpdateServer] Request failed: " + e);
         }
