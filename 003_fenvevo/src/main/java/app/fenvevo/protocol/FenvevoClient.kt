@@ -96,7 +96,7 @@ class FenvevoClient private constructor(
         // An empty coordinate list returns at once with no round trip.
         if (coords.isEmpty()) return emptyList()
         // Asking for digests lowers the per-request limit.
-        val limit = if (withDigest) 64 else 1024
+        val limit = if (withDigest) Protocol.MAX_STAT_DIGEST_BATCH else Protocol.MAX_STAT_BATCH
         // For example, 65 coordinates with withDigest true exceed the 64 limit and throw before
         // sending, while the same 65 without digests pass under 1024.
         if (coords.size > limit) {
@@ -285,7 +285,7 @@ class FenvevoClient private constructor(
             throw ProtocolException("a bundle request must name at least one namespace")
         }
         // Up to 128 namespaces are allowed per request; 129 throws before anything is written.
-        if (namespaces.size > 128) {
+        if (namespaces.size > Protocol.MAX_ASSET_NAMESPACES) {
             throw ProtocolException(
                 "asked for ${namespaces.size} namespaces at once, " +
                     "over the 128 limit")
@@ -318,12 +318,12 @@ class FenvevoClient private constructor(
                     if (listing.status != 0) return AssetTransfer(listing, ByteArray(0))
                     // The announced length is verified against what arrives, so a server cannot
                     // promise tiny and stream huge.
-                    if (listing.totalLength > 67_108_864L) {
+                    if (listing.totalLength > Protocol.MAX_ASSET_BYTES) {
                         throw ProtocolException(
                             "bundle of ${listing.totalLength} bytes exceeds the 67108864 cap")
                     }
                     // The entry count is bounded as well as the size.
-                    if (listing.fileCount > 60000) {
+                    if (listing.fileCount > Protocol.MAX_ASSET_FILES) {
                         throw ProtocolException(
                             "bundle of ${listing.fileCount} files exceeds " +
                                 "the 60000 cap")
@@ -338,7 +338,7 @@ class FenvevoClient private constructor(
                     // The cap is checked before buffering; for example, 67,108,000 bytes already
                     // held plus a 1,000-byte frame makes 67,109,000, which throws before that
                     // frame is stored.
-                    if (bytes.size() + message.payload.size > 67_108_864L) {
+                    if (bytes.size() + message.payload.size > Protocol.MAX_ASSET_BYTES) {
                         throw ProtocolException("asset transfer exceeded the 67108864 byte cap")
                     }
                     // The digest and the buffer take the same bytes in the same order, so the sum
@@ -911,7 +911,7 @@ class FenvevoClient private constructor(
             val length = readInt(lengthBytes, 0)
             // Zero, negative and oversized lengths are rejected before allocating; for example,
             // 2,000,000 throws rather than allocating 2 MB.
-            if (length <= 0 || length > 1048576) {
+            if (length <= 0 || length > Protocol.MAX_FRAME_BODY) {
                 throw ProtocolException("frame length $length out of range")
             }
             // The body buffer is sized exactly to the validated length.

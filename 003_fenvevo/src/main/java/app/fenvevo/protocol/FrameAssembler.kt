@@ -35,7 +35,7 @@ class FrameAssembler {
         val length = readInt(buffer, start)
         // Lengths of zero, below zero or above 1 MiB fail at once, before any body is awaited, so
         // a corrupt prefix cannot leave next waiting for a huge body.
-        if (length <= 0 || length > 1_048_576) {
+        if (length <= 0 || length > Protocol.MAX_FRAME_BODY) {
             throw ProtocolException("frame length $length out of range")
         }
         if (size - start < 4 + length) return null

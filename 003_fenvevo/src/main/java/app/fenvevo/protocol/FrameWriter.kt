@@ -32,7 +32,7 @@ class FrameWriter(private val transport: Transport) {
         sealer?.let { body = it.seal(body) }
         // The cap applies after sealing, so seal overhead counts against the same 1048576 bytes
         // that FrameAssembler accepts on receipt.
-        if (body.size > 1_048_576) {
+        if (body.size > Protocol.MAX_FRAME_BODY) {
             throw ProtocolException("frame of ${body.size} bytes exceeds the 1048576 cap")
         }
         // One contiguous chunk (length prefix + body) so it cannot interleave

@@ -373,7 +373,7 @@ public fun decodeFileBegin(b: ByteArray): RegionInfo {
 // an empty dimension means the position is withheld.
 public fun encodePlayers(players: List<PlayerInfo>): ByteArray {
     // Players past the first 16384 are dropped silently, matching the count decodePlayers accepts.
-    val capped = if (players.size > 16384) players.subList(0, 16384) else players
+    val capped = if (players.size > Protocol.MAX_PLAYERS) players.subList(0, Protocol.MAX_PLAYERS) else players
     val w = PayloadWriter().u16(capped.size)
     // An unpositioned player sends zero coordinates.
     capped.forEach { w.str(it.name).str(it.uuid).str(it.dimension).f64(if (it.positioned) it.x else 0.0).f64(if (it.positioned) it.y else 0.0).f64(if (it.positioned) it.z else 0.0) }
@@ -383,10 +383,10 @@ public fun encodePlayers(players: List<PlayerInfo>): ByteArray {
 public fun decodePlayers(b: ByteArray): List<PlayerInfo> {
     val r = PayloadReader(b)
     val n = r.u16()
-    if (n > 16384) throw ProtocolException("PLAYERS carries $n entries, over the 16384 limit")
+    if (n > Protocol.MAX_PLAYERS) throw ProtocolException("PLAYERS carries $n entries, over the 16384 limit")
     // The capacity is bounded by what the bytes can cover, so a large
     // count alone cannot buy a large allocation.
-    val out = ArrayList<PlayerInfo>(n.coerceAtMost((b.size - 2) / 30))
+    val out = ArrayList<PlayerInfo>(n.coerceAtMost((b.size - 2) / Protocol.MIN_PLAYER_BYTES))
     // For example, a 302-byte body claiming 16384 players reserves only 10 slots, yet the loop
     // still runs the full count.
     repeat(n) {
@@ -417,7 +417,7 @@ public fun decodeTimes(b: ByteArray): List<TimeInfo> {
     val r = PayloadReader(b)
     val n = r.u16()
     if (n > Protocol.MAX_WORLD_TIMES) throw ProtocolException("TIME carries $n entries, over the 256 limit")
-    val out = ArrayList<TimeInfo>(n.coerceAtMost((b.size - 2) / 11))
+    val out = ArrayList<TimeInfo>(n.coerceAtMost((b.size - 2) / Protocol.MIN_WORLD_TIME_BYTES))
     repeat(n) {
         val dimension = r.str()
         val dayTime = r.i64()
@@ -431,7 +431,7 @@ public fun decodeTimes(b: ByteArray): List<TimeInfo> {
 
 public fun encodeLuminance(entries: List<LuminanceEntry>): ByteArray {
     // Entries past the first 20000 are dropped, matching the decoder's limit.
-    val capped = if (entries.size > 20000) entries.subList(0, 20000) else entries
+    val capped = if (entries.size > Protocol.MAX_LUMINANCE_ENTRIES) entries.subList(0, Protocol.MAX_LUMINANCE_ENTRIES) else entries
     val w = PayloadWriter().u16(capped.size)
     capped.forEach { w.str(it.key).u8(it.level) }
     return w.build()
@@ -440,10 +440,10 @@ public fun encodeLuminance(entries: List<LuminanceEntry>): ByteArray {
 public fun decodeLuminance(b: ByteArray): List<LuminanceEntry> {
     val r = PayloadReader(b)
     val n = r.u16()
-    if (n > 20000) throw ProtocolException("LUMINANCE carries $n entries, over the 20000 limit")
+    if (n > Protocol.MAX_LUMINANCE_ENTRIES) throw ProtocolException("LUMINANCE carries $n entries, over the 20000 limit")
     // The capacity is the smaller of n and (size - 2) / 3. A 32-byte body claiming 20000 entries
     // reserves 10.
-    val out = ArrayList<LuminanceEntry>(n.coerceAtMost((b.size - 2) / 3))
+    val out = ArrayList<LuminanceEntry>(n.coerceAtMost((b.size - 2) / Protocol.MIN_LUMINANCE_BYTES))
     repeat(n) {
         val key = r.str()
         val level = r.u8()
@@ -503,7 +503,7 @@ public fun decodeAssetsBegin(b: ByteArray): AssetListing {
     // All fixed header fields are read before status, mode and count are validated.
     if (status > 4) throw ProtocolException("ASSETS_BEGIN carries status $status")
     if (mode != 0 && mode != 1) throw ProtocolException("ASSETS_BEGIN carries mode $mode")
-    if (n > 128) throw ProtocolException("ASSETS_BEGIN lists $n namespaces, over the 128 limit")
+    if (n > Protocol.MAX_ASSET_NAMESPACES) throw ProtocolException("ASSETS_BEGIN lists $n namespaces, over the 128 limit")
     val list = ArrayList<AssetEntry>(n)
     repeat(n) { index ->
         val name = r.str()

@@ -40,7 +40,7 @@ class RegionStatRequest(
             val dimension = r.str()
             val n = r.u16()
             // Batch cap; requests that want digests get the tighter one.
-            val limit = if (withDigest) 64 else 1024
+            val limit = if (withDigest) Protocol.MAX_STAT_DIGEST_BATCH else Protocol.MAX_STAT_BATCH
             // For example, 65 regions with digests are refused while 65 without digests pass.
             // encode does not apply these caps.
             if (n > limit) throw ProtocolException("REGION_STAT_REQUEST asks about $n regions, over the $limit limit")

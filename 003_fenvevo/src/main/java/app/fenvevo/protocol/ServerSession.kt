@@ -508,8 +508,8 @@ class ServerSession(
             val wire = wireEntries(open.namespaces)
             // The caps are 64 MiB of archive and 60000 files. A bundle over either cap, or one
             // carrying a refusal, gets a status 3 description and no data.
-            if (open.refusal != null || open.length > 67108864L
-                || open.fileCount > 60000) {
+            if (open.refusal != null || open.length > Protocol.MAX_ASSET_BYTES
+                || open.fileCount > Protocol.MAX_ASSET_FILES) {
                 // Oversized, over the file cap, or refused: description only.
                 return writer.write(FrameType.ASSETS_BEGIN, encodeAssetsBegin(AssetListing(
                     3, 1, open.digest,
@@ -581,7 +581,7 @@ class ServerSession(
 
     /** Caps the namespace list at 128 entries for the wire. */
     private fun wireEntries(namespaces: List<AssetNamespace>): List<AssetEntry> =
-        (if (namespaces.size > 128) namespaces.subList(0, 128)
+        (if (namespaces.size > Protocol.MAX_ASSET_NAMESPACES) namespaces.subList(0, Protocol.MAX_ASSET_NAMESPACES)
          else namespaces).map { AssetEntry(it.name, it.blockstates, it.bytes) }
 
     private fun totalBytes(entries: List<AssetEntry>): Long = entries.sumOf { it.bytes }
