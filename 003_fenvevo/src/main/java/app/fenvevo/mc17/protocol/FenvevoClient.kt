@@ -86,7 +86,7 @@ class FenvevoClient private constructor(
         // An empty query is answered locally, with no round trip to the mod.
         if (coords.isEmpty()) return emptyList()
         // Fewer regions per request when digests are asked for.
-        val cap = if (withDigest) 64 else 1024
+        val cap = if (withDigest) Protocol.MAX_STAT_DIGEST_BATCH else Protocol.MAX_STAT_BATCH
         // The cap depends on the digest flag. With withDigest=true, 100 regions throws here; the
         // same 100 without digests pass, up to 1024.
         if (coords.size > cap) {
@@ -276,7 +276,7 @@ class FenvevoClient private constructor(
         if (namespaces.isEmpty()) {
             throw ProtocolException("a bundle request must name at least one namespace")
         }
-        if (namespaces.size > 128) {
+        if (namespaces.size > Protocol.MAX_ASSET_NAMESPACES) {
             throw ProtocolException("asked for ${namespaces.size} namespaces at once, over the 128 limit")
         }
 
@@ -309,10 +309,10 @@ class FenvevoClient private constructor(
                     // frames are read.
                     if (b.status != 0) return AssetTransfer(b, ByteArray(0))
                     // Checked before a byte is buffered.
-                    if (b.totalLength > 67108864L) {
+                    if (b.totalLength > Protocol.MAX_ASSET_BYTES) {
                         throw ProtocolException("bundle of ${b.totalLength} bytes exceeds the 67108864 cap")
                     }
-                    if (b.fileCount > 60000) {
+                    if (b.fileCount > Protocol.MAX_ASSET_FILES) {
                         throw ProtocolException("bundle of ${b.fileCount} files exceeds the 60000 cap")
                     }
                     info = b
@@ -323,7 +323,7 @@ class FenvevoClient private constructor(
                     // The running total is checked before the chunk is hashed or kept. With
                     // 67,000,000 bytes held, a 200,000-byte chunk makes 67,200,000, which is over
                     // 67,108,864 and throws.
-                    if (bytes.size() + msg.payload.size > 67108864L) {
+                    if (bytes.size() + msg.payload.size > Protocol.MAX_ASSET_BYTES) {
                         throw ProtocolException("asset transfer exceeded the 67108864 byte cap")
                     }
                     // Hashing and buffering happen together, chunk by chunk, so the digest covers
@@ -819,7 +819,7 @@ class FenvevoClient private constructor(
 
             // Checked before allocating: the length is the first four bytes
             // the host sends, so it is attacker-chosen.
-            if (length <= 0 || length > 1048576) {
+            if (length <= 0 || length > Protocol.MAX_FRAME_BODY) {
                 throw ProtocolException("frame length $length out of range")
             }
 

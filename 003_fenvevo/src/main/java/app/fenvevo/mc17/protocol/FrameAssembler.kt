@@ -34,7 +34,7 @@ class FrameAssembler {
         // later feed can finish the frame.
         if (size - start < 4) return null
         val length = readInt(buffer, start)
-        if (length <= 0 || length > 1048576) {
+        if (length <= 0 || length > Protocol.MAX_FRAME_BODY) {
             throw ProtocolException("frame length $length out of range")
         }
         if (size - start < 4 + length) return null

@@ -29,7 +29,7 @@ class FrameWriter(private val transport: Transport) {
         val body = sealer?.seal(message) ?: message
         // The prefix counts the sealed bytes, matching the 1..1048576 range that
         // FrameAssembler.next accepts.
-        if (body.size > 1048576) { // checked after sealing
+        if (body.size > Protocol.MAX_FRAME_BODY) { // checked after sealing
             throw ProtocolException("frame of ${body.size} bytes exceeds the 1048576 cap")
         }
         val frame = ByteArray(4 + body.size)

@@ -329,7 +329,7 @@ fun decodeFileBegin(b: ByteArray): RegionInfo {
 /** encodePlayers serialises a PLAYERS message: the cardinality, then name|uuid|dim|position. */
 fun encodePlayers(players: List<PlayerInfo>): ByteArray {
     // The decoder refuses more than 16384 entries, so the list is clipped to that.
-    val shown = if (players.size <= 16384) players else players.subList(0, 16384)
+    val shown = if (players.size <= Protocol.MAX_PLAYERS) players else players.subList(0, Protocol.MAX_PLAYERS)
     // The count written is that of the clipped list, which always fits the u16.
     val w = PayloadWriter().u16(shown.size)
     for (p in shown) {
@@ -349,10 +349,10 @@ fun encodePlayers(players: List<PlayerInfo>): ByteArray {
 fun decodePlayers(b: ByteArray): List<PlayerInfo> {
     val r = PayloadReader(b)
     val n = r.u16()
-    if (n > 16384) throw ProtocolException("PLAYERS carries $n entries, over the 16384 limit")
+    if (n > Protocol.MAX_PLAYERS) throw ProtocolException("PLAYERS carries $n entries, over the 16384 limit")
     // The reservation is min(n, (b.size - 2) / 30). A 100-byte payload claiming 16384 entries
     // reserves only 3 slots, while every declared entry is still read one by one.
-    val out = ArrayList<PlayerInfo>(minOf(n, (b.size - 2) / 30))
+    val out = ArrayList<PlayerInfo>(minOf(n, (b.size - 2) / Protocol.MIN_PLAYER_BYTES))
     repeat(n) {
         val name = r.str()
         val uuid = r.str()
@@ -382,7 +382,7 @@ fun decodeTimes(b: ByteArray): List<TimeInfo> {
     if (n > 256) throw ProtocolException("TIME carries $n entries, over the 256 limit")
     // The reservation is bounded by payload size: a 57-byte payload reserves at most (57 - 2) / 11
     // = 5 slots.
-    val out = ArrayList<TimeInfo>(minOf(n, (b.size - 2) / 11))
+    val out = ArrayList<TimeInfo>(minOf(n, (b.size - 2) / Protocol.MIN_WORLD_TIME_BYTES))
     repeat(n) {
         val dimension = r.str()
         val time = r.i64()
@@ -397,7 +397,7 @@ fun decodeTimes(b: ByteArray): List<TimeInfo> {
 /** encodeLuminance serialises a LUMINANCE message: cardinality, then key|level. */
 fun encodeLuminance(entries: List<LuminanceEntry>): ByteArray {
     // 20000 is the cap that decodeLuminance enforces, and it also fits the u16 count.
-    val shown = if (entries.size <= 20000) entries else entries.subList(0, 20000)
+    val shown = if (entries.size <= Protocol.MAX_LUMINANCE_ENTRIES) entries else entries.subList(0, Protocol.MAX_LUMINANCE_ENTRIES)
     val w = PayloadWriter().u16(shown.size)
     for (e in shown) w.str(e.key).u8(e.level)
     return w.build()
@@ -407,10 +407,10 @@ fun encodeLuminance(entries: List<LuminanceEntry>): ByteArray {
 fun decodeLuminance(b: ByteArray): List<LuminanceEntry> {
     val r = PayloadReader(b)
     val n = r.u16()
-    if (n > 20000) throw ProtocolException("LUMINANCE carries $n entries, over the 20000 limit")
+    if (n > Protocol.MAX_LUMINANCE_ENTRIES) throw ProtocolException("LUMINANCE carries $n entries, over the 20000 limit")
     // Each entry takes at least three bytes of payload, so a 32-byte payload reserves at most 10
     // slots.
-    val out = ArrayList<LuminanceEntry>(minOf(n, (b.size - 2) / 3))
+    val out = ArrayList<LuminanceEntry>(minOf(n, (b.size - 2) / Protocol.MIN_LUMINANCE_BYTES))
     repeat(n) {
         val key = r.str()
         val level = r.u8()
@@ -474,7 +474,7 @@ fun decodeAssetsBegin(b: ByteArray): AssetListing {
     // All header fields are read before any check. Status must be 0..4 and mode 0 or 1.
     if (status > 4) throw ProtocolException("ASSETS_BEGIN carries status $status")
     if (mode != 0 && mode != 1) throw ProtocolException("ASSETS_BEGIN carries mode $mode")
-    if (n > 128) throw ProtocolException("ASSETS_BEGIN lists $n namespaces, over the 128 limit")
+    if (n > Protocol.MAX_ASSET_NAMESPACES) throw ProtocolException("ASSETS_BEGIN lists $n namespaces, over the 128 limit")
     val namespaces = ArrayList<AssetEntry>(n)
     repeat(n) { i ->
         val name = r.str()

@@ -26,7 +26,7 @@ class RegionStatRequest(
       val dimension = r.str()
       val n = r.u16()
       // Digest requests read whole regions, so fewer are allowed at once.
-      val limit = if (withDigest) 64 else 1024
+      val limit = if (withDigest) Protocol.MAX_STAT_DIGEST_BATCH else Protocol.MAX_STAT_BATCH
       if (n > limit) throw ProtocolException("REGION_STAT_REQUEST asks about $n regions, over the $limit limit")
       val coords = ArrayList<IntArray>(n)
       repeat(n) { coords.add(intArrayOf(r.i32(), r.i32())) }

@@ -652,8 +652,8 @@ class ServerSession(
             val namespaces = wireEntries(open.namespaces)
             // Status 3 when the source gives a refusal or the bundle exceeds 67108864 bytes or
             // 60000 files; the listing still carries the digest and namespaces.
-            if (open.refusal != null || open.length > 67108864L ||
-                open.fileCount > 60000) {
+            if (open.refusal != null || open.length > Protocol.MAX_ASSET_BYTES ||
+                open.fileCount > Protocol.MAX_ASSET_FILES) {
                 writer.write(FrameType.ASSETS_BEGIN, encodeAssetsBegin(AssetListing(
                     status = 3,
                     mode = 1,
@@ -753,8 +753,8 @@ class ServerSession(
     private fun wireEntries(namespaces: List<AssetNamespace>): List<AssetEntry> {
         // Example: 200 namespaces become the first 128, and the sizes of the rest are left out of
         // totalBytes.
-        val clipped = if (namespaces.size > 128) {
-            namespaces.subList(0, 128)
+        val clipped = if (namespaces.size > Protocol.MAX_ASSET_NAMESPACES) {
+            namespaces.subList(0, Protocol.MAX_ASSET_NAMESPACES)
         } else {
             namespaces
         }
