@@ -56,7 +56,7 @@ fun encodeMarkers(set: MarkerSetInfo): ByteArray {
     var total = 0
     var body = 0
     val framed = PayloadWriter()
-    var laysWritten = 0
+    var layersWritten = 0
     for (layer in layers) {
         // Each layer gets its own writer because its marker count is only known after the inner
         // loop, and that count must come before the markers.
@@ -88,7 +88,7 @@ fun encodeMarkers(set: MarkerSetInfo): ByteArray {
         // of 0.
         encoded.i32(marks).bytes(markers.build())
         framed.bytes(encoded.build())
-        laysWritten++
+        layersWritten++
         if (truncated) {
             break
         }
@@ -100,7 +100,7 @@ fun encodeMarkers(set: MarkerSetInfo): ByteArray {
         .u8(0)
         .u8(flags)
         .i64(set.revision)
-        .u16(laysWritten)
+        .u16(layersWritten)
         .bytes(framed.build())
         .build()
 }
