@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  */
 public class PrometheusStandIn implements AutoCloseable {
     private static final Pattern QUERY = Pattern.compile(
-        "(sum|avg) by ?\\(([^)]*)\\) ?\\(avg_over_time\\(\"?([A-Za-z_:][A-Za-z0-9_:]*)\"?\\{([^}]*)\\}\\[(\\d+)m\\]\\)\\)(\\*([0-9.]+))?");
+        "(sum|avg) by ?\\(([^)]*)\\) ?\\(avg_over_time\\(([A-Za-z_:][A-Za-z0-9_:]*)\\{([^}]*)\\}\\[(\\d+)m\\]\\)\\)(\\*([0-9.]+))?");
     private static final Pattern MATCHER = Pattern.compile("\\s*([A-Za-z_][A-Za-z0-9_]*)\\s*=\\s*\"([^\"]*)\"\\s*");
     private static final Pattern CREDENTIAL = Pattern.compile("Credential=([^/]+)/");
 

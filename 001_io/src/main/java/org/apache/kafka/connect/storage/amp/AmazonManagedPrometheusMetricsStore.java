@@ -172,9 +172,8 @@ public class AmazonManagedPrometheusMetricsStore implements MetricsStore {
     @Override
     public Map<String, Map<ConnectorTaskId, Double>> getTasksLoad() {
         try {
-            // Unlike the worker queries, the metric name is placed inside quotes here, and results
-            // are averaged per pod, connector and task.
-            String templateQuery = "avg by (k8s_pod_name, connector, task) (avg_over_time(\"%s\"{k8s_namespace_name=\"%s\"}[5m]))";
+            // Unlike the worker queries, results are averaged per pod, connector and task.
+            String templateQuery = "avg by (k8s_pod_name, connector, task) (avg_over_time(%s{k8s_namespace_name=\"%s\"}[5m]))";
             String query = String.format(templateQuery, taskCPULoadMetric, connectCluster);
             String responseBody = executePrometheusQuery(query);
             return parseTaskLoadResponse(responseBody);
