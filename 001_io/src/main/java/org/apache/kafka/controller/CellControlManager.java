@@ -464,10 +464,6 @@ public class CellControlManager implements CellDescriber {
             );
         }
 
-        // The in-memory state is set right away as well as through the emitted record, so a later
-        // request sees the new state before the record is replayed.
-        this.cellMigrationState = CellMigrationState.toEnum(request.state());
-
         return ControllerResult.atomicOf(records, data);
     }
 

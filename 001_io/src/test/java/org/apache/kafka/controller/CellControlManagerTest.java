@@ -12,27 +12,33 @@ import java.util.Random;
 import java.util.Set;
 
 import org.apache.kafka.common.CellLoad;
+import org.apache.kafka.common.CellMigrationState;
 import org.apache.kafka.common.CellState;
 import org.apache.kafka.common.PartitionPlacementStrategy;
 import org.apache.kafka.common.errors.ResourceNotFoundException;
+import org.apache.kafka.common.message.AlterCellMigrationRequestData;
 import org.apache.kafka.common.message.AlterCellRequestData;
 import org.apache.kafka.common.message.AssignBrokersToCellRequestData;
 import org.apache.kafka.common.message.AssignTenantsToCellRequestData;
 import org.apache.kafka.common.message.CreateCellRequestData;
 import org.apache.kafka.common.message.DeleteCellRequestData;
+import org.apache.kafka.common.message.DescribeCellMigrationRequestData;
 import org.apache.kafka.common.message.DescribeCellsRequestData;
 import org.apache.kafka.common.message.DescribeCellsResponseData;
 import org.apache.kafka.common.message.DescribeTenantsRequestData;
 import org.apache.kafka.common.message.UnAssignBrokersFromCellRequestData;
+import org.apache.kafka.common.metadata.CellMigrationRecord;
 import org.apache.kafka.common.metadata.CellRecord;
 import org.apache.kafka.common.metadata.RemoveCellRecord;
 import org.apache.kafka.common.metadata.TenantRecord;
 import org.apache.kafka.common.protocol.Errors;
+import org.apache.kafka.common.requests.AlterCellMigrationRequest;
 import org.apache.kafka.common.requests.AlterCellRequest;
 import org.apache.kafka.common.requests.AssignBrokersToCellRequest;
 import org.apache.kafka.common.requests.AssignTenantsToCellRequest;
 import org.apache.kafka.common.requests.CreateCellRequest;
 import org.apache.kafka.common.requests.DeleteCellRequest;
+import org.apache.kafka.common.requests.DescribeCellMigrationRequest;
 import org.apache.kafka.common.requests.DescribeCellsRequest;
 import org.apache.kafka.common.requests.DescribeTenantsRequest;
 import org.apache.kafka.common.requests.UnAssignBrokersFromCellRequest;
@@ -110,6 +116,23 @@ public class CellControlManagerTest {
         assertEquals(2, cells.getBrokerCellId(4));
         assertEquals(-1, cells.getBrokerCellId(9));
         assertEquals(Collections.singletonList(2), tenants.getTenantCellIds("lkc-a"));
+    }
+
+    @Test
+    public void aCellMigrationStateChangesOnlyWhenItsRecordIsReplayed() {
+        registry.idempotentCreateSnapshot(0);
+        List<ApiMessageAndVersion> records = cells.alterCellMigration(new AlterCellMigrationRequest(
+            new AlterCellMigrationRequestData().setState(CellMigrationState.ACTIVE.code()))).records();
+        // The record is not written: the controller goes back to its last snapshot.
+        registry.revertToSnapshot(0);
+        assertEquals("INACTIVE", migrationState());
+        cells.replay((CellMigrationRecord) records.get(0).message());
+        assertEquals("ACTIVE", migrationState());
+    }
+
+    private String migrationState() {
+        return cells.describeCellMigration(new DescribeCellMigrationRequest(new DescribeCellMigrationRequestData()))
+            .response().cellMigrationState();
     }
 
     @Test
