@@ -109,17 +109,13 @@ public class TopicReplicaDistributionGoal extends AbstractBrokerGoal {
 
     switch (action.balancingAction()) {
       case INTER_BROKER_REPLICA_MOVEMENT:
+      case LEADERSHIP_MOVEMENT:
         // A move is accepted only if the destination stays within its upper limit and the source
         // stays at or above its lower limit, both checked on the role (leader or follower) of the
-        // moved replica.
+        // moved replica; a leadership move is checked on the leader limits.
         return (isReplicaCountUnderBalanceUpperLimitAfterChange(sourceTopic, sourceReplica, destinationBroker, ReplicaDistributionAbstractGoal.ChangeType.ADD)
             && isReplicaCountAboveBalanceLowerLimitAfterChange(sourceTopic, sourceReplica, sourceBroker, ReplicaDistributionAbstractGoal.ChangeType.REMOVE))
             ? ActionAcceptance.ACCEPT : ActionAcceptance.REPLICA_REJECT;
-
-      case LEADERSHIP_MOVEMENT:
-        // Leadership changes are always accepted, because the limits here are only checked for
-        // replica moves.
-        return ActionAcceptance.ACCEPT;
 
       case INTER_BROKER_REPLICA_SWAP:
         // Swaps are always rejected, so other goals can never use them to change this goal's topic

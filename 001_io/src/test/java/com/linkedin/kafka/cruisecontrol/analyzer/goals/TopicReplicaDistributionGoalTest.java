@@ -40,7 +40,10 @@ public class TopicReplicaDistributionGoalTest {
         goal.replicaActionAcceptance(new ReplicaBalancingAction(a0, 0, 3, ActionType.INTER_BROKER_REPLICA_MOVEMENT), model));
     assertEquals(ActionAcceptance.REPLICA_REJECT,
         goal.replicaActionAcceptance(new ReplicaBalancingAction(new TopicPartition("a", 1), 1, 2, ActionType.INTER_BROKER_REPLICA_MOVEMENT), model));
+    // Broker 1 holds 4 leaders of "a": a leadership move takes it down to 3 but not up to 5.
     assertEquals(ActionAcceptance.ACCEPT,
+        goal.replicaActionAcceptance(new ReplicaBalancingAction(new TopicPartition("a", 1), 1, 0, ActionType.LEADERSHIP_MOVEMENT), model));
+    assertEquals(ActionAcceptance.REPLICA_REJECT,
         goal.replicaActionAcceptance(new ReplicaBalancingAction(a0, 0, 1, ActionType.LEADERSHIP_MOVEMENT), model));
     assertEquals(ActionAcceptance.REPLICA_REJECT,
         goal.replicaActionAcceptance(new ReplicaBalancingAction(a0, 0, 1, ActionType.INTER_BROKER_REPLICA_SWAP), model));
