@@ -3,6 +3,9 @@ package com.linkedin.kafka.cruisecontrol.model;
 import com.linkedin.kafka.cruisecontrol.common.Resource;
 import com.linkedin.kafka.cruisecontrol.model.internal.AbstractEntity;
 
+import java.util.EnumSet;
+import java.util.Set;
+
 import org.apache.kafka.common.TopicPartition;
 
 /**
@@ -15,7 +18,7 @@ public class Replica extends AbstractEntity implements Comparable<Replica> {
   private final Load load;
   private Broker broker;
   private boolean isLeader;
-  private boolean isSaturated;
+  private final Set<Resource> saturatedResources = EnumSet.noneOf(Resource.class);
 
   Replica(TopicPartition tp, Broker broker, boolean isLeader, boolean isOffline, Load load) {
     this.tp = tp;
@@ -61,11 +64,15 @@ public class Replica extends AbstractEntity implements Comparable<Replica> {
    * Whether this replica alone needs more of the resource than the least allowed broker capacity.
    */
   public boolean isSaturatedForResource(Resource resource) {
-    return isSaturated;
+    return saturatedResources.contains(resource);
   }
 
-  public void markSaturated(boolean saturated) {
-    this.isSaturated = saturated;
+  public void markSaturated(Resource resource, boolean saturated) {
+    if (saturated) {
+      saturatedResources.add(resource);
+    } else {
+      saturatedResources.remove(resource);
+    }
   }
 
   void setBroker(Broker broker) {

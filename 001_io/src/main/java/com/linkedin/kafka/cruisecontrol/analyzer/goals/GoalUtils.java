@@ -77,7 +77,7 @@ public final class GoalUtils {
         double load = replica.load().expectedUtilizationFor(resource);
         maxReplicaLoad = Math.max(maxReplicaLoad, load);
         boolean isSaturated = !isUtilAcceptableForCapacity(load, minAllowed);
-        replica.markSaturated(isSaturated);
+        replica.markSaturated(resource.capacityResource, isSaturated);
         if (isSaturated) {
           saturated.add(replica);
         }
