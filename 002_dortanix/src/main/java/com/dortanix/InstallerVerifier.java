@@ -3,6 +3,10 @@ package com.dortanix;
 import java.io.File;
 import java.io.IOException;
 
+import javax.naming.InvalidNameException;
+import javax.naming.ldap.LdapName;
+import javax.naming.ldap.Rdn;
+
 import dortanix.JWBuildInfo;
 import dortanix.general.ostools.OSJW;
 import dortanix.general.ostools.win32.OSWinJW;
@@ -144,6 +148,18 @@ public class InstallerVerifier {
             return false;
         }
 
-        return result.signer.toLowerCase().contains("examplecorp software");
+        // The signer's own name must begin with the vendor's: the CN of a certificate subject
+        // (Windows), or the name after the certificate kind of a codesign authority (macOS)
+        String name = result.signer;
+        try {
+            for (Rdn rdn : new LdapName(name).getRdns()) {
+                if ("CN".equalsIgnoreCase(rdn.getType())) {
+                    name = rdn.getValue().toString();
+                }
+            }
+        } catch (InvalidNameException notADistinguishedName) {
+            name = name.substring(name.indexOf(':') + 1).trim();
+        }
+        return name.toLowerCase().startsWith("examplecorp software");
     }
 }
