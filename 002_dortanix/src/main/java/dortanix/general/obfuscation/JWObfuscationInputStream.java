@@ -188,8 +188,7 @@ public class JWObfuscationInputStream extends InputStream {
             if (length > blockSize - offset) throw new IOException("Invalid obfuscated block length " + length);
             if (includeDigest) {
                 digest.reset();
-                digest.update(block, offset, Math.min(64, length));
-                if (length > 64) digest.update(block, offset + length - 64, 64);
+                digest.update(block, offset, length);
                 System.arraycopy(block, 2, digestData, 0, digestData.length);
                 if (!MessageDigest.isEqual(digestData, digest.digest())) throw new IOException("Obfuscated block digest mismatch");
             }

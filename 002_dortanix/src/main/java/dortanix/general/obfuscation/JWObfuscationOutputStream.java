@@ -153,11 +153,8 @@ public class JWObfuscationOutputStream extends FilterOutputStream {
                 }
 
                 digest.reset();
-                // Hash only data: first 64 bytes at data start and last 64 bytes at data end
-                digest.update(buffer, writerDataOffset, Math.min(64, bufferLength));
-                if (bufferLength > 64) {
-                    digest.update(buffer, writerDataOffset + bufferLength - 64, 64);
-                }
+                // Hash every data byte of the block
+                digest.update(buffer, writerDataOffset, bufferLength);
 
                 // The digest fills the bytes right after the length, up to OFFSET.
                 digest.digest(buffer,2,digest.getDigestLength());

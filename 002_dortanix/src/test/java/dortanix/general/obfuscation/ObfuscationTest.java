@@ -31,12 +31,14 @@ public class ObfuscationTest {
         assertArrayEquals(data, StreamUtils.readAll(in));
 
         // header 4, IV 16, block size 2, then the block: length 2, digest 32, data
-        byte[] changed = bout.toByteArray();
-        changed[4 + 16 + 2 + 2 + 32 + 1] ^= 1;
-        try {
-            StreamUtils.readAll(new JWObfuscationInputStream(new BufferedInputStream(new ByteArrayInputStream(changed)), key, true));
-            fail("a changed block must fail its digest");
-        } catch (IOException expected) {
+        for (int at : new int[] {1, 500}) {
+            byte[] changed = bout.toByteArray();
+            changed[4 + 16 + 2 + 2 + 32 + at] ^= 1;
+            try {
+                StreamUtils.readAll(new JWObfuscationInputStream(new BufferedInputStream(new ByteArrayInputStream(changed)), key, true));
+                fail("a changed block must fail its digest");
+            } catch (IOException expected) {
+            }
         }
     }
 
