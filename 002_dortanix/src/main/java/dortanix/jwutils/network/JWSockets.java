@@ -98,9 +98,9 @@ public class JWSockets {
 				// Delegates to the non-public PlainSocketImpl constructor; if that cannot be
 				// reached, the error is printed and null is returned.
 				Class<?> psi = Class.forName("java.net.PlainSocketImpl");
-				Constructor con = psi.getDeclaredConstructor(); 
+				Constructor con = psi.getDeclaredConstructor(boolean.class);
 				con.setAccessible(true);
-				return new JWSockImpl((SocketImpl)con.newInstance());
+				return new JWSockImpl((SocketImpl)con.newInstance(false));
 			}catch(Exception x){
 				x.printStackTrace();
 			}
