@@ -1,10 +1,12 @@
 package dortanix.jwutils.network;
 
 import java.io.FileDescriptor;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.Socket;
@@ -258,17 +260,19 @@ public class JWSockets {
 			}
 		}
 		
-		protected void connect(SocketAddress endpoint, int timeout){
+		protected void connect(SocketAddress endpoint, int timeout) throws IOException{
 			try{
 				Method method = clazz.getDeclaredMethod("connect", SocketAddress.class, int.class);
 				method.setAccessible(true);
 				method.invoke(impl,  endpoint, timeout);
 			}catch(Exception x){
-				x.printStackTrace();
+				// The delegate's own failure, such as a refused connection, reaches the caller
+				Throwable failure = x instanceof InvocationTargetException ? x.getCause() : x;
+				throw failure instanceof IOException ? (IOException)failure : new IOException(failure);
 			}
 			
-			// Tracking starts after connect returns, even if the delegate call threw; the
-			// connected state is then observed by NotifyThread.
+			// Tracking starts once the delegate has connected; the connected state is then
+			// observed by NotifyThread.
 			startTrackingConnect();
 		}
 		
