@@ -276,24 +276,26 @@ public class JWSockets {
 			startTrackingConnect();
 		}
 		
-		protected void connect(String host, int port){
+		protected void connect(String host, int port) throws IOException{
 			try{
 				Method method = clazz.getDeclaredMethod("connect", String.class, int.class); 
 				method.setAccessible(true);
 				method.invoke(impl,  host, port);
 			}catch(Exception x){
-				x.printStackTrace();
+				Throwable failure = x instanceof InvocationTargetException ? x.getCause() : x;
+				throw failure instanceof IOException ? (IOException)failure : new IOException(failure);
 			}
 			startTrackingConnect();
 		}
 		
-		protected void connect(InetAddress address, int port){
+		protected void connect(InetAddress address, int port) throws IOException{
 			try{
 				Method method = clazz.getDeclaredMethod("connect", InetAddress.class, int.class); 
 				method.setAccessible(true);
 				method.invoke(impl,  address, port);
 			}catch(Exception x){
-				x.printStackTrace();
+				Throwable failure = x instanceof InvocationTargetException ? x.getCause() : x;
+				throw failure instanceof IOException ? (IOException)failure : new IOException(failure);
 			}
 			
 			startTrackingConnect();
