@@ -14,6 +14,7 @@ import dortanix.general.networking.sslmanager.SSLManager;
 import dortanix.general.ostools.OSJW;
 import dortanix.jwutils.JWSystem;
 import dortanix.updater.JWCentralisedPermissions;
+import dortanix.updater.JWLaunchProperties;
 
 /**
  * Holds one SSLManager per process, built over a store file prepared under the shared folder, and
@@ -45,7 +46,10 @@ public class JWNet {
 			System.out.println("[JWNet] Loading from " + sharedFolder);
 			File sslFile = getSSLStoreFileOrFallback(sharedFolder);
 			
-			sslManager = new SSLManager(sslFile, "changeitsh"); 
+			// The password is the ssl_store_password launch property; unset, it is the one that
+			// existing stores were written with
+			String storePassword = JWLaunchProperties.getPropertyPossiblyNull("ssl_store_password");
+			sslManager = new SSLManager(sslFile, storePassword != null ? storePassword : "changeitsh");
 		}
 		return sslManager;
 	}

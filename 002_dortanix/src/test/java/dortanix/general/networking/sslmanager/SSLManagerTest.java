@@ -11,6 +11,9 @@ import java.security.cert.X509Certificate;
 
 import org.junit.Test;
 
+import dortanix.jwutils.network.JWNet;
+import dortanix.updater.JWLaunchProperties;
+
 public class SSLManagerTest {
 
     static File keystore(File dir, String name) throws Exception {
@@ -41,6 +44,16 @@ public class SSLManagerTest {
             trustManager.checkServerTrusted(new X509Certificate[] {certificate(stranger, "stranger.example")}, "RSA");
             fail("a certificate outside the keystore must not be trusted");
         } catch (CertificateException expected) {
+        }
+    }
+
+    @Test
+    public void theSharedStoreIsWrittenWithThePasswordSetForIt() throws Exception {
+        File dir = Files.createTempDirectory("apps").toFile();
+        JWLaunchProperties.overrideProperty("ssl_store_password", "secret2");
+        JWNet.getSSLManager(dir).getTrustManager();
+        try (FileInputStream in = new FileInputStream(new File(dir, "shared/settings/store"))) {
+            KeyStore.getInstance("PKCS12").load(in, "secret2".toCharArray());
         }
     }
 }
