@@ -371,7 +371,7 @@ public class Unarchiver implements DownloaderInputStream.ProgressListener {
         if (doNativeUnpack) {
           if (!tryNativeUnpack()) {
             //Last ditch: neither Java nor native unpack worked
-            System.exit(1);
+            throw new IOException("Unable to unpack " + path + " with Java or native unpack200");
           }
         }
         if (times != null) {

@@ -28,5 +28,16 @@ public class UnarchiverTest {
             fail("an entry that cannot be unpacked must fail the extraction");
         } catch (IOException expected) {
         }
+        // with the native unpack forced and no unpack200 in the archive, both ways fail: the
+        // extraction fails as well, and the process goes on
+        JWLaunchProperties.argsToNormalArgs(new String[] {"JW_force_native_unpack200=true"});
+        try {
+            new Unarchiver(null, null).unpackArchive(new ByteArrayInputStream(archive.toByteArray()), target, null, null);
+            fail("an entry that neither way can unpack must fail the extraction");
+        } catch (IOException expected) {
+            assertTrue(expected.getCause().getMessage().contains("lib/app.jar"));
+        } finally {
+            JWLaunchProperties.overrideProperty("force_native_unpack200", "false");
+        }
     }
 }
