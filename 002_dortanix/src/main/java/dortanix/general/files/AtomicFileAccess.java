@@ -97,11 +97,12 @@ public class AtomicFileAccess extends OutputStream {
                 // Only runs when there is no atom at all, so a file in the older format is
                 // imported once and then removed.
                 FileUtilJW.copy(oldAFOSFile, file, true);
+                FileUtilJW.robustDelete(oldAFOSFile);
             }
             catch(Exception x) {
+                // The older-format file is kept, so the next call tries the import again.
                 System.out.println("[AFA] ERROR - Unable to correctly prepare for writing, old AFOS complete file could not be copied to final - " + x);
             }
-            FileUtilJW.robustDelete(oldAFOSFile);
         }
         else {
         // Atom says file is valid, is missing, or there is garbage in this atomic file,

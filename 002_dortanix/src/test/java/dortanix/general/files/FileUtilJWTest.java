@@ -19,4 +19,18 @@ public class FileUtilJWTest {
         assertFalse(Files.exists(tree));
         assertTrue(Files.exists(kept));
     }
+
+    @Test
+    public void anOlderFormatFileIsKeptWhenItCannotBeImported() throws Exception {
+        Path dir = Files.createTempDirectory("afa");
+        Path older = Files.writeString(dir.resolve("data.afos_complete"), "older data");
+        // the final's place is taken by a folder, so the copy onto it fails
+        Files.createDirectory(dir.resolve("data"));
+        AtomicFileAccess.prepareForReading(dir.resolve("data").toFile());
+        assertEquals("older data", Files.readString(older));
+        Files.delete(dir.resolve("data"));
+        AtomicFileAccess.prepareForReading(dir.resolve("data").toFile());
+        assertEquals("older data", Files.readString(dir.resolve("data")));
+        assertFalse(Files.exists(older));
+    }
 }
