@@ -484,7 +484,8 @@ public class GenericUpdaterLaunch
             if(progressPath!=null) {
                 progressLogFile=new File(progressPath);
             }
-            StandaloneUpgrader.upgradeNow(propertiesFile.getParentFile(),
+            // Without an arguments file the upgrader downloads to a temporary folder of its own
+            StandaloneUpgrader.upgradeNow(propertiesFile!=null ? propertiesFile.getParentFile() : null,
                     JWLaunchProperties.getProperty("update_url"),
                     JWLaunchProperties.getProperty("app_name"),listener,arguments,commandLineArgs,progressLogFile,true
             );

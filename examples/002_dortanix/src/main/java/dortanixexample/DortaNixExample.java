@@ -53,6 +53,10 @@ public class DortaNixExample {
     final File served;
     final File updater;
     final KeyPair author;
+    /**
+     * Options for the launcher's VM, such as a temporary folder of its own.
+     */
+    final List<String> launcherOptions = new ArrayList<>();
 
     DortaNixExample(File base, File master) throws Exception {
         this.base = base;
@@ -169,6 +173,7 @@ public class DortaNixExample {
     int runLauncher(UpdateServer server, boolean matchVersions) throws Exception {
         List<String> command = new ArrayList<>();
         command.add(System.getProperty("java.home") + "/bin/java");
+        command.addAll(launcherOptions);
         command.add("-cp");
         command.add(classPath());
         command.add(GenericUpdaterLaunch.class.getName());

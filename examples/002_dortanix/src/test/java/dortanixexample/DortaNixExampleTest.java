@@ -48,6 +48,21 @@ public class DortaNixExampleTest {
     }
 
     @Test
+    public void withoutATemporaryFolderTheUpgradeStillStartsAndReportsItsFault() throws Exception {
+        File base = folder();
+        DortaNixExample example = new DortaNixExample(base, new File(base, "master"));
+        Files.writeString(new File(example.served, "DortaNix-Demo-version.txt").toPath(), "6");
+        example.serveSignedInstaller("6", false);
+        // the launch arguments file cannot be made, so the launch properties are handed on as they are
+        example.launcherOptions.add("-Djava.io.tmpdir=" + new File(base, "missing"));
+        try (UpdateServer server = new UpdateServer(example.served, 0)) {
+            example.runLauncher(server, true);
+        }
+        assertTrue(example.launcherLog(), example.launcherLog().contains("[StandaloneUpgrader] Configuration directory"));
+        assertTrue(new File(example.served, "faultlog-1.bin").isFile());
+    }
+
+    @Test
     public void aChangedInstallerIsNotRunAndTheFaultIsReported() throws Exception {
         DortaNixExample example = DortaNixExample.upgrade(folder(), true);
         assertFalse(new File(example.master, "DortaNix-Demo-6-complete").exists());
