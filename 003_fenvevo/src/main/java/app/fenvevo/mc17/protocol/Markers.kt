@@ -67,7 +67,8 @@ fun encodeMarkers(set: MarkerSetInfo): ByteArray {
     var bytes = 0
 
     for (layer in layers) {
-        val entry = PayloadWriter().str(layer.id).str(layer.label).i32(layer.priority)
+        val entry = PayloadWriter().str(layer.id).str(clip(layer.label, Protocol.MAX_MARKER_LABEL_LEN))
+            .i32(layer.priority)
         val markers = PayloadWriter()
         var count = 0
         for (marker in layer.markers) {
@@ -118,7 +119,8 @@ private fun writeMarker(w: PayloadWriter, m: MarkerInfo) {
     w.u8(m.kind.wire)
     // The height flag is written for every kind but changes the layout only of a LINE.
     w.u8(if (m.hasHeight) MARKER_FLAG_HEIGHT else 0)
-    w.str(m.id).str(m.world).str(m.label).str(m.detail)
+    w.str(m.id).str(m.world)
+        .str(clip(m.label, Protocol.MAX_MARKER_LABEL_LEN)).str(clip(m.detail, Protocol.MAX_MARKER_DETAIL_LEN))
     when (m.kind) {
         MarkerKind.POINT -> w.str(m.icon).str(m.color).f64(m.x).f64(m.y).f64(m.z)
         MarkerKind.AREA -> {
@@ -135,6 +137,18 @@ private fun writeMarker(w: PayloadWriter, m: MarkerInfo) {
             w.str(m.stroke).u8(m.strokeWidth).str(m.fill)
                 .f64(m.x).f64(m.y).f64(m.z).f64(m.radiusX).f64(m.radiusZ)
     }
+}
+
+/**
+ * [s] cut to at most [cap] UTF-8 bytes, the cap decodeMarkers holds a label or detail to; the cut
+ * moves back past continuation bytes, so no character is split.
+ */
+private fun clip(s: String, cap: Int): String {
+    val b = s.toByteArray(Charsets.UTF_8)
+    if (b.size <= cap) return s
+    var end = cap
+    while (end > 0 && (b[end].toInt() and 0xC0) == 0x80) end -= 1
+    return String(b, 0, end, Charsets.UTF_8)
 }
 
 private fun writeVertices(
