@@ -6,6 +6,8 @@ import app.fenvevo.protocol.DetectState
 import app.fenvevo.protocol.Detector
 import app.fenvevo.protocol.DimensionInfo
 import app.fenvevo.protocol.FrameAssembler
+import app.fenvevo.protocol.MarkerInfo
+import app.fenvevo.protocol.MarkerKind
 import app.fenvevo.protocol.MarkerLayerInfo
 import app.fenvevo.protocol.MarkerSetInfo
 import app.fenvevo.protocol.NonceCache
@@ -93,6 +95,16 @@ class RulesTest {
         val decoded = decodeMarkers(encodeMarkers(set))
         assertEquals(256, decoded.layers.size)
         assertTrue(decoded.truncated)
+    }
+
+    @Test fun markerTextPastItsCapIsClippedWithoutSplittingACharacter() {
+        val long = "a" + "\u00e9".repeat(200) // 401 UTF-8 bytes; byte 256 is inside an \u00e9
+        val point = MarkerInfo(MarkerKind.POINT, "m", "world", long, "x".repeat(5000))
+        val layer = decodeMarkers(encodeMarkers(MarkerSetInfo(1, layers = listOf(MarkerLayerInfo("l", long, 0, listOf(point))))))
+            .layers.single()
+        assertEquals("a" + "\u00e9".repeat(127), layer.label)
+        assertEquals(layer.label, layer.markers.single().label)
+        assertEquals("x".repeat(4096), layer.markers.single().detail)
     }
 
     @Test fun detectorTellsFenvevoOpeningsFromForeignTraffic() {

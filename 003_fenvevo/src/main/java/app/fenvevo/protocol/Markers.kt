@@ -60,7 +60,8 @@ fun encodeMarkers(set: MarkerSetInfo): ByteArray {
     for (layer in layers) {
         // Each layer gets its own writer because its marker count is only known after the inner
         // loop, and that count must come before the markers.
-        val encoded = PayloadWriter().str(layer.id).str(layer.label).i32(layer.priority)
+        val encoded = PayloadWriter().str(layer.id).str(clip(layer.label, Protocol.MAX_MARKER_LABEL_LEN))
+            .i32(layer.priority)
         val markers = PayloadWriter()
         var marks = 0
         for (m in layer.markers) {
@@ -111,7 +112,8 @@ private fun writeMarker(w: PayloadWriter, m: MarkerInfo) {
     // world, label and detail. The kind-specific tail that follows must match readMarker field for
     // field.
     w.u8(m.kind.wire).u8(if (m.hasHeight) MARKER_FLAG_HEIGHT else 0)
-        .str(m.id).str(m.world).str(m.label).str(m.detail)
+        .str(m.id).str(m.world)
+        .str(clip(m.label, Protocol.MAX_MARKER_LABEL_LEN)).str(clip(m.detail, Protocol.MAX_MARKER_DETAIL_LEN))
     when (m.kind) {
         // A point always writes y, whatever the height flag says.
         MarkerKind.POINT -> w.str(m.icon).str(m.color).f64(m.x).f64(m.y).f64(m.z)
@@ -132,6 +134,22 @@ private fun writeMarker(w: PayloadWriter, m: MarkerInfo) {
         MarkerKind.CIRCLE -> w.str(m.stroke).u8(m.strokeWidth).str(m.fill)
             .f64(m.x).f64(m.y).f64(m.z).f64(m.radiusX).f64(m.radiusZ)
     }
+}
+
+/**
+ * [s] cut to at most [cap] UTF-8 bytes, the cap decodeMarkers holds a label or detail to; the cut
+ * moves back past continuation bytes, so no character is split.
+ */
+private fun clip(s: String, cap: Int): String {
+    val b = s.toByteArray(Charsets.UTF_8)
+    if (b.size <= cap) {
+        return s
+    }
+    var end = cap
+    while (end > 0 && (b[end].toInt() and 0xC0) == 0x80) {
+        end--
+    }
+    return String(b, 0, end, Charsets.UTF_8)
 }
 
 /** A corner count then interleaved coordinates, bounded by [Protocol.MAX_MARKER_VERTICES]. */
