@@ -3,11 +3,13 @@ package com.ixsadex.connectors.client.pubsub.kafka.bridge;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.ixsadex.flowcontrol.connectors.PauseGateInfo;
 import com.ixsadex.fusion.proto.connectors.plugin.PluginProtos;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -15,9 +17,17 @@ import java.util.Properties;
 
 /**
  * Turns what crosses the bridge into bytes and back: producer and consumer properties (java
- * serialization, so that objects such as a pause gate travel with them) and record values.
+ * serialization, so that a pause gate travels with them) and record values.
  */
 public final class BridgeSerDesUtils {
+
+    /**
+     * Reading properties takes only what serializeProperties writes: the properties, their plain
+     * values (strings, numbers, booleans, Kafka's serializer classes) and a pause gate.
+     */
+    private static final ObjectInputFilter PROPERTIES_FILTER = ObjectInputFilter.Config.createFilter(
+            "java.util.Properties;java.util.Hashtable;java.util.Map$Entry;java.lang.*;org.apache.kafka.common.serialization.*;"
+                    + PauseGateInfo.class.getName() + ";!*");
 
     private BridgeSerDesUtils() {
     }
@@ -34,6 +44,7 @@ public final class BridgeSerDesUtils {
 
     public static Properties deSerializeProperties(ByteString data) {
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(data.toByteArray()))) {
+            in.setObjectInputFilter(PROPERTIES_FILTER);
             return (Properties) in.readObject();
         } catch (IOException | ClassNotFoundException e) {
             throw new IllegalArgumentException("Properties can't be read", e);

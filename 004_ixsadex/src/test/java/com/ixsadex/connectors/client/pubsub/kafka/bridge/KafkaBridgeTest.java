@@ -4,6 +4,7 @@ import com.ixsadex.cloud.messaging.kafka.KafkaComponent;
 import com.ixsadex.connectors.client.pubsub.kafka.KafkaProperties;
 import com.ixsadex.connectors.client.pubsub.kafka.bridge.config.KafkaBridgeProperties;
 import com.ixsadex.connectors.client.pubsub.kafka.util.diagnostics.ConsumerStatsRecord;
+import com.ixsadex.flowcontrol.connectors.PauseGateInfo;
 import com.ixsadex.fusion.proto.connectors.plugin.PluginProtos;
 import com.ixsadex.fusion.proto.connectors.service.api.ConnectorKafkaBridgeServiceGrpc;
 import com.ixsadex.fusion.proto.connectors.service.api.KafkaBridgeProtos;
@@ -35,6 +36,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.kafka.test.EmbeddedKafkaKraftBroker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -135,5 +137,22 @@ class KafkaBridgeTest {
         }).onCompleted();
         assertTrue(completed.get(30, TimeUnit.SECONDS));
         channel.shutdown();
+    }
+
+    @Test
+    void propertiesReadBackWithTheirStringsAndPauseGateButNoOtherObjects() {
+        Properties props = new Properties();
+        props.put(ConsumerConfig.GROUP_ID_CONFIG, "group");
+        props.put("fusion.pause_gate", new PauseGateInfo(2));
+        props.put(ConsumerConfig.MAX_POLL_RECORDS_CONFIG, 500);
+        props.put(ConsumerConfig.KEY_DESERIALIZER_CLASS_CONFIG, StringDeserializer.class);
+        Properties read = BridgeSerDesUtils.deSerializeProperties(BridgeSerDesUtils.serializeProperties(props));
+        assertEquals("group", read.getProperty(ConsumerConfig.GROUP_ID_CONFIG));
+        assertEquals(500, read.get(ConsumerConfig.MAX_POLL_RECORDS_CONFIG));
+        assertEquals(StringDeserializer.class, read.get(ConsumerConfig.KEY_DESERIALIZER_CLASS_CONFIG));
+        assertEquals(2, ((PauseGateInfo) read.get("fusion.pause_gate")).getMaxUnacknowledged());
+        props.put("topics", new ArrayList<>(List.of("a")));
+        assertThrows(IllegalArgumentException.class,
+                () -> BridgeSerDesUtils.deSerializeProperties(BridgeSerDesUtils.serializeProperties(props)));
     }
 }
