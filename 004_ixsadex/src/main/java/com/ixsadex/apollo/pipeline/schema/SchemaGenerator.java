@@ -801,9 +801,7 @@ public class SchemaGenerator {
       SchemaProperty schemaPropertyObject = resolveFieldSchemaProperty(accessibleObject, Collections.singletonList(clazz));
       String defaultValue = resolveSchemaPropertyDefaultValue(schemaPropertyObject);
       if (!defaultValue.isEmpty()) {
-        // The raw generic type is cast to Class; for an Optional<T> property this is a
-        // ParameterizedType and the cast fails.
-        resolveObjectDefaultValue((ObjectType) fieldSchema, defaultValue, (Class) type);
+        resolveObjectDefaultValue((ObjectType) fieldSchema, defaultValue, clazz);
       }
     }
 

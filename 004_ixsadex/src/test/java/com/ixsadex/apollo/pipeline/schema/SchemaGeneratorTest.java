@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.common.base.Optional;
 import com.ixsadex.apollo.common.jackson.ObjectMapperFactory;
 import com.ixsadex.apollo.pipeline.schema.Annotations.ArrayProperty;
 import com.ixsadex.apollo.pipeline.schema.Annotations.IntegerProperty;
@@ -81,6 +82,11 @@ class SchemaGeneratorTest {
   static class Short extends Base {
   }
 
+  static class OptionalChild {
+    @SchemaProperty(title = "Child", defaultValue = "{\"size\": 3.5}")
+    Optional<Child> child;
+  }
+
   static class BadEnumDefault {
     @SchemaProperty(defaultValue = "FAST")
     Mode mode;
@@ -110,6 +116,12 @@ class SchemaGeneratorTest {
     assertEquals(2.5, json.path("properties").path("child").path("properties").path("size").path("default").asDouble());
     assertEquals("Basics", schema.getPropertyGroups().get(0).label);
     assertEquals("Extra", json.path("properties").path("extra").path("title").asText());
+  }
+
+  @Test
+  void anOptionalObjectTakesItsDefaultIntoItsProperties() {
+    JsonNode json = MAPPER.valueToTree(SchemaGenerator.processObject(OptionalChild.class));
+    assertEquals(3.5, json.path("properties").path("child").path("properties").path("size").path("default").asDouble());
   }
 
   @Test
