@@ -882,13 +882,13 @@ public class SchemaGenerator {
         arraySchema = ArrayType.createStringArray(processString(accessibleObject, clazz, schemaProperty));
       }
       else if (isEnumType(clazz)) {
-        arraySchema = ArrayType.createStringArray(processEnum(accessibleObject, clazz, schemaProperty));
+        // Enum and numeric items skip the default because the array itself carries the default list.
+        arraySchema = ArrayType.createStringArray(processEnum(accessibleObject, clazz, null));
       }
       else if (isIntegerType(clazz)) {
-        arraySchema = ArrayType.createIntegerArray(processInteger(accessibleObject, schemaProperty));
+        arraySchema = ArrayType.createIntegerArray(processInteger(accessibleObject, null));
       }
       else if (isNumberType(clazz)) {
-        // Numeric items skip the default because the array itself carries the default list.
         arraySchema = ArrayType.createNumberArray(processNumber(accessibleObject, false, schemaProperty));
       }
       else if (isBooleanType(clazz)) {

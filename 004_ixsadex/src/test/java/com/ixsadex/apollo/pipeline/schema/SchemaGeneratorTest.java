@@ -87,6 +87,13 @@ class SchemaGeneratorTest {
     Optional<Child> child;
   }
 
+  static class ListDefaults {
+    @SchemaProperty(title = "Ports", defaultValue = "[80, 443]")
+    List<Integer> ports;
+    @SchemaProperty(title = "Modes", defaultValue = "[\"FAST\"]")
+    List<Mode> modes;
+  }
+
   static class BadEnumDefault {
     @SchemaProperty(defaultValue = "FAST")
     Mode mode;
@@ -122,6 +129,13 @@ class SchemaGeneratorTest {
   void anOptionalObjectTakesItsDefaultIntoItsProperties() {
     JsonNode json = MAPPER.valueToTree(SchemaGenerator.processObject(OptionalChild.class));
     assertEquals(3.5, json.path("properties").path("child").path("properties").path("size").path("default").asDouble());
+  }
+
+  @Test
+  void integerAndEnumListsTakeTheirJsonDefaultAsTheList() {
+    JsonNode json = MAPPER.valueToTree(SchemaGenerator.processObject(ListDefaults.class));
+    assertEquals("[80,443]", json.path("properties").path("ports").path("default").toString());
+    assertEquals("[\"FAST\"]", json.path("properties").path("modes").path("default").toString());
   }
 
   @Test
