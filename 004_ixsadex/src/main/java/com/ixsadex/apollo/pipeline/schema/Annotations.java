@@ -161,7 +161,7 @@ public final class Annotations {
   @Target({ElementType.FIELD, ElementType.METHOD})
   public @interface NumberProperty {
     double[] allowedValues() default {};
-    double minimum() default Double.MIN_VALUE;
+    double minimum() default -Double.MAX_VALUE;
     boolean exclusiveMinimum() default false;
     double maximum() default Double.MAX_VALUE;
     boolean exclusiveMaximum() default false;

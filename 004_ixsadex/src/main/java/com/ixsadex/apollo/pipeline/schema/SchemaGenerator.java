@@ -591,9 +591,9 @@ public class SchemaGenerator {
 
     NumberProperty annot = accessibleObject.getAnnotation(NumberProperty.class);
     if (annot != null) {
-      // Double.MIN_VALUE is the smallest positive double, not the most negative, so a minimum of 0
-      // or any negative value is not emitted; only minimums above about 4.9e-324 are.
-      if (annot.minimum() > Double.MIN_VALUE) {
+      // -Double.MAX_VALUE and Double.MAX_VALUE act as "unset" markers, so those exact bounds can
+      // never be emitted.
+      if (annot.minimum() > -Double.MAX_VALUE) {
         fieldSchema.withMinimum(annot.minimum(), annot.exclusiveMinimum());
       }
       if (annot.maximum() < Double.MAX_VALUE) {

@@ -9,6 +9,7 @@ import com.google.common.base.Optional;
 import com.ixsadex.apollo.common.jackson.ObjectMapperFactory;
 import com.ixsadex.apollo.pipeline.schema.Annotations.ArrayProperty;
 import com.ixsadex.apollo.pipeline.schema.Annotations.IntegerProperty;
+import com.ixsadex.apollo.pipeline.schema.Annotations.NumberProperty;
 import com.ixsadex.apollo.pipeline.schema.Annotations.Schema;
 import com.ixsadex.apollo.pipeline.schema.Annotations.SchemaProperty;
 import com.ixsadex.apollo.pipeline.schema.Annotations.SchemaPropertyGroup;
@@ -33,6 +34,7 @@ class SchemaGeneratorTest {
 
   static class Child {
     @SchemaProperty(title = "Size", defaultValue = "1.5")
+    @NumberProperty(minimum = 0)
     public double size;
   }
 
@@ -121,6 +123,7 @@ class SchemaGeneratorTest {
     assertEquals(true, json.path("properties").path("ids").path("uniqueItems").asBoolean());
     assertEquals("integer", json.path("properties").path("limits").path("additionalProperties").path("type").asText());
     assertEquals(2.5, json.path("properties").path("child").path("properties").path("size").path("default").asDouble());
+    assertEquals(0.0, json.path("properties").path("child").path("properties").path("size").path("minimum").asDouble(-1));
     assertEquals("Basics", schema.getPropertyGroups().get(0).label);
     assertEquals("Extra", json.path("properties").path("extra").path("title").asText());
   }
