@@ -38,6 +38,7 @@ class UtilitiesTest {
   void queriesAreCleanedToACanonicalForm() {
     assertEquals("hello world", QueryUtils.getCanonicalForm("  Hello,%20World!! "));
     assertEquals("fish chips", QueryUtils.getCanonicalForm("fish &amp; chips"));
+    assertEquals("50 off now", QueryUtils.getCanonicalForm("50% off%20now"));
     assertEquals("A b", QueryUtils.cleanup("A   b", false, false));
     assertEquals(QueryUtils.getQueryUUID("Hello World"), QueryUtils.getQueryUUID("hello, world"));
     assertNotEquals(QueryUtils.getQueryUUID("hello"), QueryUtils.getQueryUUID("world"));

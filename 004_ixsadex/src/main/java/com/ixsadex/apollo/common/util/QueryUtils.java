@@ -46,9 +46,9 @@ public final class QueryUtils
       {
         try
         {
-          // UTF-8 is always supported, so the catch below leaves the input unchanged rather than
-          // failing.
-          input = URLDecoder.decode(input, "UTF-8");
+          // A percent sign that starts no escape is kept as a literal percent sign. UTF-8 is always
+          // supported, so the catch below leaves the input unchanged rather than failing.
+          input = URLDecoder.decode(input.replaceAll("%(?![0-9a-fA-F]{2})", "%25"), "UTF-8");
         }
         catch (UnsupportedEncodingException e)
         {
